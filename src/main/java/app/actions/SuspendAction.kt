@@ -1,0 +1,1040 @@
+package app.actions
+
+import app.async.n_2
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.view.View
+import androidx.core.content.FileProvider
+import app.data.TaskRunner
+import app.ui.ContextFileLambda
+import app.ui.ContextStringLambda
+import app.ui.Entry
+import app.ui.EntryListLoaded
+import app.ui.EntryListState
+import app.ui.EntryResult
+import app.ui.GroupEntry
+import app.ui.GroupEntryResult
+import app.ui.GroupListLoaded
+import app.ui.GroupListState
+import app.ui.StringQueryLambda
+import ba.c1_2
+import ba.f0_2
+import ba.p1_2
+import ba.z_2
+import app.actions.h_2
+import d9.o_2
+import da.p_2
+import ea.d0_2
+import ea.j0_2
+import ea.l0_2
+import ea.v
+import epowml.tusalx.jfxhxj.R
+import g0.w_2
+import g2.e1_2
+import g2.e2_2
+import g2.k1_2
+import g2.p3_2
+import g2.t0_2
+import g2.t1_2
+import g2.x1_2
+import g2.y1_2
+import ga.m_2
+import h3.t_2
+import i0.k_2
+import j9.j_2
+import java.io.File
+import k0.o0
+import k0.s0_2
+import q0.b6_2
+import q0.l2_2
+import q0.m6_2
+import q0.o2_2
+import q0.w5_2
+import u.d2_2
+import u.m1_2
+import u0.o1_2
+import u0.u0_2
+import v2.b0_2
+import wa.l_2
+
+/**
+ * Suspend lambda whose body is chosen by [caseId]; [receiver] holds the lambda argument
+ * or the first captured value, [captured] the other captured value.
+ */
+class SuspendAction : j_2, q9.e_2 {
+
+    /**
+     * Resume point of the state machine in k. Each branch sets it before a call that may suspend,
+     * so the next k call continues after that call. Values outside the ones a case handles throw
+     * IllegalStateException.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val caseId: Int
+
+    @JvmField
+    val captured: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Leaves receiver null; h sets it afterwards for the cases that take the invoke argument.
+     */
+    constructor(captured: Any?, completion: h9.c_2?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.captured = captured
+    }
+
+    constructor(receiver: Any?, captured: Any?, completion: h9.c_2?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.receiver = receiver
+        this.captured = captured
+    }
+
+    /**
+     * Builds a fresh instance for p1 and runs it with o_2.a as the first result. For cases 5, 7,
+     * 10 and 11 the return value is COROUTINE_SUSPENDED no matter what k returned.
+     */
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val next = h(p2 as h9.c_2, p1) as SuspendAction
+        return when (caseId) {
+            // These bodies never complete normally.
+            5, 7, 10, 11 -> {
+                next.k(o_2.a)
+                i9.a_2.COROUTINE_SUSPENDED
+            }
+            else -> next.k(o_2.a)
+        }
+    }
+
+    /**
+     * For the listed cases the invoke argument becomes the receiver. The others copy receiver and
+     * captured. Either way the new instance starts at label 0, so one invocation never sees
+     * another's state.
+     */
+    final override fun h(completion: h9.c_2, value: Any?): h9.c_2 =
+        when (caseId) {
+            1, 2, 3, 5, 8, 15, 17, 19, 21, 23, 25, 28 ->
+                SuspendAction(captured, completion, caseId).also { next ->
+                    next.receiver = value
+                }
+            else -> SuspendAction(receiver, captured, completion, caseId)
+        }
+
+    final override fun k(result: Any?): Any? {
+        val done: Any? = o_2.a
+        val suspended: Any? = i9.a_2.COROUTINE_SUSPENDED
+        when (caseId) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        label = 1
+                        if (l_2.j(receiver as h_2, captured as n_2, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val channel = receiver as p_2
+                        val collector = captured as fa.e_2
+                        label = 1
+                        if (collector.d(channel, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            2 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val target = receiver as ea.g_2
+                        val source = captured as fa.f_2
+                        label = 1
+                        if (source.h(target, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val item = receiver
+                        val target = captured as ea.g_2
+                        label = 1
+                        if (target.g(item, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val scope = receiver as z1.u_2
+                        val handler = w_2(captured as o0, 1)
+                        label = 1
+                        if (d2_2.d(scope, handler, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            5 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val scope = receiver as y1_2
+                        val owner = captured as t0_2
+                        receiver = scope
+                        label = 1
+                        val continuation = ba.l_2(1, a.a_2.A(this))
+                        continuation.s()
+                        val inputHandler = owner.e
+                        val input = inputHandler.a
+                        input.d()
+                        val session = b0_2(inputHandler, input)
+                        // The new session is stored in inputHandler.b before the continuation
+                        // registers its handler with scope and owner.
+                        inputHandler.b.set(session)
+                        continuation.u(b0.o_2(15, scope, owner))
+                        if (continuation.r() === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The body has no normal return. After resuming it ends with ba.s_2, which is why
+                // d reports it as suspended.
+                throw ba.s_2()
+            }
+            6 -> {
+                val recomposer = receiver as o1_2
+                val view = captured as View
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        try {
+                            label = 1
+                            val outcome = d0_2.h(recomposer.t, j0_2(2, null, 1), this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        } catch (error: Throwable) {
+                            // The tag is cleared only while it still points at this recomposer, so
+                            // a newer one set on the view in the meantime is kept. The same check
+                            // runs on failure, on resume failure and on normal completion.
+                            if (p3_2.b(view) === recomposer) {
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                            }
+                            throw error
+                        }
+                    }
+                    1 -> {
+                        try {
+                            l_2.M(result)
+                        } catch (error: Throwable) {
+                            if (p3_2.b(view) === recomposer) {
+                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                            }
+                            throw error
+                        }
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (p3_2.b(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return done
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val flow: ea.f_2 = receiver as l0_2
+                        val collector = ea.p_2(1, captured as e2_2)
+                        label = 1
+                        if (flow.a(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                throw ba.s_2()
+            }
+            8 -> {
+                val callContext = e
+                val scope: z_2
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        scope = receiver as z_2
+                    }
+                    // Resuming after a frame wait does the same position check as the loop body,
+                    // then re-enters the loop while the scope is still active.
+                    1 -> {
+                        scope = receiver as z_2
+                        l_2.M(result)
+                        val popup = captured as t_2
+                        val location = popup.D
+                        val oldX = location[0]
+                        val oldY = location[1]
+                        popup.o.getLocationOnScreen(location)
+                        if (oldX != location[0] || oldY != location[1]) {
+                            popup.m()
+                        }
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Re-checks the popup position on every frame while the scope is active.
+                while (ba.c0_2.p(scope)) {
+                    val frameCallback = h3.c_2.g
+                    // The scope is kept in receiver so the label 1 branch can read it back after
+                    // the frame wait.
+                    receiver = scope
+                    label = 1
+                    if (callContext.e(x1_2.d) != null) {
+                        throw ClassCastException()
+                    }
+                    if (u0.b_2.s(callContext).o(frameCallback, this) === suspended) {
+                        return suspended
+                    }
+                    val popup = captured as t_2
+                    val location = popup.D
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.o.getLocationOnScreen(location)
+                    // location is popup.D and is overwritten in place. The next check therefore
+                    // compares against this reading, and m() runs only when x or y actually moved.
+                    if (oldX == location[0] && oldY == location[1]) {
+                        continue
+                    }
+                    popup.m()
+                }
+                return done
+            }
+            9 -> {
+                val callContext = e
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val callback = i0.a_2.f
+                        label = 1
+                        if (u0.b_2.s(callContext).o(e1.n_2(callback, 2), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    2 -> {
+                        l_2.M(result)
+                        throw ba.s_2()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // When i() returns null the case ends with nothing to collect. Otherwise it parks
+                // at label 2, and resuming there ends with ba.s_2.
+                val flow: v = (receiver as i0.c_2).i() ?: return done
+                val collector = ea.p_2(2, captured as k_2)
+                label = 2
+                ea.c0_2.k(flow as ea.c0_2, collector, this)
+                return suspended
+            }
+            10 -> {
+                // Resume points for case 10: 0 is the first run, 1 is after waiting on the
+                // receiver job, 2 is after the ba.c0_2.d wait, 3 is after a 500 ms wait with the
+                // cursor shown, and 4 is after a 500 ms wait with it hidden. Any other label is
+                // rejected.
+                val cursor = captured as i0.g_2
+                val resumedAt = label
+                if (resumedAt !in 0..4) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (resumedAt == 0) {
+                    l_2.M(result)
+                    // A null receiver starts blinking straight away. Otherwise the job gets
+                    // c(null) and is waited on with n before the cursor changes.
+                    val job = receiver as c1_2?
+                    if (job != null) {
+                        label = 1
+                        job.c(null)
+                        if (job.n(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else if (resumedAt == 1) {
+                    l_2.M(result)
+                }
+                // Blinks the cursor every 500 ms; it is hidden again when the loop ends.
+                try {
+                    if (resumedAt == 2) {
+                        l_2.M(result)
+                        throw ba.s_2()
+                    }
+                    // Resuming at 3 skips to the hide step, and resuming at 4 shows the cursor
+                    // again. So each phase lasts 500 ms and a full blink takes 1000 ms.
+                    if (resumedAt <= 1 || resumedAt == 4) {
+                        if (resumedAt == 4) {
+                            l_2.M(result)
+                        }
+                        cursor.c.h(1.0f)
+                        // The cursor.a check is skipped on resume at 4. It only gates the first
+                        // pass: when it is false, the body parks at label 2, and resuming there
+                        // throws.
+                        if (resumedAt != 4 && !cursor.a) {
+                            label = 2
+                            ba.c0_2.d(this)
+                            return suspended
+                        }
+                        label = 3
+                        if (ba.c0_2.g(500L, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        l_2.M(result)
+                    }
+                    do {
+                        cursor.c.h(0.0f)
+                        label = 4
+                        if (ba.c0_2.g(500L, this) === suspended) {
+                            return suspended
+                        }
+                        cursor.c.h(1.0f)
+                        label = 3
+                    } while (ba.c0_2.g(500L, this) !== suspended)
+                    return suspended
+                } catch (error: Throwable) {
+                    cursor.c.h(0.0f)
+                    throw error
+                }
+            }
+            11 -> {
+                when (label) {
+                    0 -> {}
+                    1 -> {
+                        l_2.M(result)
+                        throw ba.s_2()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                l_2.M(result)
+                val host = receiver as i0.l_2
+                val activity = captured as c.n_2
+                label = 1
+                g2.l2_2.a(host, activity, this)
+                return suspended
+            }
+            12 -> {
+                val dialog = receiver as m2.d_2
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val animator = dialog.f
+                        label = 1
+                        if (animator.b(0.0f - animator.b, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (dialog.c.e as u0.c1_2).setValue(false)
+                (captured as Runnable).run()
+                return done
+            }
+            13 -> {
+                // busy is true only while the block runs. It is set back to false on success and
+                // on an exception in either phase, so a failing block never leaves it true.
+                val busy = (receiver as TaskRunner).busy as u0_2
+                var value: Any? = null
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        try {
+                            busy.setValue(true)
+                            val block = captured as q9.c_2
+                            label = 1
+                            value = block.invoke(this)
+                            if (value === suspended) {
+                                return suspended
+                            }
+                        } catch (error: Throwable) {
+                            busy.setValue(false)
+                            throw error
+                        }
+                    }
+                    1 -> {
+                        try {
+                            l_2.M(result)
+                            value = result
+                        } catch (error: Throwable) {
+                            busy.setValue(false)
+                            throw error
+                        }
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                busy.setValue(false)
+                return value
+            }
+            14 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val loader = receiver as n5.g_2
+                        val request = captured as y5.i
+                        label = 1
+                        // Whatever n5.g_2.a returns, suspended marker or value, is returned
+                        // unchanged. On resume the result is passed through as it is.
+                        return n5.g_2.a(loader, request, 1, this)
+                    }
+                    1 -> {
+                        l_2.M(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            15 -> {
+                var painter = captured as o5.o_2
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val request = receiver as y5.i
+                        val loader = painter.u.getValue() as n5.g_2
+                        val builder = y5.i.a(request)
+                        // When request.y.a is null, m is also set to o5.k_2 of the painter. n is
+                        // filled only when request.y.b is null: FIT when painter.p is d2.i.b or
+                        // d2.i.c, FILL otherwise. Precision stays EXACT only if the request
+                        // defined it that way, and is INEXACT otherwise.
+                        builder.d = o5.k_2(painter)
+                        builder.o = null
+                        builder.p = null
+                        builder.q = null
+                        val defined = request.y
+                        if (defined.a == null) {
+                            builder.m = o5.k_2(painter)
+                            builder.o = null
+                            builder.p = null
+                            builder.q = null
+                        }
+                        if (defined.b == null) {
+                            val scale = painter.p
+                            builder.n = if (scale != d2.i.b && scale != d2.i.c) z5.f_2.FILL else z5.f_2.FIT
+                        }
+                        if (defined.d != z5.d_2.EXACT) {
+                            builder.e = z5.d_2.INEXACT
+                        }
+                        val updated = builder.a()
+                        // The painter is stored in receiver across the suspension and read back at
+                        // label 1.
+                        receiver = painter
+                        label = 1
+                        // The load runs as case 14 on m_2.a.i, with the rebuilt request as its
+                        // captured value.
+                        loaded = ba.c0_2.y(m_2.a.i, SuspendAction(loader, updated, null, 14), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        painter = receiver as o5.o_2
+                        l_2.M(result)
+                        loaded = result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val imageResult = loaded as y5.j_2
+                return if (imageResult is y5.o_2) {
+                    o5.h_2(painter.j(imageResult.a), imageResult)
+                } else {
+                    // Results that are neither y5.o_2 nor y5.e_2 end with ba.s_2. An error result
+                    // without a drawable still produces an o5.f_2 with a null painter.
+                    if (imageResult !is y5.e_2) {
+                        throw ba.s_2()
+                    }
+                    val drawable: Drawable? = imageResult.a
+                    o5.f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
+                }
+            }
+            16 -> {
+                val entry = receiver as Entry
+                val state = captured as u0_2
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    val loaded: Any?
+                    if (label == 0) {
+                        l_2.M(result)
+                        val task = a0.b0_2(entry, null, 7)
+                        label = 1
+                        loaded = ba.c0_2.y(ia.d_2.f, task, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        l_2.M(result)
+                        loaded = result
+                    }
+                    val entryResult = loaded as EntryResult?
+                    val value = if (entryResult != null) entryResult.value else "null"
+                    val detail = entryResult?.detail ?: ""
+                    val refreshed = Entry.withResult(entry, value, detail, entryResult?.code ?: -1, false)
+                    val current = state.getValue() as EntryListState
+                    if (current is EntryListLoaded) {
+                        // Works on a copy of the list. The entry with the same key is replaced in
+                        // place, or the new one is appended if none matches. A state that is not
+                        // EntryListLoaded is left unchanged.
+                        val entries = e9.n_2.H0(current.entries)
+                        var position = -1
+                        for (index in 0 until entries.size) {
+                            if ((entries[index] as Entry).key == entry.key) {
+                                position = index
+                                break
+                            }
+                        }
+                        if (position >= 0) {
+                            entries[position] = refreshed
+                        } else {
+                            entries.add(refreshed)
+                        }
+                        state.setValue(EntryListLoaded(entries))
+                    }
+                    return done
+                } catch (ignored: Exception) {
+                    // Falls back to an empty result below.
+                }
+                // Catching Exception also catches cancellation, so a cancelled or failed load
+                // still writes this placeholder: value "null", empty detail, code -1.
+                val fallback = Entry.withResult(entry, "null", "", -1, false)
+                val current = state.getValue() as EntryListState
+                if (current is EntryListLoaded) {
+                    val entries = e9.n_2.H0(current.entries)
+                    var position = -1
+                    for (index in 0 until entries.size) {
+                        if ((entries[index] as Entry).key == entry.key) {
+                            position = index
+                            break
+                        }
+                    }
+                    if (position >= 0) {
+                        entries[position] = fallback
+                    } else {
+                        entries.add(fallback)
+                    }
+                    state.setValue(EntryListLoaded(entries))
+                }
+                return done
+            }
+            17 -> {
+                val text = receiver as String
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val task = ContextStringLambda(captured as Context, text, null, 1)
+                        receiver = null
+                        label = 1
+                        if (ba.c0_2.y(m_2.a, task, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            18 -> {
+                val entry = receiver as GroupEntry
+                val state = captured as u0_2
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    val loaded: Any?
+                    if (label == 0) {
+                        l_2.M(result)
+                        val task = a0.b0_2(entry, null, 8)
+                        label = 1
+                        loaded = ba.c0_2.y(ia.d_2.f, task, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        l_2.M(result)
+                        loaded = result
+                    }
+                    val entryResult = loaded as GroupEntryResult?
+                    val value = if (entryResult != null) entryResult.value else "null"
+                    val detail = entryResult?.detail ?: ""
+                    val refreshed = GroupEntry.withResult(entry, value, detail, entryResult?.code ?: -1, false)
+                    val current = state.getValue() as GroupListState
+                    if (current is GroupListLoaded) {
+                        val entries = e9.n_2.H0(current.entries)
+                        var position = -1
+                        for (index in 0 until entries.size) {
+                            val other = entries[index] as GroupEntry
+                            // Group entries match only when both key and group are equal, so the
+                            // same key in two groups gives two entries.
+                            if (other.key == entry.key && other.group == entry.group) {
+                                position = index
+                                break
+                            }
+                        }
+                        if (position >= 0) {
+                            entries[position] = refreshed
+                        } else {
+                            entries.add(refreshed)
+                        }
+                        state.setValue(GroupListLoaded(entries))
+                    }
+                    return done
+                } catch (ignored: Exception) {
+                    // Falls back to an empty result below.
+                }
+                val fallback = GroupEntry.withResult(entry, "null", "", -1, false)
+                val current = state.getValue() as GroupListState
+                if (current is GroupListLoaded) {
+                    val entries = e9.n_2.H0(current.entries)
+                    var position = -1
+                    for (index in 0 until entries.size) {
+                        val other = entries[index] as GroupEntry
+                        if (other.key == entry.key && other.group == entry.group) {
+                            position = index
+                            break
+                        }
+                    }
+                    if (position >= 0) {
+                        entries[position] = fallback
+                    } else {
+                        entries.add(fallback)
+                    }
+                    state.setValue(GroupListLoaded(entries))
+                }
+                return done
+            }
+            19 -> {
+                val scope = receiver as z_2
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val names = captured as List<String>
+                        val jobs = ArrayList<f0_2>(e9.o_2.f0(names, 10))
+                        for (name in names) {
+                            jobs.add(ba.c0_2.c(scope, null, StringQueryLambda(name, null, 1), 3))
+                        }
+                        // The scope is no longer needed once the queries have started, so it is
+                        // not kept across the suspension.
+                        receiver = null
+                        label = 1
+                        // With no names the empty result is used directly, without creating a
+                        // continuation or suspending.
+                        if (jobs.isEmpty()) {
+                            loaded = e9.v.d
+                        } else {
+                            // Waits for all started queries, as awaitAll does.
+                            val deferreds = jobs.toTypedArray()
+                            val awaitAll = ba.e_2(deferreds)
+                            val continuation = ba.l_2(1, a.a_2.A(this))
+                            continuation.s()
+                            val count = deferreds.size
+                            val nodes = arrayOfNulls<ba.c_2>(count)
+                            for (index in 0 until count) {
+                                val deferred = deferreds[index]
+                                (deferred as ba.k1_2).start()
+                                val node = ba.c_2(awaitAll, continuation)
+                                node.i = ba.c0_2.o(deferred, true, node)
+                                nodes[index] = node
+                            }
+                            val disposer = ba.d_2(nodes)
+                            for (index in 0 until count) {
+                                ba.c_2.k.set(nodes[index], disposer)
+                            }
+                            // If the continuation is no longer in a p1_2 state by now, the
+                            // handlers are disposed at once. Otherwise their disposal is tied to
+                            // the continuation.
+                            if (ba.l_2.j.get(continuation) !is p1_2) {
+                                disposer.b()
+                            } else {
+                                continuation.v(disposer)
+                            }
+                            loaded = continuation.r()
+                        }
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        l_2.M(result)
+                        loaded = result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val flattened = ArrayList<Any?>()
+                // Each query yields an Iterable. The groups are appended one after another into
+                // one flat list; for example, results [a, b] and [c] give [a, b, c].
+                for (group in loaded as Iterable<Iterable<*>>) {
+                    e9.s_2.h0(group, flattened)
+                }
+                return flattened
+            }
+            20 -> {
+                val context = captured as Context
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val runner = receiver as TaskRunner
+                        val task = ContextFileLambda(context, null, 1)
+                        label = 1
+                        loaded = runner.run(task, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        l_2.M(result)
+                        loaded = result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val file = loaded as File
+                // The authority must match a FileProvider declared for this app, and the file must
+                // lie under one of its configured paths. Otherwise getUriForFile throws.
+                val uri = FileProvider.getUriForFile(context, "epowml.tusalx.jfxhxj.fileprovider", file)
+                val intent = Intent("android.intent.action.SEND")
+                intent.putExtra("android.intent.extra.STREAM", uri)
+                intent.setDataAndType(uri, "application/gzip")
+                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
+                // shared content URI.
+                intent.addFlags(1)
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.send_log)))
+                return done
+            }
+            21 -> {
+                val block = receiver as q9.c_2
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val runner = captured as TaskRunner
+                        // The block is held in a local, so the field is cleared before suspending.
+                        receiver = null
+                        label = 1
+                        if (runner.run(block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            22 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val clipboard = receiver as k1_2
+                        val data = ClipData.newPlainText("template", captured as String)
+                        // Nothing here suspends. The clip is set synchronously and the case
+                        // returns done on the first run.
+                        label = 1
+                        (clipboard as g2.h_2).a.a.setPrimaryClip(data)
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            23 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val scope = receiver as z_2
+                        val owner = captured as p0.b_2
+                        val flow = owner.r.a
+                        val collector = ea.d_2(6, owner, scope)
+                        label = 1
+                        // Starts collection and always reports suspended. Resuming at label 1
+                        // completes the case.
+                        ea.c0_2.k(flow, collector, this)
+                        return suspended
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            24 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val animatable = (receiver as na.g_2).c as r.c_2
+                        val spec = captured as r.j_2
+                        label = 1
+                        if (r.c_2.c(animatable, 0.0f, spec, null, this, 12) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            25 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val scope = receiver as z1.u_2
+                        val task = q0.e2_2(captured as t1_2, null, 0)
+                        label = 1
+                        if (m1_2.c(scope, task, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            26 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val indicator = receiver as o2_2
+                        val target = captured as l2_2
+                        label = 1
+                        indicator.a = target.a
+                        indicator.b = target.b
+                        indicator.c = target.d
+                        indicator.d = target.c
+                        if (indicator.b(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            27 -> {
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        val indicator = receiver as o2_2
+                        val interaction = captured as w.h_2
+                        label = 1
+                        if (indicator.a(interaction, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return done
+            }
+            // Case 28 runs in runCoroutine and differs from case 4 only in the handler it passes.
+            28 -> return runCoroutine(result)
+            else -> {
+                val snackbar = receiver as b6_2?
+                when (label) {
+                    0 -> {
+                        l_2.M(result)
+                        if (snackbar == null) {
+                            return done
+                        }
+                        val visuals = snackbar.a
+                        val duration = visuals.c
+                        val hasAction = visuals.b != null
+                        val accessibility = captured as g2.f_2?
+                        var timeout = when (w5_2.a(duration)) {
+                            0 -> 4000L
+                            1 -> 10000L
+                            2 -> Long.MAX_VALUE
+                            else -> throw ba.s_2()
+                        }
+                        // Lets accessibility settings extend how long the snackbar stays visible.
+                        if (accessibility != null) {
+                            val manager = (accessibility as g2.g_2).a
+                            // Only finite timeouts are adjusted, which also keeps toInt lossless.
+                            // Flags are 7 with an action and 3 without.
+                            if (timeout < 2147483647L) {
+                                val flags = if (hasAction) 7 else 3
+                                if (Build.VERSION.SDK_INT >= 29) {
+                                    val recommended = e1_2.a(manager, timeout.toInt(), flags)
+                                    // An Int.MAX_VALUE answer from the lookup means never time
+                                    // out.
+                                    timeout = if (recommended != Int.MAX_VALUE) recommended.toLong() else Long.MAX_VALUE
+                                } else if (hasAction && manager.isTouchExplorationEnabled) {
+                                    timeout = Long.MAX_VALUE
+                                }
+                            }
+                        }
+                        label = 1
+                        if (ba.c0_2.g(timeout, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l_2.M(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // snackbar is non-null here because a null one returns at label 0. Dismissed is
+                // delivered only while w() holds.
+                val continuation = snackbar!!.b
+                if (continuation.w()) {
+                    continuation.l(m6_2.Dismissed)
+                }
+                return done
+            }
+        }
+    }
+
+    private fun runCoroutine(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                l_2.M(result)
+                val scope = receiver as z1.u_2
+                val handler = s0_2(captured as q9.a_2, 2)
+                label = 1
+                val outcome = d2_2.d(scope, handler, this)
+                if (outcome === i9.a_2.COROUTINE_SUSPENDED) {
+                    return outcome
+                }
+            }
+            1 -> l_2.M(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return o_2.a
+    }
+}

@@ -1,0 +1,38 @@
+package app.cache;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+import r9.k_2;
+
+public final class CacheValue {
+    public final Bitmap bitmap;
+    public final Map extras;
+
+    public CacheValue(Bitmap bitmap, Map map) {
+        this.bitmap = bitmap;
+        this.extras = map;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheValue)) {
+            return false;
+        }
+        CacheValue cacheValue = (CacheValue) other;
+        // Equality needs both the bitmap and the extras to match.
+        return k_2.a(this.bitmap, cacheValue.bitmap) && k_2.a(this.extras, cacheValue.extras);
+    }
+
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal values hash alike.
+        return this.extras.hashCode() + (this.bitmap.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Value(bitmap=" + this.bitmap + ", extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import ba.c1_2;
+import ba.w_2;
+import ba.z_2;
+
+import coroutines.h_2;
+
+import r9.k_2;
+
+public final class CloseableScope implements AutoCloseable, z_2 {
+    public final h_2 context;
+
+    public CloseableScope(h_2 coroutineContext) {
+        k_2.e(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        // A context with no entry under the job key makes close do nothing. Otherwise c(null) is
+        // called on that job.
+        w_2 jobKey = w_2.e;
+        c1_2 job = (c1_2) this.context.e(jobKey);
+        if (job != null) {
+            job.c(null);
+        }
+    }
+
+    @Override // ba.z_2
+    public final h_2 j() {
+        return this.context;
+    }
+}

@@ -1,0 +1,35 @@
+package app.nav;
+
+import epowml.tusalx.jfxhxj.ui.MainActivity;
+
+public final class ActivityProvider extends r9.l_2 implements q9.a_2 {
+  public final int kind;
+  public final MainActivity activity;
+
+  public ActivityProvider(MainActivity activity, int kind) {
+    super(0);
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  /**
+   * Kinds 3 and 4 repeat 0 and 1. Every kind outside 0 to 4, including negatives, returns d().
+   */
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      case 0:
+        return this.activity.c();
+      case 1:
+        return this.activity.e();
+      case 2:
+        return this.activity.d();
+      case 3:
+        return this.activity.c();
+      case 4:
+        return this.activity.e();
+      default:
+        return this.activity.d();
+    }
+  }
+}

@@ -1,0 +1,201 @@
+package app.nav;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.lifecycle.w_2;
+
+import ba.c0_2;
+import ba.z_2;
+
+import destinations.TemplateEditorDestination;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+import screens.AppListTask;
+import screens.BottomBarItem;
+import screens.ConfigSelection;
+import screens.DefaultSelection;
+import screens.ListSelection;
+import screens.MenuSelection;
+import screens.ScreenHelpers;
+import screens.TemplateTask;
+
+import shell.ShellCommands;
+
+import su.manager.app.R;
+import su.manager.app.ui.MainActivity;
+
+import u0.u0_2;
+
+import viewmodel.AppListViewModel;
+import viewmodel.TemplateInfo;
+import viewmodel.TemplateViewModel;
+
+/**
+ * One callback class for many actions. The variant decides how first and second are cast. The
+ * two-argument constructor fixes variant 17.
+ */
+public final class ModulesActionHandler implements q9.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ModulesActionHandler(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        d9.o_2 unit = d9.o_2.a;
+        switch (this.variant) {
+            case 0:
+                z7.a_2 activityRouter = (z7.a_2) this.first;
+                BottomBarItem navItem = (BottomBarItem) this.second;
+                int init = MainActivity.INIT_FLAG;
+                // Variant 0 navigates to the direction of the given bottom bar item.
+                activityRouter.a((c8.g_2) navItem.direction, new a5.c_2(7));
+                return unit;
+            case 1:
+                ((q9.c_2) this.first).invoke((String) this.second);
+                return unit;
+            case 2:
+                Integer len = (Integer) this.first;
+                q9.a_2 it = (q9.a_2) this.second;
+                // The callback runs only when len is null.
+                if (len == null) {
+                    it.a();
+                }
+                return unit;
+            case 3:
+                q9.c_2 onSelect = (q9.c_2) this.first;
+                u0_2 selectionState = (u0_2) this.second;
+                DefaultSelection selection = DefaultSelection.INSTANCE;
+                // The state is updated before onSelect runs, so the callback already sees
+                // DefaultSelection.
+                selectionState.setValue(selection);
+                onSelect.invoke(selection);
+                return unit;
+            case 4:
+                ((q9.c_2) this.first).invoke((MenuSelection) this.second);
+                return unit;
+            case 5:
+                ((q9.c_2) this.first).invoke((ListSelection) this.second);
+                return unit;
+            case 6:
+                v1.a_2 $this$CompositionLocalProvider = (v1.a_2) this.first;
+                u0_2 showDialog = (u0_2) this.second;
+                // The dialog flag is set before a(0) is called.
+                showDialog.setValue(Boolean.TRUE);
+                $this$CompositionLocalProvider.a(0);
+                return unit;
+            case 7:
+                String donateUrl = (String) this.first;
+                Context context = (Context) this.second;
+                // Any exception from startActivity, such as no activity for the URL, ends in a
+                // toast instead of a crash.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(donateUrl)));
+                } catch (Exception e) {
+                    Toast.makeText(context, "Invalid donate url", 0).show();
+                }
+                return unit;
+            case 8:
+                ((q9.c_2) this.first).invoke((ConfigSelection) this.second);
+                return unit;
+            case 9:
+                Context context2 = (Context) this.first;
+                ((u0_2) this.second).setValue(x1.c_2.O("https://repo.example/modules.json"));
+                ScreenHelpers.applyRepoUrl(context2, x1.c_2.O("https://repo.example/modules.json"));
+                return unit;
+            case 10:
+                a.a_2 launcher = (a.a_2) this.first;
+                u0_2 generatingBugreport = (u0_2) this.second;
+                // Minute precision, so two bugreports started in the same minute get the same file
+                // name.
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
+                launcher.F("Manager_bugreport_" + LocalDateTime.now().format(formatter) + ".tar.gz");
+                generatingBugreport.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                z_2 scope = (z_2) this.first;
+                AppListViewModel appListViewModel = (AppListViewModel) this.second;
+                c0_2.r(scope, null, new AppListTask(appListViewModel, null, 2), 3);
+                return unit;
+            case 12:
+                AppListViewModel viewModel = (AppListViewModel) this.first;
+                u0_2 showDropDown = (u0_2) this.second;
+                // The new value is written to the view model and to preferences under
+                // "show_system_apps". apply() writes asynchronously. The dropdown then closes.
+                boolean showSystemApps = !(Boolean) viewModel.showSystemApps.getValue();
+                viewModel.showSystemApps.setValue(showSystemApps);
+                SharedPreferences.Editor editor = viewModel.prefs.edit();
+                editor.putBoolean("show_system_apps", showSystemApps);
+                editor.apply();
+                showDropDown.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                a8.j_2 results = (a8.j_2) this.first;
+                String[] commands = new String[1];
+                String id = ((TemplateInfo) ((u0_2) this.second).getValue()).id;
+                d9.l_2 lazyInit = ShellCommands.lazyInit;
+                r9.k_2.e(id, "id");
+                // Escape single quotes so the id stays one shell argument
+                commands[0] = ShellCommands.binaryPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
+                f8.i job = e8.d_2.b(commands);
+                // h and i are set before B() runs. results gets TRUE only on success; a failure
+                // reports nothing.
+                job.h = new ArrayList<>();
+                job.i = null;
+                if (job.B().b()) {
+                    results.b(Boolean.TRUE);
+                }
+                return unit;
+            case 14:
+                z_2 scope2 = (z_2) this.first;
+                TemplateViewModel templateViewModel = (TemplateViewModel) this.second;
+                c0_2.r(scope2, null, new TemplateTask(templateViewModel, null, 2), 3);
+                return unit;
+            case 15:
+                z7.a_2 router = (z7.a_2) this.first;
+                TemplateInfo template = (TemplateInfo) this.second;
+                TemplateEditorDestination destination = TemplateEditorDestination.INSTANCE;
+                // The editor allows editing only when the template is not readOnly.
+                w9.e_2.g(router, TemplateEditorDestination.direction(template, !template.readOnly));
+                return unit;
+            case 16:
+                q9.c_2 onResult = (q9.c_2) this.first;
+                String string = ((Context) this.second).getString(R.string.app_profile_template_export_empty);
+                r9.k_2.d(string, "getString(...)");
+                onResult.invoke(string);
+                return unit;
+            case 17:
+                w_2 owner = (w_2) this.first;
+                q9.a_2 callback = (q9.a_2) this.second;
+                // Runs the callback only while the owner is at least resumed
+                if (owner.f().c().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    callback.a();
+                }
+                return unit;
+            default:
+                ((y4.p_2) this.first).e((x4.j_2) this.second, false);
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds variant 17.
+     */
+    public ModulesActionHandler(w_2 $this$checkStarted, q9.a_2 callback) {
+        this.variant = 17;
+        this.first = $this$checkStarted;
+        this.second = callback;
+    }
+}

@@ -1,0 +1,59 @@
+package app.navigation;
+
+import d9.o_2;
+
+import epowml.tusalx.jfxhxj.Natives;
+
+import n8.t_2;
+
+import x4.a0_2;
+
+/** Recompose callback; the kind selects which composable is re-invoked. */
+public final class ComposeLambda implements q9.e_2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final int flags;
+
+  @Override
+  public final Object d(Object composer, Object changed) {
+    // Every branch re-invokes its composable with the saved flags plus bit 1, marking the call as
+    // forced.
+    switch(this.kind) {
+      case 0:
+        ((Integer)changed).getClass();
+        ((NavEntryState)this.first).observeResultImpl((q9.c_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        return o_2.a;
+      case 1:
+        ((Integer)changed).intValue();
+        t_2.d((Natives.Profile)this.first, (q9.e_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        return o_2.a;
+      case 2:
+        ((Integer)changed).intValue();
+        l2.e_2.d((c8.j_2)this.first, (a0_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        return o_2.a;
+      default:
+        ((Integer)changed).getClass();
+        o8.m_2.a((String)this.first, (c1.e_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        return o_2.a;
+    } 
+  }
+  
+  public ComposeLambda(NavEntryState state, q9.c_2 listener, int flags) {
+    this.kind = 0;
+    this.first = state;
+    this.second = listener;
+    this.flags = flags;
+  }
+  
+  /**
+   * Parameter order puts flags first, unlike the other constructor; the kind decides how first and
+   * second are cast.
+   */
+  public ComposeLambda(int flags, int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.flags = flags;
+  }
+}

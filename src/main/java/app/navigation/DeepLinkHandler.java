@@ -1,0 +1,241 @@
+package app.navigation;
+
+import app.main.q_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.t0_2;
+
+import c0.z0_2;
+
+import d9.o_2;
+
+import e9.s_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import u0.k1_2;
+import u0.q0_2;
+
+import x4.a0_2;
+import x4.t_2;
+import x4.u_2;
+import x4.v;
+import x4.x_2;
+
+public final class DeepLinkHandler {
+    public final a0_2 navController;
+    public final String routeId;
+    public final String routeLabel;
+
+    public DeepLinkHandler(a0_2 navController, r9.e_2 route) {
+        r9.k_2.e(navController, "navController");
+        this.navController = navController;
+        routeId = wa.l_2.K(route);
+        routeLabel = wa.l_2.k(route);
+    }
+
+    public final void Render(int changed, u0.n_2 composer) {
+        composer.Z(17126424);
+        int dirty = (composer.g(this) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            composer.X(1849434622);
+            Object cachedEntry = composer.L();
+            q0_2 empty = u0.k_2.a;
+            // Back stack entry is looked up once and cached across recompositions.
+            if (cachedEntry == empty) {
+                cachedEntry = navController.b.g();
+                composer.i0(cachedEntry);
+            }
+            x4.j_2 navBackStackEntry = (x4.j_2) cachedEntry;
+            composer.p(false);
+            // Without an entry no effect is registered; the scope still re-runs this method later.
+            if (navBackStackEntry == null) {
+                k1_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new DeepLinkRecompose(this, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.X(-1633490746);
+            // Effect is recreated when this handler or the entry changes.
+            boolean invalid = (dirty & 0xe) == 4 | composer.i(navBackStackEntry);
+            Object cachedEffect = composer.L();
+            if (invalid || cachedEffect == empty) {
+                cachedEffect = new ResultEffect(0, navBackStackEntry, this);
+                composer.i0(cachedEffect);
+            }
+            q9.c_2 effect = (q9.c_2) cachedEffect;
+            composer.p(false);
+            u0.b_2.d(o_2.a, effect, composer);
+        }
+        k1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeepLinkRecompose(this, changed, 1);
+        }
+    }
+
+    public final void handleResult(Boolean result) {
+        a0_2 navController = this.navController;
+        x4.j_2 entry = navController.c();
+        if (entry != null) {
+            j0_2 savedState = entry.g();
+            if (savedState != null) {
+                String routeLabel = this.routeLabel;
+                // The label key is reset to false before the result is stored under the id key, so
+                // a listener reading both sees the fresh result.
+                savedState.c(Boolean.FALSE, routeLabel);
+                String routeId = this.routeId;
+                r9.k_2.e(routeId, "key");
+                savedState.c(result, routeId);
+            }
+        }
+        a5.m_2 navigator = navController.b;
+        Activity activity = navController.d;
+        // With a single destination on the back stack there is nothing to pop to, so up navigation
+        // must rebuild a parent task instead; otherwise the controller simply navigates back.
+        if (navController.b() == 1) {
+            Intent intent;
+            BaseBundle extras;
+            if (activity != null && (intent = activity.getIntent()) != null) {
+                extras = intent.getExtras();
+            } else {
+                extras = null;
+            }
+            // Deep link ids are present only when this activity was started from a deep link;
+            // without them the parent is found by walking the graph.
+            int[] lastDeepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
+            int index = 0;
+            if (lastDeepLinkIds == null) {
+                v beforeDirtyParent = navigator.h();
+                r9.k_2.b(beforeDirtyParent);
+                int id = beforeDirtyParent.e.a;
+                // Walk up the graph hierarchy until a parent whose start destination is not the current one.
+                for (x_2 graph = beforeDirtyParent.f; graph != null; graph = graph.f) {
+                    q_2 child = graph.e;
+                    // A graph whose start destination differs from the current id is the first
+                    // real parent; e.g. current id 5 inside a graph starting at 5 keeps climbing.
+                    if (graph.j.b != id) {
+                        Bundle args = x1.f_2.e(Arrays.copyOf(new d9.g_2[0], 0));
+                        if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
+                            Intent activityIntent = activity.getIntent();
+                            r9.k_2.d(activityIntent, "getIntent(...)");
+                            a.a_2.M(args, activityIntent);
+                            x_2 rootGraph = navigator.k();
+                            Intent deepLinkIntent = activity.getIntent();
+                            r9.k_2.d(deepLinkIntent, "getIntent(...)");
+                            u_2 deepLinkMatch = rootGraph.g(new z0_2(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
+                            if ((deepLinkMatch != null ? deepLinkMatch.e : null) != null) {
+                                // Arguments parsed from the incoming deep link are merged so the
+                                // parent task keeps them.
+                                Bundle deepLinkDispatch = deepLinkMatch.d.b(deepLinkMatch.e);
+                                if (deepLinkDispatch != null) {
+                                    args.putAll(deepLinkDispatch);
+                                }
+                            }
+                        }
+                        t0_2 taskStackBuilder = new t0_2(navController);
+                        int categoryId = child.a;
+                        ArrayList destinations = (ArrayList) taskStackBuilder.i_2;
+                        // Destination list is replaced with the single parent id before the task
+                        // is started.
+                        destinations.clear();
+                        destinations.add(new t_2(categoryId, null));
+                        if ((x_2) taskStackBuilder.h != null) {
+                            taskStackBuilder.q();
+                        }
+                        ((Intent) taskStackBuilder.g).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                        taskStackBuilder.h().b();
+                        if (activity != null) {
+                            // Activity finishes after starting the new task so the user does not
+                            // return to it.
+                            activity.finish();
+                            return;
+                        }
+                        return;
+                    }
+                    // No parent found at this level: the graph itself becomes the current id for
+                    // the next step up.
+                    id = child.a;
+                }
+                return;
+            }
+            if (navController.e) {
+                r9.k_2.b(activity);
+                Intent activityIntent = activity.getIntent();
+                Bundle intentExtras = activityIntent.getExtras();
+                r9.k_2.b(intentExtras);
+                int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                r9.k_2.b(deepLinkIds);
+                r9.k_2.e(deepLinkIds, "<this>");
+                ArrayList ids = new ArrayList<>(deepLinkIds.length);
+                for (int deepLinkId : deepLinkIds) {
+                    ids.add(Integer.valueOf(deepLinkId));
+                }
+                ArrayList deepLinkArgs = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                // At least two ids are needed, since the last id is the current destination and a
+                // parent must remain.
+                if (ids.size() >= 2) {
+                    int categoryId = ((Number) s_2.k0(ids)).intValue();
+                    if (deepLinkArgs != null) {
+                        Bundle destinationArgs = (Bundle) s_2.k0(deepLinkArgs);
+                    }
+                    v destination = a5.m_2.e(categoryId, navigator.i(), null, false);
+                    if (destination instanceof x_2) {
+                        int graphValue = x_2.k;
+                        // A graph id is resolved to its start destination before comparing with
+                        // the current one.
+                        categoryId = x4.g_2.a((x_2) destination).e.a;
+                    }
+                    v current = navigator.h();
+                    // Rebuild happens only when the deep link target is still on screen; otherwise
+                    // nothing is done.
+                    if (current != null && categoryId == current.e.a) {
+                        t0_2 taskStackBuilder = new t0_2(navController);
+                        Bundle deepLinkParentArgs = x1.f_2.e(Arrays.copyOf(new d9.g_2[0], 0));
+                        a.a_2.M(deepLinkParentArgs, activityIntent);
+                        Bundle bundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                        if (bundle != null) {
+                            deepLinkParentArgs.putAll(bundle);
+                        }
+                        ((Intent) taskStackBuilder.g).putExtra("android-support-nav:controller:deepLinkExtras", deepLinkParentArgs);
+                        int size = ids.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object next = ids.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            // Guards against index overflow past Integer.MAX_VALUE.
+                            if (index < 0) {
+                                x1.c_2.b0();
+                                throw null;
+                            }
+                            int destinationId = ((Number) next).intValue();
+                            // Arguments are matched to ids by position, so both lists must have
+                            // the same order.
+                            Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
+                            ((ArrayList) taskStackBuilder.i_2).add(new t_2(destinationId, args));
+                            if ((x_2) taskStackBuilder.h != null) {
+                                taskStackBuilder.q();
+                            }
+                            index = nextIndex;
+                        }
+                        taskStackBuilder.h().b();
+                        activity.finish();
+                        return;
+                    }
+                }
+            }
+            return;
+        }
+        navController.d();
+    }
+}

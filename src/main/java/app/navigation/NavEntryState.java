@@ -1,0 +1,126 @@
+package app.navigation;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.t0_2;
+
+import java.util.LinkedHashMap;
+
+import u0.k1_2;
+import u0.u0_2;
+
+public final class NavEntryState {
+  public final x4.j_2 entry;
+  
+  public final String route;
+  
+  public final String key;
+  
+  public final void observeResult(q9.c_2 listener, u0.n_2 composer, int changed) {
+    r9.k_2.e(listener, "listener");
+    composer.Z(-1758693843);
+    int dirty = (composer.i(listener) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
+    if ((dirty & 0x13) == 18 && composer.B()) {
+      composer.R();
+    } else {
+      // Shifting by 3 moves the listener bits from 0x30 to 0x380 slot and this from 0x30-slot
+      // layout into the impl's layout, with 6 meaning the first argument is static.
+      int shifted = dirty << 3;
+      observeResultImpl(listener, composer, shifted & 0x380 | (shifted & 0x70 | 6));
+    } 
+    k1_2 scope = composer.t();
+    if (scope != null)
+      scope.d = new NavEntryRecompose(changed, 0, this, listener);
+  }
+  
+  /** Removes a pending result from the saved state and delivers it to the listener. */
+  public static final void consumeResult(NavEntryState state, q9.c_2 listener) {
+    String owningRouteLabel = state.route;
+    x4.j_2 entry = state.entry;
+    j0_2 savedState = entry.g();
+    String key = state.key;
+    // Runs only when either key is present, so a consumed result is delivered once.
+    if (savedState.a(key) || entry.g().a(owningRouteLabel)) {
+      j0_2 flagHandle = entry.g();
+      flagHandle.getClass();
+      t0_2 flagStore = flagHandle.b;
+      flagStore.getClass();
+      Object flag = ((LinkedHashMap) flagStore.e).remove(key);
+      ((LinkedHashMap) flagStore.g).remove(key);
+      ((LinkedHashMap) flagStore.h).remove(key);
+      // A live-data holder registered under the key is treated as an error rather than silently
+      // dropped.
+      if (flagHandle.a.remove(key) != null) {
+        throw new ClassCastException();
+      }
+      // A stored true flag wins over a stored value and delivers the marker result.
+      if (r9.k_2.a((Boolean) flag, Boolean.TRUE)) {
+        listener.invoke(MarkerResult.INSTANCE);
+        return;
+      }
+      if (entry.g().a(owningRouteLabel)) {
+        j0_2 resultHandle = entry.g();
+        r9.k_2.e(resultHandle, "savedStateHandle");
+        Object value = resultHandle.b(owningRouteLabel);
+        // Non-Boolean values become null in the delivered result.
+        Boolean result = value instanceof Boolean ? (Boolean) value : null;
+        j0_2 removeHandle = entry.g();
+        removeHandle.getClass();
+        t0_2 resultStore = removeHandle.b;
+        resultStore.getClass();
+        ((LinkedHashMap) resultStore.e).remove(owningRouteLabel);
+        ((LinkedHashMap) resultStore.g).remove(owningRouteLabel);
+        ((LinkedHashMap) resultStore.h).remove(owningRouteLabel);
+        if (removeHandle.a.remove(owningRouteLabel) != null) {
+          throw new ClassCastException();
+        }
+        listener.invoke(new ValueResult(result));
+        return;
+      }
+    }
+  }
+  
+  public final void observeResultImpl(q9.c_2 listener, u0.n_2 composer, int changed) {
+    r9.k_2.e(listener, "listener");
+    composer.Z(276030328);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (composer.e(2) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.i(listener) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.g(this) ? 256 : 128;
+    }
+    if ((dirty & 0x93) == 146 && composer.B()) {
+      composer.R();
+    } else {
+      u0_2 currentListener = u0.b_2.z(listener, composer);
+      composer.X(-1746271574);
+      // Effect is rebuilt when this state or the remembered listener holder changes, not on every
+      // new listener lambda.
+      boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.g(currentListener);
+      Object cached = composer.L();
+      if (invalid || cached == u0.k_2.a) {
+        cached = new ResultEffect(this, currentListener);
+        composer.i0(cached);
+      } 
+      q9.c_2 onResult = (q9.c_2) cached;
+      composer.p(false);
+      // Effect is keyed to the entry, so it restarts only when the entry changes.
+      u0.b_2.d(this.entry, onResult, composer);
+    } 
+    k1_2 scope = composer.t();
+    if (scope != null)
+      scope.d = new ComposeLambda(this, listener, changed); 
+  }
+  
+  public NavEntryState(x4.j_2 navBackStackEntry, r9.e_2 route) {
+    r9.k_2.e(navBackStackEntry, "navBackStackEntry");
+    this.entry = navBackStackEntry;
+    this.route = wa.l_2.K(route);
+    this.key = wa.l_2.k(route);
+  }
+}

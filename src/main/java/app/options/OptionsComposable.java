@@ -1,0 +1,65 @@
+package app.options;
+
+import d9.o_2;
+
+import e7.f_2;
+
+import l2.h_2;
+
+import r9.l_2;
+
+import u0.n_2;
+
+/**
+ * The variant picks the behaviour: 0 renders the options list from the changed flags, and any
+ * other value takes the recomposition path below.
+ */
+public final class OptionsComposable extends l_2 implements q9.e_2 {
+
+    public final int variant;
+    public final f_2 options;
+    public final m7.e_2 selectionMode;
+    public final m7.a_2 onSelect;
+    public final e7.b_2 style;
+    public final int changed;
+
+    public OptionsComposable(f_2 options, m7.e_2 selectionMode, m7.a_2 onSelect, e7.b_2 style, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.options = options;
+        this.selectionMode = selectionMode;
+        this.onSelect = onSelect;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    n_2 composer = (n_2) obj;
+                    // When the flags masked with 11 equal 2 and composer.B() holds, the body is
+                    // skipped through R().
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                        composer.R();
+                    } else {
+                        int i = this.changed;
+                        h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer,
+                                (i & 14) | 72 | (i & 896) | (i & 7168));
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    // Recomposition entry: re-invokes the composable with updated change flags
+                    n_2 composer = (n_2) obj;
+                    ((Number) obj2).intValue();
+                    // Sets the lowest bit of changed before D derives the flags passed on.
+                    int flags = u0.b_2.D(this.changed | 1);
+                    h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer, flags);
+                    return o_2.a;
+                }
+        }
+    }
+}

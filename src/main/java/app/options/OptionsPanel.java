@@ -1,0 +1,60 @@
+package app.options;
+
+import c0.x_2;
+
+import d2.v;
+
+import d9.o_2;
+
+import g1.p_2;
+
+import java.util.List;
+
+import q9.g_2;
+
+import r9.k_2;
+import r9.l_2;
+
+import u0.n_2;
+
+import y.s_2;
+
+public final class OptionsPanel extends l_2 implements g_2 {
+    public final m7.e_2 selectionType;
+    public final OptionsState state;
+    public final x_2 listState;
+
+    public OptionsPanel(m7.e_2 selectionType, OptionsState state, x_2 listState) {
+        super(4);
+        this.selectionType = selectionType;
+        this.state = state;
+        this.listState = listState;
+    }
+
+    @Override // q9.g_2
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        s_2 $this$FrameBase = (s_2) obj;
+        e7.c_2 it = (e7.c_2) obj2;
+        n_2 composer = (n_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        k_2.e($this$FrameBase, "\u0024this\u0024FrameBase");
+        k_2.e(it, "it");
+        // When changed & 14 is 0, the receiver bit is derived first: 4 if composer.g reports a
+        // change, else 2. The result masked with 651 must equal 130 for the skip through R().
+        if ((((changed & 14) == 0 ? changed | (composer.g($this$FrameBase) ? 4 : 2) : changed) & 651) == 130 && composer.B()) {
+            composer.R();
+        } else {
+            OptionsState optionsState = this.state;
+            List selected = optionsState.getSelected();
+            m7.e_2 mode = this.selectionType;
+            // Selected options are read from state before the list renders, with fixed flags 72.
+            l2.e_2.f(mode, selected, composer, 72);
+            v scopeModifier = new v(1, $this$FrameBase);
+            // The list gets the current option list and the d flag from state. 576 is the flags
+            // value.
+            l2.g_2.c(g1.a_2.a(p_2.a, scopeModifier), mode, (List) optionsState.optionsState.getValue(),
+                    (Boolean) optionsState.d.getValue(), this.listState, composer, 576);
+        }
+        return o_2.a;
+    }
+}

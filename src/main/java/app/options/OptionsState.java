@@ -1,0 +1,145 @@
+package app.options;
+
+import ba.s_2;
+
+import e9.n_2;
+import e9.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u0.c1_2;
+
+public final class OptionsState extends g7.a_2 {
+    public final m7.e_2 selectionType;
+    public final c1_2 optionsState;
+    public final c1_2 selected;
+    public final c1_2 limitReached;
+
+    /**
+     * A null saved state, or a saved state with a null list, falls back to the options of
+     * selectionType.
+     */
+    public OptionsState(m7.e_2 selectionType, m7.a_2 onSelect, ListStateData savedState) {
+        this.selectionType = selectionType;
+        List initial;
+        if (savedState == null || (initial = savedState.options) == null) {
+            // No saved state: number every option by its position
+            Iterable options = selectionType.f0();
+            ArrayList list = new ArrayList<>(o_2.f0(options, 10));
+            initial = list;
+            int count = 0;
+            for (Object o : options) {
+                int n = count + 1;
+                // count is negative only after int overflow. The loop then stops with an exception
+                // instead of storing a negative index.
+                if (count < 0) {
+                    x1.c_2.b0();
+                    throw null;
+                }
+                m7.b_2 option = (m7.b_2) o;
+                // h has to equal the option's list position, because selectOption writes back at
+                // index h.
+                option.h = count;
+                list.add(option);
+                count = n;
+            }
+        }
+        // Order matters here: computeSelected reads optionsState, and isLimitReached reads
+        // selected, so each has to exist before the next.
+        this.optionsState = u0.b_2.u(initial);
+        this.selected = u0.b_2.u(computeSelected());
+        this.limitReached = u0.b_2.u(isLimitReached());
+    }
+
+    /**
+     * Refreshes selected only; limitReached keeps its previous value.
+     */
+    @Override // g7.a_2
+    public final void a() {
+        ArrayList selected = computeSelected();
+        this.selected.setValue(selected);
+    }
+
+    /**
+     * Collects the options whose g is set, in list order. Mode d_2 throws IllegalStateException on
+     * more than one. Mode c_2 accepts any count.
+     */
+    public final ArrayList computeSelected() {
+        Iterable options = n_2.G0((List) this.optionsState.getValue());
+        ArrayList selected = new ArrayList<>();
+        for (Object element : options) {
+            m7.b_2 it = (m7.b_2) element;
+            if (it.g) {
+                selected.add(element);
+            }
+        }
+        m7.e_2 mode = this.selectionType;
+        if (!(mode instanceof m7.c_2)) {
+            if (mode instanceof m7.d_2 && selected.size() > 1) {
+                throw new IllegalStateException(mode + " does not support multiple selected options.");
+            }
+        }
+        return selected;
+    }
+
+    public final List getSelected() {
+        return (List) this.selected.getValue();
+    }
+
+    /**
+     * d_2 gives true once anything is selected. For c_2 a null h gives true; with h = 3, two or
+     * three selected give true and four give false. Any other mode throws s_2.
+     */
+    public final boolean isLimitReached() {
+        m7.e_2 mode = this.selectionType;
+        if (mode instanceof m7.d_2) {
+            return !getSelected().isEmpty();
+        }
+        if (!(mode instanceof m7.c_2)) {
+            throw new s_2();
+        }
+        Number limit = ((m7.c_2) mode).h;
+        if (limit == null) {
+            return true;
+        }
+        int limitValue = limit.intValue();
+        return getSelected().size() <= limitValue;
+    }
+
+    /**
+     * c_2 receives the h values of the selected options along with the options. d_2 receives only
+     * the first selected option and its h.
+     */
+    public final void commitSelection() {
+        m7.e_2 mode = this.selectionType;
+        if (mode instanceof m7.c_2) {
+            Iterable selectedOptions = getSelected();
+            ArrayList indices = new ArrayList<>(o_2.f0(selectedOptions, 10));
+            for (m7.b_2 option : (Iterable<m7.b_2>) selectedOptions) {
+                indices.add(Integer.valueOf(option.h));
+            }
+            ((m7.c_2) mode).l.d(indices, n_2.G0(getSelected()));
+            return;
+        }
+        if (mode instanceof m7.d_2) {
+            m7.b_2 optionData = (m7.b_2) n_2.p0(getSelected());
+            ((m7.d_2) mode).k.d(optionData.h, optionData);
+        }
+    }
+
+    /**
+     * optionData.h must be a valid index into the current list. Selected is recomputed before the
+     * limit, because isLimitReached reads it.
+     */
+    public final void selectOption(m7.b_2 optionData) {
+        c1_2 data = this.optionsState;
+        ArrayList options = n_2.H0((List) data.getValue());
+        options.set(optionData.h, optionData);
+        data.setValue(options);
+        ArrayList selected = computeSelected();
+        this.selected.setValue(selected);
+        boolean limit = isLimitReached();
+        this.limitReached.setValue(limit);
+    }
+}

@@ -1,0 +1,183 @@
+package app.range;
+
+import app.main.m_2;
+
+import android.content.Context;
+import android.os.LocaleList;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+
+import app.navigation.ActivityRouter;
+import app.screens.Screen;
+
+import d3.o_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import n1.d0_2;
+
+import r9.k_2;
+
+import x4.a0_2;
+
+import y4.g_2;
+import y4.i;
+import y4.p_2;
+
+public abstract class SpanUtils {
+    public static double clampDouble(double d, double d2, double d3) {
+        // Throws if the minimum exceeds the maximum. A NaN value fails both comparisons and is
+        // returned unchanged.
+        if (d2 > d3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+        }
+        if (d < d2) {
+            return d2;
+        }
+        if (d > d3) {
+            return d3;
+        }
+        return d;
+    }
+
+    public static float clampFloat(float f, float f2, float f3) {
+        if (f2 > f3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
+        }
+        if (f < f2) {
+            return f2;
+        }
+        if (f > f3) {
+            return f3;
+        }
+        return f;
+    }
+
+    public static int clampInt(int i, int i2, int i3) {
+        if (i2 > i3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+        }
+        if (i < i2) {
+            return i2;
+        }
+        return i > i3 ? i3 : i;
+    }
+
+    public static long clampLong(long j, long j2, long j3) {
+        if (j2 <= j3) {
+            return j < j2 ? j2 : j > j3 ? j3 : j;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + ".");
+    }
+
+    public static final a0_2 createRenderer(Context context) {
+        k_2.e(context, "context");
+        a0_2 analyticsTracker = new a0_2(context);
+        m_2 inner = analyticsTracker.b;
+        // Three items are added to inner.s in this order; g_2 is given that same s.
+        inner.s.a(new g_2(inner.s));
+        inner.s.a(new i());
+        inner.s.a(new p_2());
+        return analyticsTracker;
+    }
+
+    public static final int extractBits(int i, int i2) {
+        // Takes the 5 bits starting at bit i2. For example, i = 96 and i2 = 5 give 3. The mask
+        // also drops the sign bits that the shift copies in.
+        return (i >> i2) & 31;
+    }
+
+    public static void navigateTo(ActivityRouter activityRouter, Screen screen) {
+        // getClass() makes a null router throw before its controller is read.
+        activityRouter.getClass();
+        activityRouter.controller.b.m(screen.getRoute(), null);
+    }
+
+    public static final float toPixels(long j, float f, d3.c_2 density) {
+        // When j equals o_2.c, the fallback f is returned as is.
+        if (o_2.a(j, o_2.c)) {
+            return f;
+        }
+        long b = o_2.b(j);
+        // The tag b picks the path: 4294967296L (1 shl 32) converts through density.f0,
+        // 8589934592L (2 shl 32) scales f by the value, and any other tag gives NaN.
+        if (d3.p_2.a(b, 4294967296L)) {
+            return density.f0(j);
+        }
+        return d3.p_2.a(b, 8589934592L) ? o_2.c(j) * f : Float.NaN;
+    }
+
+    public static final float toFontScale(long j, float f, d3.c_2 density) {
+        long b = o_2.b(j);
+        if (!d3.p_2.a(b, 4294967296L)) {
+            return d3.p_2.a(b, 8589934592L) ? o_2.c(j) * f : Float.NaN;
+        }
+        // When density.n() is above 1.05, the result is scaled against f instead of being
+        // converted straight through f0.
+        if (density.n() > 1.05d) {
+            return f * (o_2.c(j) / o_2.c(density.n0(f)));
+        }
+        return density.f0(j);
+    }
+
+    public static final void setForegroundColor(Spannable spannable, long j, int i, int i2) {
+        // A j of 16 adds no span.
+        if (j != 16) {
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
+            // outside the span.
+            spannable.setSpan(new ForegroundColorSpan(d0_2.y(j)), i, i2, 33);
+        }
+    }
+
+    public static final void setFontSize(Spannable spannable, long j, d3.c_2 density, int i, int i2) {
+        long b = o_2.b(j);
+        if (d3.p_2.a(b, 4294967296L)) {
+            // dip is false, so the size is taken in pixels and must be an int. Tags other than the
+            // two checked add no span.
+            spannable.setSpan(new AbsoluteSizeSpan(t9.a_2.O(density.f0(j)), false), i, i2, 33);
+        } else if (d3.p_2.a(b, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(o_2.c(j)), i, i2, 33);
+        }
+    }
+
+    public static final void setLocales(Spannable spannable, x2.b_2 locales, int i, int i2) {
+        // Null adds no span. Otherwise every locale is copied in list order into a single
+        // LocaleList.
+        if (locales != null) {
+            ArrayList arrayList = new ArrayList(e9.o_2.f0(locales, 10));
+            Iterator it = ((List) locales.d).iterator();
+            while (it.hasNext()) {
+                arrayList.add(((x2.a_2) it.next()).a);
+            }
+            Object[] array = arrayList.toArray(new Locale[0]);
+            spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf((Locale[]) array, arrayList.size()))), i, i2, 33);
+        }
+    }
+
+    public static SteppedRange stepBy(IntRange $this$step, int step) {
+        k_2.e($this$step, "<this>");
+        // The step must be positive and takes the sign of the receiver's step, so stepping by 2 on
+        // a range with step -1 gives -2.
+        if (step > 0) {
+            int signedStep = $this$step.step > 0 ? step : -step;
+            return new SteppedRange($this$step.first, $this$step.last, signedStep);
+        }
+        throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+    }
+
+    public static IntRange toIntRange(int from, int to) {
+        // to is excluded, so toIntRange(2, 5) is 2..4, and from >= to gives an empty range. to - 1
+        // would wrap at Integer.MIN_VALUE, so that case returns EMPTY.
+        if (to > Integer.MIN_VALUE) {
+            return new IntRange(from, to - 1, 1);
+        }
+        return IntRange.EMPTY;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Hides the element first, then acts on key. Type 0 calls j, type 1 calls e, and any other type
+ * calls e then j.
+ */
+public final class ClearAction implements q9.a_2 {
+    public final int type;
+    public final String key;
+    public final u0.u0_2 visibleState;
+
+    public ClearAction(int type, String key, u0.u0_2 visibleState) {
+        this.type = type;
+        this.key = key;
+        this.visibleState = visibleState;
+    }
+
+    @Override // q9.a_2
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                // Visibility is set to false before the key calls run, so the element is already
+                // hidden even if one of those calls throws.
+                this.visibleState.setValue(Boolean.FALSE);
+                q8.j_2.j(this.key);
+                break;
+            case 1:
+                this.visibleState.setValue(Boolean.FALSE);
+                q8.j_2.e(this.key);
+                break;
+            default:
+                this.visibleState.setValue(Boolean.FALSE);
+                String str = this.key;
+                q8.j_2.e(str);
+                q8.j_2.j(str);
+                break;
+        }
+        return d9.o_2.a;
+    }
+}

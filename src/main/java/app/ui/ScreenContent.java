@@ -1,0 +1,124 @@
+package app.ui;
+
+import app.model.Entry;
+import q0.g7_2;
+import q0.n7_2;
+import q0.o7_2;
+
+/**
+ * Packs several composable lambdas into one class; type selects the branch in d, so each
+ * constructor must set a type that matches what it stores in payload.
+ */
+public final class ScreenContent implements q9.e_2 {
+    public final int type;
+    public final Object payload;
+    public final boolean flag;
+
+    public ScreenContent(int type, Object payload, boolean flag) {
+        this.type = type;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    /**
+     * Always uses branch 3 (default), where payload must be a q9.e_2; variant is ignored.
+     */
+    public ScreenContent(boolean flag, q9.e_2 content, int variant) {
+        this.type = 3;
+        this.flag = flag;
+        this.payload = content;
+    }
+
+    @Override // q9.e_2
+    public final Object d(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0: {
+                q9.a_2 onClick = (q9.a_2) this.payload;
+                u0.n_2 composer = (u0.n_2) obj;
+                int changed = (Integer) obj2;
+                // Bit 0 of changed, and whether bits 0-1 equal 2, decide if this group must
+                // recompose; otherwise composer.R() skips it.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The icon is passed !flag, so a true flag produces the opposite state
+                    // downstream.
+                    q0.g5_2.i(onClick, null, !this.flag, null, Screens.iconContent, composer, 196608, 26);
+                } else {
+                    composer.R();
+                }
+                return d9.o_2.a;
+            }
+            case 1: {
+                Entry entry = (Entry) this.payload;
+                u0.n_2 composer = (u0.n_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    y.r_2 measurePolicy = y.q_2.a(y.i.c, g1.d_2.p, composer, 0);
+                    // The key hash is read before the node is created, because the setter below
+                    // compares it with the stored value.
+                    int keyHash = composer.P;
+                    u0.f1_2 localMap = composer.m();
+                    g1.p_2 modifier = g1.p_2.a;
+                    g1.s_2 materialized = g1.a_2.c(modifier, composer);
+                    f2.k_2.b_3.getClass();
+                    f2.i factory = f2.j_2.b;
+                    // Create or reuse the layout node, then apply policy, locals and modifier
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    u0.b_2.A(measurePolicy, f2.j_2.f, composer);
+                    u0.b_2.A(localMap, f2.j_2.e, composer);
+                    f2.h_2 setKeyHash = f2.j_2.g;
+                    // The key hash is written only on first insertion or when it differs from the
+                    // stored one, so an unchanged node skips the write.
+                    if (composer.O || !r9.k_2.a(composer.L(), keyHash)) {
+                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    u0.b_2.A(materialized, f2.j_2.d, composer);
+                    g7_2.b(entry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n7_2) composer.k(o7_2.a)).l, composer, 0, 0, 65534);
+                    float spacing = 4;
+                    y.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
+                    y.b_2.b(null, new y.f_2(spacing), null, null, 0, 0, c1.f_2.e(-1317240118, true, new ItemRowContent(0, entry, this.flag), composer), composer, 1572912, 61);
+                    // Closes the node opened by b0(); without it the group structure stays
+                    // unbalanced.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return d9.o_2.a;
+            }
+            case 2: {
+                String str = (String) this.payload;
+                u0.n_2 composer = (u0.n_2) obj;
+                int changed = (Integer) obj2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                } else if (z9.g_2.O(str)) {
+                    composer.X(-1199136793);
+                    composer.p(false);
+                } else {
+                    composer.X(-1187146303);
+                    // When flag is false an empty string is shown, but the group stays in place so
+                    // the layout does not shift.
+                    String text = this.flag ? str : "";
+                    q2.t0_2 style = ((n7_2) composer.k(o7_2.a)).l;
+                    long color = ((q0.e1_2) composer.k(q0.g1_2.a)).w;
+                    g7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    composer.p(false);
+                }
+                return d9.o_2.a;
+            }
+            default: {
+                q9.e_2 content = (q9.e_2) this.payload;
+                u0.n_2 composer = (u0.n_2) obj;
+                ((Integer) obj2).getClass();
+                // Calls content with a fresh changed mask of 1 instead of the incoming one.
+                int changed = u0.b_2.D(1);
+                x6.d_2.a(this.flag, content, composer, changed);
+                return d9.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package markdown.ast;
+
+import visitor.RequestBuilder;
+
+/**
+ * Inline node, so its parent must still be a BlockNode.
+ */
+public final class DelimiterRun
+extends InlineNode {
+    public char delimiter;
+
+    @Override
+    public final void accept(RequestBuilder requestBuilder) {
+        requestBuilder.visit(this);
+    }
+}

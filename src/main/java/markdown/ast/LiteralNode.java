@@ -1,0 +1,16 @@
+package markdown.ast;
+
+import visitor.RequestBuilder;
+
+/**
+ * Plain Node with no parent restriction; dispatches to its own visit overload.
+ */
+public final class LiteralNode
+extends Node {
+    public String literal;
+
+    @Override
+    public final void accept(RequestBuilder requestBuilder) {
+        requestBuilder.visit(this);
+    }
+}
