@@ -86,12 +86,12 @@ class SuspendAction : j_2, q9.e_2 {
     /**
      * Leaves receiver null; h sets it afterwards for the cases that take the invoke argument.
      */
-    constructor(captured: Any?, completion: h9.c_2?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.captured = captured
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: h9.c_2?, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = receiver
         this.captured = captured
@@ -102,12 +102,12 @@ class SuspendAction : j_2, q9.e_2 {
      * 10 and 11 the return value is COROUTINE_SUSPENDED no matter what k returned.
      */
     override fun d(p1: Any?, p2: Any?): Any? {
-        val next = h(p2 as h9.c_2, p1) as SuspendAction
+        val next = h(p2 as coroutines.Continuation<Any?>, p1) as SuspendAction
         return when (caseId) {
             // These bodies never complete normally.
             5, 7, 10, 11 -> {
                 next.k(o_2.a)
-                i9.a_2.COROUTINE_SUSPENDED
+                intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> next.k(o_2.a)
         }
@@ -118,7 +118,7 @@ class SuspendAction : j_2, q9.e_2 {
      * captured. Either way the new instance starts at label 0, so one invocation never sees
      * another's state.
      */
-    final override fun h(completion: h9.c_2, value: Any?): h9.c_2 =
+    final override fun h(completion: coroutines.Continuation<Any?>, value: Any?): coroutines.Continuation<Any?> =
         when (caseId) {
             1, 2, 3, 5, 8, 15, 17, 19, 21, 23, 25, 28 ->
                 SuspendAction(captured, completion, caseId).also { next ->
@@ -129,7 +129,7 @@ class SuspendAction : j_2, q9.e_2 {
 
     final override fun k(result: Any?): Any? {
         val done: Any? = o_2.a
-        val suspended: Any? = i9.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (label) {
@@ -324,7 +324,7 @@ class SuspendAction : j_2, q9.e_2 {
                     // the frame wait.
                     receiver = scope
                     label = 1
-                    if (callContext.e(x1_2.d) != null) {
+                    if (callContext.get(x1_2.d) != null) {
                         throw ClassCastException()
                     }
                     if (u0.b_2.s(callContext).o(frameCallback, this) === suspended) {
@@ -1028,7 +1028,7 @@ class SuspendAction : j_2, q9.e_2 {
                 val handler = s0_2(captured as q9.a_2, 2)
                 label = 1
                 val outcome = d2_2.d(scope, handler, this)
-                if (outcome === i9.a_2.COROUTINE_SUSPENDED) {
+                if (outcome === intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }

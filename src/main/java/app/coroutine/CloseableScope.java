@@ -4,14 +4,14 @@ import ba.c1_2;
 import ba.w_2;
 import ba.z_2;
 
-import coroutines.h_2;
+import coroutines.CoroutineContext;
 
 import r9.k_2;
 
 public final class CloseableScope implements AutoCloseable, z_2 {
-    public final h_2 context;
+    public final CoroutineContext context;
 
-    public CloseableScope(h_2 coroutineContext) {
+    public CloseableScope(CoroutineContext coroutineContext) {
         k_2.e(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
@@ -21,14 +21,14 @@ public final class CloseableScope implements AutoCloseable, z_2 {
         // A context with no entry under the job key makes close do nothing. Otherwise c(null) is
         // called on that job.
         w_2 jobKey = w_2.e;
-        c1_2 job = (c1_2) this.context.e(jobKey);
+        c1_2 job = (c1_2) this.context.get(jobKey);
         if (job != null) {
             job.c(null);
         }
     }
 
     @Override // ba.z_2
-    public final h_2 j() {
+    public final CoroutineContext j() {
         return this.context;
     }
 }

@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import screens.AppListTask;
-import screens.BottomBarItem;
+import app.ui.NavItem;
 import screens.ConfigSelection;
 import screens.DefaultSelection;
 import screens.ListSelection;
@@ -28,8 +28,8 @@ import screens.TemplateTask;
 
 import shell.ShellCommands;
 
-import su.manager.app.R;
-import su.manager.app.ui.MainActivity;
+import epowml.tusalx.jfxhxj.R;
+import epowml.tusalx.jfxhxj.ui.MainActivity;
 
 import u0.u0_2;
 
@@ -58,7 +58,7 @@ public final class ModulesActionHandler implements q9.a_2 {
         switch (this.variant) {
             case 0:
                 z7.a_2 activityRouter = (z7.a_2) this.first;
-                BottomBarItem navItem = (BottomBarItem) this.second;
+                NavItem navItem = (NavItem) this.second;
                 int init = MainActivity.INIT_FLAG;
                 // Variant 0 navigates to the direction of the given bottom bar item.
                 activityRouter.a((c8.g_2) navItem.direction, new a5.c_2(7));

@@ -17,11 +17,11 @@ import java.util.Set;
 import q0.e6_2;
 import q0.l5_2;
 
-import screens.BottomBarItem;
+import app.ui.NavItem;
 import screens.ContextInit;
 import screens.SaverLambda;
 
-import su.manager.app.ui.MainActivity;
+import epowml.tusalx.jfxhxj.ui.MainActivity;
 
 import theme.AppTheme;
 
@@ -116,13 +116,13 @@ public final class ModulesContent implements q9.e_2 {
                     } else {
                         currentDestination = null;
                     }
-                    // Routes of all BottomBarItem entries are collected into a set only once and
+                    // Routes of all NavItem entries are collected into a set only once and
                     // are then reused from the slot.
                     Object cachedRoutes = $composer2.L();
                     if (cachedRoutes == emptySlot) {
-                        e9.f_2 items = BottomBarItem.entries;
+                        e9.f_2 items = NavItem.entries;
                         ArrayList routeList = new ArrayList<>(e9.o_2.f0(items, 10));
-                        for (BottomBarItem item : (Iterable<BottomBarItem>) items) {
+                        for (NavItem item : (Iterable<NavItem>) items) {
                             routeList.add(((c8.l_2) item.direction).getRoute());
                         }
                         cachedRoutes = e9.n_2.J0(routeList);
@@ -140,9 +140,9 @@ public final class ModulesContent implements q9.e_2 {
                     } else {
                         currentRoute = null;
                     }
-                    // The start tab is the first BottomBarItem entry. With no entry or no route,
+                    // The start tab is the first NavItem entry. With no entry or no route,
                     // no back handler is installed.
-                    BottomBarItem startItem = (BottomBarItem) e9.n_2.q0(BottomBarItem.entries);
+                    NavItem startItem = (NavItem) e9.n_2.q0(NavItem.entries);
                     String startRoute;
                     if (startItem != null) {
                         startRoute = ((c8.l_2) startItem.direction).getRoute();
@@ -217,7 +217,7 @@ public final class ModulesContent implements q9.e_2 {
                         $composer2.i0(cachedSender);
                     }
                     q9.e_2 textSender = (q9.e_2) cachedSender;
-                    h9.h_2 coroutineContext = $composer2.b.h();
+                    coroutines.CoroutineContext coroutineContext = $composer2.b.h();
                     // Keyed on items, screen state and text, so any change to one of them creates
                     // a new effect with the current sender.
                     boolean effectKeysChanged = $composer2.g(items2) | $composer2.g(screenState) | $composer2.g(text);

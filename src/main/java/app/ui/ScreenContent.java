@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.model.Entry;
 import q0.g7_2;
 import q0.n7_2;
 import q0.o7_2;

@@ -1,0 +1,9 @@
+package app.cache;
+
+public class CacheEntry {
+    public Object bitmap;
+
+    public Object extras;
+
+    public int size;
+}

@@ -1,0 +1,5 @@
+package app.drawable;
+
+public interface WrappedDrawable {
+
+}

@@ -1,0 +1,6 @@
+package app.main;
+
+public class ConfigLambda {
+    public ConfigLambda(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+public class q_2 {
+    public int a;
+
+    public Object e;
+}

@@ -1,0 +1,6 @@
+package app.nav;
+
+public class IndicatorOffset {
+    public IndicatorOffset(float p0) {
+    }
+}

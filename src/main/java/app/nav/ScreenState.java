@@ -1,0 +1,5 @@
+package app.nav;
+
+public class ScreenState {
+
+}

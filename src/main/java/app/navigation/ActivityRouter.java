@@ -1,0 +1,5 @@
+package app.navigation;
+
+public class ActivityRouter {
+    public x4.a0_2 controller;
+}

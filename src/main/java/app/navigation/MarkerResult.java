@@ -1,0 +1,5 @@
+package app.navigation;
+
+public class MarkerResult {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package app.navigation;
+
+public class ValueResult {
+    public ValueResult(Boolean p0) {
+    }
+}

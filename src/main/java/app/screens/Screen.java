@@ -1,0 +1,7 @@
+package app.screens;
+
+public class Screen {
+    public Object getRoute() {
+        return null;
+    }
+}

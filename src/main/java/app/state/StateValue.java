@@ -1,0 +1,6 @@
+package app.state;
+
+public class StateValue {
+    public StateValue(int p0) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public class Entry {
+    public Object getLabel() {
+        return null;
+    }
+
+    public Object key;
+
+    public static Object withResult(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

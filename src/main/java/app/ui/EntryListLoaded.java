@@ -1,0 +1,8 @@
+package app.ui;
+
+public class EntryListLoaded extends app.ui.EntryListState {
+    public java.util.List entries;
+
+    public EntryListLoaded(Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public class EntryResult {
+    public int code;
+
+    public String detail;
+
+    public String value;
+}

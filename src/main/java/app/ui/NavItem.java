@@ -1,0 +1,26 @@
+package app.ui;
+
+import epowml.tusalx.jfxhxj.R;
+
+/**
+ * The bottom bar's items, in bar order; the first one is the start route.
+ */
+public enum NavItem {
+    HOME("home", R.string.home, "home"),
+    SUPERUSER("superuser", R.string.superuser, "shield"),
+    SETTINGS("settings", R.string.settings, "settings");
+
+    public static final e9.f_2 entries = new e9.f_2(values());
+
+    public final Object direction;
+    public final Object label;
+    public final t1.f_2 selectedIcon;
+    public final t1.f_2 unselectedIcon;
+
+    NavItem(String route, int label, String icon) {
+        this.direction = new c8.l_2(route);
+        this.label = label;
+        this.selectedIcon = new t1.f_2(icon + ".filled");
+        this.unselectedIcon = new t1.f_2(icon + ".outlined");
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class StringQueryLambda {
+    public StringQueryLambda(Object p0, Object p1, Object p2) {
+    }
+}

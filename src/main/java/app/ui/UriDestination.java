@@ -1,0 +1,6 @@
+package app.ui;
+
+public class UriDestination {
+    public UriDestination(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package compose.pointer;
+
+public class HandwritingTouchHandler {
+    public HandwritingTouchHandler(compose.pointer.HandwritingModifierNode p0, Object p1) {
+    }
+}

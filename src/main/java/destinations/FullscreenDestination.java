@@ -1,0 +1,5 @@
+package destinations;
+
+public class FullscreenDestination {
+    public static Object ROUTE;
+}

@@ -1,0 +1,5 @@
+package destinations;
+
+public class ModalDestination {
+    public static Object ROUTE;
+}

@@ -1,0 +1,6 @@
+package epowml.tusalx.jfxhxj;
+
+public class Natives {
+    public static class Profile {
+    }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+public class AppListTask {
+    public AppListTask(viewmodel.AppListViewModel p0, Object p1, int p2) {
+    }
+}

@@ -1,0 +1,5 @@
+package screens;
+
+public class DefaultSelection {
+    public static screens.DefaultSelection INSTANCE = new DefaultSelection();
+}

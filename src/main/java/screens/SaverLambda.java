@@ -1,0 +1,6 @@
+package screens;
+
+public class SaverLambda {
+    public SaverLambda(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+public class TemplateTask {
+    public TemplateTask(viewmodel.TemplateViewModel p0, Object p1, int p2) {
+    }
+}

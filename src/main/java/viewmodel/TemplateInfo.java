@@ -1,0 +1,7 @@
+package viewmodel;
+
+public class TemplateInfo {
+    public String id;
+
+    public boolean readOnly;
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+public class TemplateViewModel {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB ScatterSet: TODO.
+package collection;
+
+public class ScatterSet {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB k0_2: TODO.
+package d2;
+
+public class k0_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB v: TODO.
+package ea;
+
+public class v {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB EmojiSpan: TODO.
+package emoji;
+
+public class EmojiSpan {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB FocusModifier: TODO.
+package focus;
+
+public interface FocusModifier {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB TypefaceProvider: TODO.
+package font;
+
+public interface TypefaceProvider {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB Callback: TODO.
+package functions;
+
+public class Callback {
+
+}

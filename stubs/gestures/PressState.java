@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB PressState: TODO.
+package gestures;
+
+public class PressState {
+
+}

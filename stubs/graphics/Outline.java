@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB Outline: TODO.
+package graphics;
+
+public class Outline {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB Host: TODO.
+package host;
+
+public class Host {
+
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Kotlin standard library's SuspendLambda: a resumable lambda body (create, invokeSuspend).
+package j9;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+import intrinsics.CoroutineSingletons;
+import results.Failure;
+
+public abstract class j_2 implements Continuation {
+    public final CoroutineContext e;
+    public final Continuation completion;
+
+    public j_2(int arity, Continuation completion) {
+        this.completion = completion;
+        this.e = completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    public Continuation h(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create is not overridden");
+    }
+
+    public abstract Object k(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return e;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = k(result);
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable error) {
+            outcome = new Failure(error);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

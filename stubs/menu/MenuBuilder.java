@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB MenuBuilder: TODO.
+package menu;
+
+public class MenuBuilder {
+
+}

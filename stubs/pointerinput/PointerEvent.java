@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB PointerEvent: TODO.
+package pointerinput;
+
+public class PointerEvent {
+
+}

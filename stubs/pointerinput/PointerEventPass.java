@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB PointerEventPass: TODO.
+package pointerinput;
+
+public class PointerEventPass {
+
+}

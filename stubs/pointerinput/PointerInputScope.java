@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB PointerInputScope: TODO.
+package pointerinput;
+
+public class PointerInputScope {
+
+}

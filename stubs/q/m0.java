@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB m0: TODO.
+package q;
+
+public class m0 {
+
+}

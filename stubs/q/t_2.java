@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB t_2: TODO.
+package q;
+
+public class t_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB ResultHolder: TODO.
+package refs;
+
+public class ResultHolder {
+
+}

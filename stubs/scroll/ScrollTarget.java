@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB ScrollTarget: TODO.
+package scroll;
+
+public class ScrollTarget {
+
+}

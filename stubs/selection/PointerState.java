@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB PointerState: TODO.
+package selection;
+
+public class PointerState {
+
+}

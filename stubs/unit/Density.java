@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB Density: TODO.
+package unit;
+
+public class Density {
+
+}

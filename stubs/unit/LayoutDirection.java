@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB LayoutDirection: TODO.
+package unit;
+
+public class LayoutDirection {
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for TODO-LIB l_2: TODO.
+package wa;
+
+public class l_2 {
+    public static String K(r9.e_2 p0) {
+        return null;
+    }
+
+    public static String k(r9.e_2 p0) {
+        return null;
+    }
+
+    public static Object a(boolean p0, q9.a_2 p1, u0.n_2 p2, int p3, int p4) {
+        return null;
+    }
+
+    public static Object M(Object p0) {
+        return null;
+    }
+
+    public static Object j(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

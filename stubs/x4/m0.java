@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB m0: TODO.
+package x4;
+
+public class m0 {
+
+}

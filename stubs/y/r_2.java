@@ -1,0 +1,6 @@
+// Stand-in for TODO-LIB r_2: TODO.
+package y;
+
+public class r_2 {
+
+}
