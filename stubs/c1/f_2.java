@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for the Compose runtime's rememberComposableLambda: wraps a composable body with its group key.
 package c1;
 
 public class f_2 {
-    public static Object e(int p0, boolean p1, Object p2, u0.n_2 p3) {
-        return null;
+    public static Object e(int key, boolean tracked, Object block, u0.n_2 composer) {
+        return new e_2(key, block);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB v: TODO.
+// Stand-in for the Kotlin standard library's EmptyList.
 package e9;
 
 public class v {
-    public static java.util.List d;
+    public static final java.util.List d = java.util.Collections.emptyList();
 }

@@ -1,12 +1,13 @@
-// Stand-in for TODO-LIB y_2: TODO.
+// Stand-in for the Kotlin standard library's IntIterator: an iterator over unboxed ints.
 package e9;
 
-public class y_2 {
-    public int nextInt() {
-        return 0;
-    }
+import java.util.Iterator;
 
-    public boolean hasNext() {
-        return false;
+public abstract class y_2 implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for kotlinx.coroutines' Flow: a(collector, continuation) collects it.
 package ea;
 
 public interface f_2 {
-    Object a(Object p0, coroutines.Continuation p1);
+    Object a(Object collector, coroutines.Continuation continuation);
 }

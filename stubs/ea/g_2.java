@@ -1,8 +1,6 @@
-// Stand-in for TODO-LIB g_2: TODO.
+// Stand-in for kotlinx.coroutines' FlowCollector: g(value, continuation) receives each emitted value.
 package ea;
 
-public class g_2 {
-    public Object g(Object p0, Object p1) {
-        return null;
-    }
+public interface g_2 {
+    Object g(Object value, Object continuation);
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB v: TODO.
+// Stand-in for kotlinx.coroutines' StateFlow: a flow that always has a current value.
 package ea;
 
-public class v {
-
+public interface v extends f_2 {
+    Object getValue();
 }

@@ -1,40 +1,62 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for the Compose runtime's top-level functions: changed-flag update, mutableStateOf, rememberUpdatedState, DisposableEffect, node updates, collectAsState, the frame clock.
 package u0;
 
+import java.util.Objects;
+
 public class b_2 {
-    public static int D(int p0) {
-        return 0;
+    public static int D(int flags) {
+        return flags;
     }
 
-    public static u0.c1_2 u(Object p0) {
+    public static c1_2 u(Object value) {
+        return new c1_2(value);
+    }
+
+    public static u0_2 z(q9.c_2 value, n_2 composer) {
+        Object state = composer.L();
+        if (state == k_2.a) {
+            state = new c1_2(value);
+            composer.i0(state);
+        }
+        ((c1_2) state).setValue(value);
+        return (u0_2) state;
+    }
+
+    public static Object d(Object key, q9.c_2 effect, n_2 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof Effect) || !Objects.equals(((Effect) remembered).key, key)) {
+            if (remembered instanceof Effect) {
+                ((Effect) remembered).result.a();
+            }
+            composer.i0(new Effect(key, (d0_2) effect.invoke(null)));
+        }
         return null;
     }
 
-    public static u0.c1_2 u(boolean p0) {
+    public static Object A(Object value, Object setter, n_2 composer) {
         return null;
     }
 
-    public static u0.u0_2 z(q9.c_2 p0, u0.n_2 p1) {
+    public static h2 k(ea.x_2 flow, Object initial, Object context, n_2 composer, int changed, int defaults) {
+        return new h2() {
+            @Override
+            public Object getValue() {
+                return flow.current();
+            }
+        };
+    }
+
+    public static unknown.u0_b_2_sRet s(Object context) {
         return null;
     }
 
-    public static Object d(Object p0, q9.c_2 p1, u0.n_2 p2) {
-        return null;
-    }
+    private static final class Effect {
+        final Object key;
+        final d0_2 result;
 
-    public static Object A(Object p0, Object p1, u0.n_2 p2) {
-        return null;
-    }
-
-    public static u0.c1_2 u(int p0) {
-        return null;
-    }
-
-    public static u0.h2 k(ea.x_2 p0, Object p1, Object p2, u0.n_2 p3, int p4, int p5) {
-        return null;
-    }
-
-    public static unknown.u0_b_2_sRet s(Object p0) {
-        return null;
+        Effect(Object key, d0_2 result) {
+            this.key = key;
+            this.result = result;
+        }
     }
 }

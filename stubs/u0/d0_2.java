@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB d0_2: TODO.
+// Stand-in for the Compose runtime's DisposableEffectResult: a() undoes what the effect did.
 package u0;
 
 public interface d0_2 {

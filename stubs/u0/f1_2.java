@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB f1_2: TODO.
+// Stand-in for the Compose runtime's CompositionLocalMap: the locals a layout node receives.
 package u0;
 
-public class f1_2 {
-
+public final class f1_2 {
 }

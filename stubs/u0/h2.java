@@ -1,8 +1,6 @@
-// Stand-in for TODO-LIB h2: TODO.
+// Stand-in for the Compose runtime's State: a value that compositions read.
 package u0;
 
-public class h2 {
-    public Object getValue() {
-        return null;
-    }
+public abstract class h2 {
+    public abstract Object getValue();
 }

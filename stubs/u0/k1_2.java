@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB k1_2: TODO.
+// Stand-in for the Compose runtime's RecomposeScope: keeps the block that would re-run its composable.
 package u0;
 
-public class k1_2 {
+public final class k1_2 {
     public Object d;
 }

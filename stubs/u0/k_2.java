@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB k_2: TODO.
+// Stand-in for the Compose runtime's Composer companion: the empty-slot marker.
 package u0;
 
-public class k_2 {
-    public static u0.q0_2 a;
+public final class k_2 {
+    public static final q0_2 a = new q0_2();
 }

@@ -1,12 +1,57 @@
-// Stand-in for TODO-LIB n_2: TODO.
+// Stand-in for the Compose runtime's Composer: a slot table of keyed groups, so that remembered values keep their place across passes; nodes are not built.
 package u0;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
 public class n_2 {
+    private static final Object NODE = new Object();
+
     public boolean O;
-
     public int P;
+    public final o1_2 b;
+    private final HashMap<Object, Object> locals = new HashMap<>();
+    private final Group root = new Group(null);
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
 
-    public unknown.u0_n_2_b b;
+    public n_2(o1_2 parent) {
+        this.b = parent;
+        startPass();
+    }
+
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    void startPass() {
+        stack.clear();
+        root.reset();
+        stack.push(root);
+    }
+
+    public void startGroup(Object key) {
+        Group parent = stack.peek();
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group == null || !Objects.equals(group.key, key)) {
+            group = new Group(key);
+            if (parent.child < parent.children.size()) {
+                parent.children.set(parent.child, group);
+            } else {
+                parent.children.add(group);
+            }
+        }
+        parent.child++;
+        group.reset();
+        stack.push(group);
+    }
+
+    public void endGroup() {
+        if (stack.size() > 1) {
+            stack.pop();
+        }
+    }
 
     public boolean B() {
         return false;
@@ -16,23 +61,40 @@ public class n_2 {
         return null;
     }
 
-    public boolean g(Object p0) {
-        return false;
+    public boolean O(int changed, boolean shouldExecute) {
+        return true;
     }
 
-    public boolean O(int p0, boolean p1) {
-        return false;
+    public Object X(int key) {
+        startGroup(key);
+        return null;
     }
 
-    public u0.f1_2 m() {
+    public Object Z(int key) {
+        startGroup(key);
         return null;
     }
 
     public Object b0() {
+        startGroup(NODE);
         return null;
     }
 
-    public Object l(f2.i p0) {
+    public Object p(boolean node) {
+        endGroup();
+        return null;
+    }
+
+    public k1_2 t() {
+        endGroup();
+        return new k1_2();
+    }
+
+    public f1_2 m() {
+        return new f1_2();
+    }
+
+    public Object l(f2.i factory) {
         return null;
     }
 
@@ -41,46 +103,75 @@ public class n_2 {
     }
 
     public Object L() {
+        Group group = stack.peek();
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
+        }
+        group.slots.add(k_2.a);
+        group.slot++;
+        return k_2.a;
+    }
+
+    public Object i0(Object value) {
+        Group group = stack.peek();
+        group.slots.set(group.slot - 1, value);
+        if (value instanceof o0) {
+            ((o0) value).onRemembered();
+        }
         return null;
     }
 
-    public Object p(boolean p0) {
-        return null;
+    public boolean g(Object value) {
+        return changed(value, false);
     }
 
-    public Object X(int p0) {
-        return null;
+    public boolean i(Object value) {
+        return changed(value, true);
     }
 
-    public boolean i(Object p0) {
-        return false;
+    public boolean e(Object value) {
+        return changed(value, false);
     }
 
-    public Object i0(Object p0) {
-        return null;
+    public boolean e(int value) {
+        return changed(value, false);
     }
 
-    public Object Z(int p0) {
-        return null;
+    public boolean d(float value) {
+        return changed(value, false);
     }
 
-    public u0.k1_2 t() {
-        return null;
+    private boolean changed(Object value, boolean byInstance) {
+        Object old = L();
+        if (byInstance ? old == value : Objects.equals(old, value)) {
+            return false;
+        }
+        Group group = stack.peek();
+        group.slots.set(group.slot - 1, value);
+        return true;
     }
 
-    public boolean e(int p0) {
-        return false;
+    public Object k(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof q9.a_2 ? ((q9.a_2) local).a() : null;
     }
 
-    public boolean d(float p0) {
-        return false;
-    }
+    private static final class Group {
+        final Object key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slot;
+        int child;
 
-    public Object k(Object p0) {
-        return null;
-    }
+        Group(Object key) {
+            this.key = key;
+        }
 
-    public boolean e(Object p0) {
-        return false;
+        void reset() {
+            slot = 0;
+            child = 0;
+        }
     }
 }

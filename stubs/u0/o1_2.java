@@ -1,6 +1,64 @@
-// Stand-in for TODO-LIB o1_2: TODO.
+// Stand-in for the Compose runtime's Recomposer: runs a composition, and again on the main looper after a state it read has changed.
 package u0;
 
-public class o1_2 {
-    public Object t;
+import android.os.Handler;
+import android.os.Looper;
+
+import coroutines.CoroutineContext;
+
+public final class o1_2 {
+    private static final ThreadLocal<o1_2> CURRENT = new ThreadLocal<>();
+
+    public final ea.c0_2 t = new ea.c0_2(Boolean.TRUE);
+    private final CoroutineContext effectContext;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private n_2 composer;
+    private q9.e_2 content;
+    private boolean pending;
+
+    public o1_2(CoroutineContext effectContext) {
+        this.effectContext = effectContext;
+    }
+
+    static o1_2 current() {
+        return CURRENT.get();
+    }
+
+    public CoroutineContext h() {
+        return effectContext;
+    }
+
+    public void setContent(n_2 composer, q9.e_2 content) {
+        this.composer = composer;
+        this.content = content;
+        compose();
+    }
+
+    public void compose() {
+        pending = false;
+        if (content == null) {
+            return;
+        }
+        o1_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            composer.startPass();
+            content.d(composer, 0);
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
+    void invalidate() {
+        if (!pending && content != null) {
+            pending = true;
+            handler.post(this::compose);
+        }
+    }
+
+    // Shut down: the composition no longer runs.
+    public void dispose() {
+        content = null;
+        t.setValue(Boolean.FALSE);
+    }
 }

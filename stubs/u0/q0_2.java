@@ -1,6 +1,8 @@
-// Stand-in for TODO-LIB q0_2: TODO.
+// Stand-in for the Compose runtime's Composer.Empty marker: what an unfilled slot holds.
 package u0;
 
-public class q0_2 {
-
+public final class q0_2 {
+    public String toString() {
+        return "Empty";
+    }
 }

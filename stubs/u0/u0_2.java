@@ -1,12 +1,6 @@
-// Stand-in for TODO-LIB u0_2: TODO.
+// Stand-in for the Compose runtime's MutableState: a state that can be written.
 package u0;
 
-public class u0_2 extends u0.h2 {
-    public Object setValue(Object p0) {
-        return null;
-    }
-
-    public Object getValue() {
-        return null;
-    }
+public abstract class u0_2 extends h2 {
+    public abstract void setValue(Object value);
 }
