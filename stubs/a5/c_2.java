@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for the navigation options builder lambda: kind 7, the bottom bar's, pops up to the start destination and keeps a single top.
 package a5;
 
 public class c_2 {
-    public c_2(int p0) {
+    public final boolean popUpToStart;
+    public final boolean singleTop;
+
+    public c_2(int kind) {
+        this.popUpToStart = kind == 7;
+        this.singleTop = kind == 7;
     }
 }

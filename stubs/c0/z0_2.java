@@ -1,7 +1,16 @@
-// Stand-in for TODO-LIB z0_2: TODO.
+// Stand-in for AndroidX Navigation's NavDeepLinkRequest: the uri, action and mime type to match.
 package c0;
 
+import android.net.Uri;
+
 public class z0_2 {
-    public z0_2(android.net.Uri p0, String p1, String p2, int p3) {
+    public final Uri uri;
+    public final String action;
+    public final String mimeType;
+
+    public z0_2(Uri uri, String action, String mimeType, int mask) {
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
     }
 }

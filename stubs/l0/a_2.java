@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for the Kotlin standard library's javaClass of a KClass.
 package l0;
 
 public class a_2 {
-    public static Object p(r9.e_2 p0) {
-        return null;
+    public static Class p(r9.e_2 kClass) {
+        return kClass.jClass;
     }
 }

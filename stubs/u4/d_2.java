@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for AndroidX Lifecycle's CreationExtras: extra values for a view-model factory (none here).
 package u4;
 
 public class d_2 {
-
 }

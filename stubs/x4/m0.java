@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB m0: TODO.
+// Stand-in for AndroidX Navigation's Navigator: the base of the navigators a controller holds.
 package x4;
 
-public class m0 {
-
+public abstract class m0 {
 }

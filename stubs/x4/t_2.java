@@ -1,7 +1,14 @@
-// Stand-in for TODO-LIB t_2: TODO.
+// Stand-in for AndroidX Navigation's deep-link builder destination: an id and its arguments.
 package x4;
 
+import android.os.Bundle;
+
 public class t_2 {
-    public t_2(int p0, Object p1) {
+    public final int a;
+    public final Bundle b;
+
+    public t_2(int destinationId, Object args) {
+        this.a = destinationId;
+        this.b = (Bundle) args;
     }
 }

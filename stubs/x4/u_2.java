@@ -1,8 +1,12 @@
-// Stand-in for TODO-LIB u_2: TODO.
+// Stand-in for AndroidX Navigation's DeepLinkMatch: the matched destination (d) and the arguments parsed from the link (e).
 package x4;
 
 public class u_2 {
-    public unknown.x4_u_2_d d;
+    public final v d;
+    public final Object e;
 
-    public Object e;
+    public u_2(v destination, Object args) {
+        this.d = destination;
+        this.e = args;
+    }
 }

@@ -1,8 +1,26 @@
-// Stand-in for TODO-LIB v: TODO.
+// Stand-in for AndroidX Navigation's NavDestination: its id and route (e), its parent graph (f).
 package x4;
 
-public class v {
-    public app.main.q_2 e;
+import android.os.Bundle;
 
-    public x4.x_2 f;
+public class v {
+    public final app.main.q_2 e;
+    public x_2 f;
+
+    public v(String route) {
+        this.e = new app.main.q_2(route.hashCode(), route);
+    }
+
+    // The arguments a deep link matched, as this destination receives them.
+    public Bundle b(Object args) {
+        Bundle bundle = new Bundle();
+        if (args != null) {
+            bundle.putAll((Bundle) args);
+        }
+        return bundle;
+    }
+
+    public String toString() {
+        return "Destination(" + e.e + ")";
+    }
 }

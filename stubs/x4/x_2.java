@@ -1,16 +1,46 @@
-// Stand-in for TODO-LIB x_2: TODO.
+// Stand-in for AndroidX Navigation's NavGraph: child destinations, its start destination id (j.b) and deep-link matching by the uri's last path segment.
 package x4;
 
-public class x_2 extends x4.v {
-    public app.main.q_2 e;
+import android.net.Uri;
+import android.os.Bundle;
 
-    public x4.x_2 f;
+import java.util.ArrayList;
 
-    public unknown.x4_x_2_j j;
+public class x_2 extends v {
+    public static final int k = 0;
+    public final Start j = new Start();
+    public final ArrayList<v> nodes = new ArrayList<>();
 
-    public static int k;
+    public x_2(String route, String startRoute) {
+        super(route);
+        this.j.b = startRoute.hashCode();
+    }
 
-    public x4.u_2 g(c0.z0_2 p0, x4.x_2 p1) {
+    public void add(v destination) {
+        destination.f = this;
+        nodes.add(destination);
+    }
+
+    public u_2 g(c0.z0_2 request, x_2 graph) {
+        String segment = request.uri != null ? request.uri.getLastPathSegment() : null;
+        for (v node : graph.nodes) {
+            if (node instanceof x_2) {
+                u_2 match = g(request, (x_2) node);
+                if (match != null) {
+                    return match;
+                }
+            } else if (node.e.e.equals(segment)) {
+                Bundle args = new Bundle();
+                for (String name : request.uri.getQueryParameterNames()) {
+                    args.putString(name, request.uri.getQueryParameter(name));
+                }
+                return new u_2(node, args);
+            }
+        }
         return null;
+    }
+
+    public static final class Start {
+        public int b;
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for TODO-LIB i: TODO.
+// Stand-in for AndroidX Navigation Compose's ComposeNavigator: its state (b()) records the entries whose transition completed.
 package y4;
 
-public class i {
-    public unknown.y4_i_bRet b() {
-        return null;
+import java.util.ArrayList;
+
+public class i extends x4.m0 {
+    private final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    public static final class State {
+        public final ArrayList<x4.j_2> completed = new ArrayList<>();
+
+        public void c(x4.j_2 entry) {
+            completed.add(entry);
+        }
     }
 }

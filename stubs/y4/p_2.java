@@ -1,8 +1,16 @@
-// Stand-in for TODO-LIB p_2: TODO.
+// Stand-in for AndroidX Navigation Compose's DialogNavigator: e(entry, saveState) pops the dialog entry from its controller's back stack.
 package y4;
 
-public class p_2 {
-    public Object e(x4.j_2 p0, boolean p1) {
-        return null;
+public class p_2 extends x4.m0 {
+    public void e(x4.j_2 entry, boolean saveState) {
+        app.main.m_2 controller = owner;
+        if (controller != null && controller.backStack().contains(entry)) {
+            while (controller.g() != entry) {
+                controller.pop();
+            }
+            controller.pop();
+        }
     }
+
+    public app.main.m_2 owner;
 }

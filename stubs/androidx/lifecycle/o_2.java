@@ -1,10 +1,6 @@
-// Stand-in for TODO-LIB o_2: TODO.
+// Stand-in for AndroidX Lifecycle's Lifecycle.State: the ordered states of a lifecycle.
 package androidx.lifecycle;
 
-public class o_2 {
-    public static Object RESUMED;
-
-    public int compareTo(Object p0) {
-        return 0;
-    }
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB s0_2: TODO.
+// Stand-in for AndroidX Lifecycle's ViewModel: the base of the app's view models.
 package androidx.lifecycle;
 
-public class s0_2 {
-
+public abstract class s0_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB v0_2: TODO.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory: b(modelClass, extras) creates a view model.
 package androidx.lifecycle;
 
 public interface v0_2 {
-    androidx.lifecycle.s0_2 b(r9.e_2 p0, u4.d_2 p1);
+    s0_2 b(r9.e_2 modelClass, u4.d_2 extras);
 }

@@ -1,8 +1,10 @@
-// Stand-in for TODO-LIB w_2: TODO.
+// Stand-in for AndroidX Lifecycle's LifecycleOwner: f() is its lifecycle.
 package androidx.lifecycle;
 
 public class w_2 {
-    public unknown.androidx_lifecycle_w_2_fRet f() {
-        return null;
+    private final Lifecycle lifecycle = new Lifecycle();
+
+    public Lifecycle f() {
+        return lifecycle;
     }
 }
