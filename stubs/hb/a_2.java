@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for the Markdown renderer's link resolver: handed to the link span as is.
 package hb;
 
 public class a_2 {
-
 }

@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for the Markdown renderer's themed span with a variant: holds what it is given.
 package t2;
 
 public class b_2 {
-    public b_2(int p0, v8.f_2 p1) {
+    public final int variant;
+    public final v8.f_2 theme;
+
+    public b_2(int variant, v8.f_2 theme) {
+        this.variant = variant;
+        this.theme = theme;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for the Markdown renderer's list item type: BULLET marks an item of a bullet list.
 package v8;
 
-public class d_2 {
-    public static Object BULLET;
+public enum d_2 {
+    BULLET
 }

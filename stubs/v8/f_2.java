@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for the Markdown renderer's theme: handed to the spans as is.
 package v8;
 
 public class f_2 {
-
 }

@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for the Markdown renderer's bullet list item span: holds what it is given.
 package x8;
 
 public class b_2 {
-    public b_2(v8.f_2 p0, Integer p1) {
+    public final v8.f_2 theme;
+    public final Integer level;
+
+    public b_2(v8.f_2 theme, Integer level) {
+        this.theme = theme;
+        this.level = level;
     }
 }

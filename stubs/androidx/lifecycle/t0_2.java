@@ -10,6 +10,9 @@ public class t0_2 {
 
     public Object i_2;
 
+    public t0_2() {
+    }
+
     public t0_2(x4.a0_2 p0) {
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB c: TODO.
+// Stand-in for the Markdown renderer's core prop key for the ordered list item number: a(props) reads it, null when unset.
 package v8.e_2;
 
 public class c {
-    public static Object a(l.l_2 p0) {
-        return null;
+    public static Object a(l.l_2 props) {
+        return props.get(c.class);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB d: TODO.
+// Stand-in for the Markdown renderer's core prop key for the heading level: a(props) reads it, null when unset.
 package v8.e_2;
 
 public class d {
-    public static Object a(l.l_2 p0) {
-        return null;
+    public static Object a(l.l_2 props) {
+        return props.get(d.class);
     }
 }
