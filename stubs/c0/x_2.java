@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB x_2: TODO.
+// Stand-in for Compose foundation's lazy list state: handed to the option list only.
 package c0;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for the Compose runtime's SaverScope: the receiver of a saver's save function; type only.
 package d1;
 
 public class c_2 {

@@ -1,7 +1,7 @@
-// Stand-in for TODO-LIB v: TODO.
+// Stand-in for Compose UI's modifier factory lambda (a kind and the scope it captures): built and handed on only.
 package d2;
 
 public class v {
-    public v(int p0, y.s_2 p1) {
+    public v(int kind, y.s_2 scope) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for the Compose dialogs library's dialog style: handed to the option dialog only.
 package e7;
 
 public class b_2 {

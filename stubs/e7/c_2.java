@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for the Compose dialogs library's frame orientation, the argument of the frame's content lambda: type only.
 package e7;
 
 public class c_2 {

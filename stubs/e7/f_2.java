@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for the Compose dialogs library's dialog state (shown or hidden): handed to the option dialog only.
 package e7;
 
 public class f_2 {

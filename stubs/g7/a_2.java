@@ -1,9 +1,12 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for the Compose dialogs library's dialog state base: a() refreshes the state; d is a Boolean state, false here, that the option list is given.
 package g7;
 
-public class a_2 {
-    public u0.h2 d;
+public abstract class a_2 {
+    public final u0.h2 d;
 
-    public void a() {
+    protected a_2() {
+        this.d = u0.b_2.u(Boolean.FALSE);
     }
+
+    public abstract void a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for the Compose dialogs library's option dialog argument that the code names onSelect: handed on only.
 package m7;
 
 public class a_2 {

@@ -1,7 +1,9 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for the Compose dialogs library's option: g says it is selected, h is its index in the list; serializable, as the saved list state holds it.
 package m7;
 
-public class b_2 {
+import java.io.Serializable;
+
+public class b_2 implements Serializable {
     public boolean g;
 
     public int h;

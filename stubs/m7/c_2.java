@@ -1,8 +1,15 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for the Compose dialogs library's multiple choice mode: its options, the limit h (null for none) and the callback l that receives the chosen indices and options.
 package m7;
 
-public class c_2 extends m7.e_2 {
-    public Number h;
+import java.util.List;
 
-    public unknown.m7_c_2_l l;
+public class c_2 extends e_2 {
+    public final Number h;
+    public final q9.e_2 l;
+
+    public c_2(List options, Number h, q9.e_2 l) {
+        super(options);
+        this.h = h;
+        this.l = l;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for the Compose dialogs library's single choice mode: its options and the callback k that receives the chosen index and option.
 package m7;
 
-public class d_2 extends m7.e_2 {
-    public unknown.m7_d_2_k k;
+import java.util.List;
+
+public class d_2 extends e_2 {
+    public final q9.e_2 k;
+
+    public d_2(List options, q9.e_2 k) {
+        super(options);
+        this.k = k;
+    }
 }

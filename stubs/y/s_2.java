@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB s_2: TODO.
+// Stand-in for Compose foundation's ColumnScope: the receiver of the frame's content; type only.
 package y;
 
 public class s_2 {
