@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB p_2: TODO.
+// Stand-in for Compose UI TextUnitType: compares two text unit type tags.
 package d3;
 
 public class p_2 {
-    public static boolean a(long p0, long p1) {
-        return false;
+    public static boolean a(long tag, long other) {
+        return tag == other;
     }
 }

@@ -1,7 +1,13 @@
 package app.screens;
 
 public class Screen {
-    public Object getRoute() {
-        return null;
+    private final String route;
+
+    public Screen(String route) {
+        this.route = route;
+    }
+
+    public String getRoute() {
+        return this.route;
     }
 }
