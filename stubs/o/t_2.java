@@ -1,14 +1,48 @@
-// Stand-in for TODO-LIB t_2: TODO.
+// Stand-in for AndroidX collection LruCache: a map bounded by the summed weight of its entries that drops the least recently used first.
 package o;
 
-public class t_2 {
-    public t_2(int p0) {
+import java.util.LinkedHashMap;
+
+public abstract class t_2 {
+    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>(0, 0.75f, true);
+    private final int maxSize;
+    private int size;
+
+    public t_2(int maxSize) {
+        this.maxSize = maxSize;
     }
 
-    public void a(Object p0, Object p1, Object p2) {
+    public abstract void a(Object key, Object oldValue, Object newValue);
+
+    public abstract int f(Object key, Object value);
+
+    public final synchronized Object get(Object key) {
+        return map.get(key);
     }
 
-    public int f(Object p0, Object p1) {
-        return 0;
+    public final synchronized void put(Object key, Object value) {
+        size += f(key, value);
+        Object previous = map.put(key, value);
+        if (previous != null) {
+            size -= f(key, previous);
+            a(key, previous, value);
+        }
+        trimToSize(maxSize);
+    }
+
+    public final synchronized Object remove(Object key) {
+        Object previous = map.remove(key);
+        if (previous != null) {
+            size -= f(key, previous);
+            a(key, previous, null);
+        }
+        return previous;
+    }
+
+    public final synchronized void trimToSize(int maxSize) {
+        // Access order puts the least recently used key first.
+        while (size > maxSize && !map.isEmpty()) {
+            remove(map.keySet().iterator().next());
+        }
     }
 }

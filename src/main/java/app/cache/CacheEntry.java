@@ -1,9 +1,17 @@
 package app.cache;
 
-public class CacheEntry {
-    public Object bitmap;
+import android.graphics.Bitmap;
 
-    public Object extras;
+import java.util.Map;
 
-    public int size;
+public final class CacheEntry {
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
+
+    public CacheEntry(Bitmap bitmap, Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
+    }
 }
