@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for the Compose runtime's Updater.set of a node's key hash: nothing to update, no nodes are built here.
 package b;
 
 public class b_2 {
-    public static Object v(int p0, u0.n_2 p1, int p2, f2.h_2 p3) {
+    public static Object v(int hash, u0.n_2 composer, int value, f2.h_2 setter) {
         return null;
     }
 }

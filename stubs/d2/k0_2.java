@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB k0_2: TODO.
+// Stand-in for Compose UI's MeasurePolicy: how a layout node would measure (not measured here).
 package d2;
 
 public class k0_2 {
-
 }

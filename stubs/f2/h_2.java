@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB h_2: TODO.
+// Stand-in for Compose UI's node property setter.
 package f2;
 
 public class h_2 {
-
 }

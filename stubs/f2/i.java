@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB i: TODO.
+// Stand-in for Compose UI's layout node constructor.
 package f2;
 
 public class i {
-
 }

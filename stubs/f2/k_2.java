@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB k_2: TODO.
+// Stand-in for Compose UI's ComposeUiNode: its companion of node setters.
 package f2;
 
 public class k_2 {
-    public static f2.j_2 b_3;
+    public static final j_2 b_3 = new j_2();
 }

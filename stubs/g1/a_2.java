@@ -1,12 +1,12 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for Compose UI's modifier functions: materializing a modifier gives it back; then() keeps the first.
 package g1;
 
 public class a_2 {
-    public static g1.s_2 c(Object p0, u0.n_2 p1) {
-        return null;
+    public static s_2 c(Object modifier, u0.n_2 composer) {
+        return (s_2) modifier;
     }
 
-    public static Object a(Object p0, d2.v p1) {
-        return null;
+    public static Object a(Object modifier, d2.v other) {
+        return modifier;
     }
 }

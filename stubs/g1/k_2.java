@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB k_2: TODO.
+// Stand-in for Compose UI's Alignment: a layout alignment (not laid out here).
 package g1;
 
 public class k_2 {
-
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB o1_2: TODO.
+// Stand-in for Compose UI's LocalDensity: the composition local that the activity provides.
 package g2;
 
 public class o1_2 {
-    public static Object h;
+    public static final Object h = new Object();
 }

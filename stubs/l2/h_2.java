@@ -6,7 +6,7 @@ public class h_2 {
         return null;
     }
 
-    public static String y(Object p0, u0.n_2 p1) {
-        return null;
+    public static String y(Object id, u0.n_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString((Integer) id);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for TODO-LIB g7_2: TODO.
+// Stand-in for Material 3's Text: records the text on the current node (nothing is drawn here).
 package q0;
 
 public class g7_2 {
-    public static Object b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, u0.n_2 p16, int p17, int p18, int p19) {
+    public static Object b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, u0.n_2 composer, int changed, int changed1, int defaults) {
+        composer.text(String.valueOf(text));
         return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB q6_2: TODO.
+// Stand-in for Material 3's Surface: composes its content.
 package q0;
 
 public class q6_2 {
-    public static Object a(Object p0, Object p1, long p2, long p3, int p4, int p5, Object p6, Object p7, u0.n_2 p8, int p9, int p10) {
-        return null;
+    public static Object a(Object modifier, Object shape, long color, long contentColor, int tonal, int shadow, Object border, Object content, u0.n_2 composer, int changed, int defaults) {
+        return ((q9.e_2) content).d(composer, 0);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for TODO-LIB v2_2: TODO.
+// Stand-in for Material 3's Icon: records its content description as the node's text (nothing is drawn here).
 package q0;
 
 public class v2_2 {
-    public static Object b(t1.f_2 p0, String p1, Object p2, long p3, u0.n_2 p4, int p5, int p6) {
+    public static Object b(t1.f_2 icon, String contentDescription, Object modifier, long tint, u0.n_2 composer, int changed, int defaults) {
+        composer.text(contentDescription);
         return null;
     }
 }

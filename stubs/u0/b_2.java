@@ -34,6 +34,9 @@ public class b_2 {
     }
 
     public static Object A(Object value, Object setter, n_2 composer) {
+        if (setter == f2.j_2.d) {
+            composer.setModifier(value);
+        }
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer: a slot table of keyed groups, so that remembered values keep their place across passes; nodes are not built.
+// Stand-in for the Compose runtime's Composer: a slot table of keyed groups, so that remembered values keep their place across passes, and the pass's layout nodes with their texts and modifier.
 package u0;
 
 import java.util.ArrayDeque;
@@ -15,6 +15,8 @@ public class n_2 {
     private final HashMap<Object, Object> locals = new HashMap<>();
     private final Group root = new Group(null);
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    public final ArrayList<Node> nodes = new ArrayList<>();
+    private final ArrayDeque<Node> open = new ArrayDeque<>();
 
     public n_2(o1_2 parent) {
         this.b = parent;
@@ -29,6 +31,28 @@ public class n_2 {
         stack.clear();
         root.reset();
         stack.push(root);
+        nodes.clear();
+        open.clear();
+        open.push(new Node());
+        nodes.add(open.peek());
+    }
+
+    public void text(String text) {
+        open.peek().texts.add(text);
+    }
+
+    public void setModifier(Object modifier) {
+        open.peek().modifier = (g1.s_2) modifier;
+    }
+
+    // The first node of this pass that shows the text.
+    public Node find(String text) {
+        for (Node node : nodes) {
+            if (node.texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     public void startGroup(Object key) {
@@ -77,10 +101,16 @@ public class n_2 {
 
     public Object b0() {
         startGroup(NODE);
+        Node node = new Node();
+        nodes.add(node);
+        open.push(node);
         return null;
     }
 
     public Object p(boolean node) {
+        if (node && open.size() > 1) {
+            open.pop();
+        }
         endGroup();
         return null;
     }
@@ -156,6 +186,15 @@ public class n_2 {
             return locals.get(local);
         }
         return local instanceof q9.a_2 ? ((q9.a_2) local).a() : null;
+    }
+
+    public static final class Node {
+        public final ArrayList<String> texts = new ArrayList<>();
+        public g1.s_2 modifier;
+
+        public void click() {
+            modifier.onClick.a();
+        }
     }
 
     private static final class Group {

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB b1_2: TODO.
+// Stand-in for Compose foundation's rowMeasurePolicy.
 package y;
 
 public class b1_2 {
-    public static y.c1_2 a(y.f_2 p0, Object p1, u0.n_2 p2, int p3) {
-        return null;
+    public static c1_2 a(f_2 arrangement, Object alignment, u0.n_2 composer, int changed) {
+        return new c1_2();
     }
 }

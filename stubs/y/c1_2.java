@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB c1_2: TODO.
+// Stand-in for Compose foundation's row measure policy (not measured here).
 package y;
 
 public class c1_2 {
-
 }

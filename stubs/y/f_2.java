@@ -1,7 +1,10 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for Compose foundation's spacedBy arrangement: the space between children.
 package y;
 
 public class f_2 {
-    public f_2(float p0) {
+    public final float space;
+
+    public f_2(float space) {
+        this.space = space;
     }
 }

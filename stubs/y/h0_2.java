@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB h0_2: TODO.
+// Stand-in for Compose foundation's horizontal arrangement.
 package y;
 
 public class h0_2 {
-
 }

@@ -1,8 +1,7 @@
-// Stand-in for TODO-LIB i: TODO.
+// Stand-in for Compose foundation's Arrangement: Start (a) and Top (c).
 package y;
 
 public class i {
-    public static y.h0_2 a;
-
-    public static Object c;
+    public static final h0_2 a = new h0_2();
+    public static final Object c = new h0_2();
 }

@@ -1,8 +1,12 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: the density (a) and the constraints (b) its content receives.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public d3.c_2 a;
+    public final d3.c_2 a;
+    public final long b;
 
-    public long b;
+    public b_2(d3.c_2 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
 }

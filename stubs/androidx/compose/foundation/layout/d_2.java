@@ -1,32 +1,27 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for Compose foundation's size modifiers: they give the modifier back (no layout here).
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static Object b;
+    public static final Object b = new FillElement();
+    public static final FillElement c = new FillElement();
 
-    public static androidx.compose.foundation.layout.FillElement c;
-
-    public static g1.s_2 d(g1.p_2 p0, float p1) {
-        return null;
+    public static g1.s_2 d(Object modifier, float height) {
+        return (g1.s_2) modifier;
     }
 
-    public static g1.s_2 n(Object p0, float p1) {
-        return null;
+    public static g1.s_2 n(Object modifier, float width) {
+        return (g1.s_2) modifier;
     }
 
-    public static Object j(g1.p_2 p0, float p1) {
-        return null;
+    public static Object j(Object modifier, float size) {
+        return modifier;
     }
 
     public static Object r() {
-        return null;
+        return g1.p_2.a;
     }
 
-    public static g1.s_2 d(Object p0, int p1) {
-        return null;
-    }
-
-    public static Object c(Object p0, float p1) {
-        return null;
+    public static Object c(Object modifier, float fraction) {
+        return modifier;
     }
 }

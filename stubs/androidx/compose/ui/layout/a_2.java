@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for Compose UI's onSizeChanged modifier: gives the modifier back (nothing is laid out here).
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static g1.s_2 e(g1.s_2 p0, q9.c_2 p1) {
-        return null;
+    public static g1.s_2 e(g1.s_2 modifier, q9.c_2 onSizeChanged) {
+        return modifier;
     }
 }

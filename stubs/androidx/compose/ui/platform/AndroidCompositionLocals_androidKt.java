@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB AndroidCompositionLocals_androidKt: TODO.
+// Stand-in for Compose UI's LocalContext: the composition local that the activity provides.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b;
+    public static final Object b = new Object();
 }
