@@ -1,7 +1,7 @@
-// Stand-in for TODO-LIB ReplyCallback: TODO.
+// Stand-in for Compose foundation's release callback of a tap gesture: built for the session, which does not call it here.
 package callbacks;
 
 public class ReplyCallback {
-    public ReplyCallback(int p0, refs.ResultHolder p1, gestures.PressState p2) {
+    public ReplyCallback(int kind, refs.ResultHolder holder, gestures.PressState state) {
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for TODO-LIB Density: TODO.
+// Stand-in for Compose UI's Density: converts dp to pixels by its density factor.
 package density;
 
 public class Density {
-    public Object toPx(Object p0) {
-        return null;
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

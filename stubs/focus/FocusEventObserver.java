@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB FocusEventObserver: TODO.
+// Stand-in for Compose UI's FocusEventModifierNode: a node told of each focus change.
 package focus;
 
 public interface FocusEventObserver {

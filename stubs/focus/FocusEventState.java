@@ -1,8 +1,14 @@
-// Stand-in for TODO-LIB FocusEventState: TODO.
+// Stand-in for Compose UI's FocusState: whether the node has focus.
 package focus;
 
 public class FocusEventState {
+    private final boolean focused;
+
+    public FocusEventState(boolean focused) {
+        this.focused = focused;
+    }
+
     public boolean isFocused() {
-        return false;
+        return focused;
     }
 }

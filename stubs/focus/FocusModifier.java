@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB FocusModifier: TODO.
+// Stand-in for Compose UI's FocusRequesterModifierNode: marks a node that can take focus.
 package focus;
 
 public interface FocusModifier {
-
 }

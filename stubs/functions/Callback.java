@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB Callback: TODO.
+// Stand-in for the Kotlin standard library's Function0: the handwriting node's callback, kept and not called.
 package functions;
 
-public class Callback {
-
+public interface Callback {
 }

@@ -1,8 +1,10 @@
-// Stand-in for TODO-LIB PointerInputUtils: TODO.
+// Stand-in for Compose UI's awaitPointerEventScope: runs the block at once with the same scope.
 package gestures;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 public class PointerInputUtils {
-    public static Object runInScope(pointerinput.PointerInputScope p0, Object p1, coroutines.Continuation p2) {
-        return null;
+    public static Object runInScope(pointerinput.PointerInputScope scope, PointerInputEventHandler block, coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
     }
 }

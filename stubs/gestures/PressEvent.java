@@ -1,7 +1,7 @@
-// Stand-in for TODO-LIB PressEvent: TODO.
+// Stand-in for Compose foundation's press callbacks of a tap gesture: built for the session, which does not call them here.
 package gestures;
 
 public class PressEvent {
-    public PressEvent(gestures.PressState p0, int p1) {
+    public PressEvent(PressState state, int kind) {
     }
 }

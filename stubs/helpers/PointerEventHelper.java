@@ -1,7 +1,7 @@
-// Stand-in for TODO-LIB PointerEventHelper: TODO.
+// Stand-in for Compose foundation's press-event callback of a tap gesture: built for the session, which does not call it here.
 package helpers;
 
 public class PointerEventHelper {
-    public PointerEventHelper(refs.ResultHolder p0, pointerinput.PointerInputScope p1, gestures.PressState p2, int p3) {
+    public PointerEventHelper(refs.ResultHolder holder, pointerinput.PointerInputScope scope, gestures.PressState state, int kind) {
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for TODO-LIB DelegatingNode: TODO.
+// Stand-in for Compose UI's DelegatingNode: a modifier node attached to one layout holder; a delegated node is returned as given.
 package node;
 
 public class DelegatingNode {
-    public Object delegate(Object p0) {
-        return null;
+    LayoutNode layoutNode;
+
+    public void attach(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public Object delegate(Object node) {
+        return node;
     }
 
     public void onDetach() {

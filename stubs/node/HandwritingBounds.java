@@ -1,12 +1,16 @@
-// Stand-in for TODO-LIB HandwritingBounds: TODO.
+// Stand-in for Compose foundation's handwriting bounds: four side offsets in dp.
 package node;
 
 public class HandwritingBounds {
-    public Object bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Object left;
-
-    public Object right;
-
-    public Object top;
+    public HandwritingBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

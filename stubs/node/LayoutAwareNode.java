@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB LayoutAwareNode: TODO.
+// Stand-in for Compose UI's PointerInputModifierNode: a node that takes pointer events and may widen its touch bounds.
 package node;
 
 public interface LayoutAwareNode {

@@ -1,8 +1,11 @@
-// Stand-in for TODO-LIB NodeUtils: TODO.
+// Stand-in for Compose UI's requireLayoutNode: the layout holder the node is attached to.
 package node;
 
 public class NodeUtils {
-    public static unknown.node_NodeUtils_requireNodeRet requireNode(compose.pointer.HandwritingModifierNode p0) {
-        return null;
+    public static LayoutNode requireNode(DelegatingNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return node.layoutNode;
     }
 }

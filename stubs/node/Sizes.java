@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB Sizes: TODO.
+// Stand-in for Compose UI's default size flag: read by the touch-bounds expansion and not passed on.
 package node;
 
 public class Sizes {
-    public static int DEFAULT;
+    public static final int DEFAULT = 0;
 }

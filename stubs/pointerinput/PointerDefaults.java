@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB PointerDefaults: TODO.
+// Stand-in for Compose UI's empty pointer event: the default event value.
 package pointerinput;
 
 public class PointerDefaults {
-    public static pointerinput.PointerEvent DEFAULT_EVENT;
+    public static final PointerEvent DEFAULT_EVENT = new PointerEvent();
 }

@@ -1,15 +1,48 @@
-// Stand-in for TODO-LIB SuspendingPointerInputModifierNode: TODO.
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: runs its handler with itself as scope on the first event, queues every event, cancels on detach.
 package pointerinput;
 
-public class SuspendingPointerInputModifierNode {
-    public SuspendingPointerInputModifierNode(Object p0, Object p1, compose.pointer.PointerHandler p2) {
+import java.util.concurrent.CancellationException;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+import intrinsics.CoroutineSingletons;
+import results.Failure;
+
+public class SuspendingPointerInputModifierNode extends PointerInputScope implements Continuation {
+    public final PointerInputEventHandler handler;
+    // Null before the first event, the suspension marker while the handler runs, then its outcome.
+    public Object result;
+
+    public SuspendingPointerInputModifierNode(Object key1, Object key2, PointerInputEventHandler handler) {
+        this.handler = handler;
     }
 
-    public Object onDetach() {
-        return null;
+    public void onDetach() {
+        resumeWith(new Failure(new CancellationException("Node detached")));
     }
 
-    public Object onPointerEvent(pointerinput.PointerEvent p0, pointerinput.PointerEventPass p1, long p2) {
-        return null;
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+        offer(event);
+        if (result == null) {
+            result = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object outcome = handler.invoke(this, this);
+            if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                resumeWith(outcome);
+            }
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object value) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            result = value;
+        }
     }
 }

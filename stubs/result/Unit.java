@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB Unit: TODO.
+// Stand-in for the Kotlin standard library's Unit: the result of a block that completed.
 package result;
 
-public class Unit {
-    public static Object INSTANCE;
+public enum Unit {
+    INSTANCE
 }

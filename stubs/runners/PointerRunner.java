@@ -1,7 +1,14 @@
-// Stand-in for TODO-LIB PointerRunner: TODO.
+// Stand-in for Compose foundation's scroll pointer block: finds nothing to scroll and completes.
 package runners;
 
-public class PointerRunner {
-    public PointerRunner(scroll.ScrollTarget p0, Object p1, int p2) {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class PointerRunner implements PointerInputEventHandler {
+    public PointerRunner(scroll.ScrollTarget target, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(pointerinput.PointerInputScope scope, coroutines.Continuation continuation) {
+        return result.Unit.INSTANCE;
     }
 }

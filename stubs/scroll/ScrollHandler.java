@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB ScrollHandler: TODO.
+// Stand-in for Compose foundation's scrollable pointer handler: finds nothing to scroll and completes.
 package scroll;
 
 public class ScrollHandler {
-    public Object handle(pointerinput.PointerInputScope p0, coroutines.Continuation p1) {
-        return null;
+    public Object handle(pointerinput.PointerInputScope scope, coroutines.Continuation continuation) {
+        return result.Unit.INSTANCE;
     }
 }

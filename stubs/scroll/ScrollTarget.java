@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB ScrollTarget: TODO.
+// Stand-in for Compose foundation's scroll state: the target a scroll runner drives.
 package scroll;
 
 public class ScrollTarget {
-
 }

@@ -1,7 +1,7 @@
-// Stand-in for TODO-LIB PointerBinding: TODO.
+// Stand-in for Compose foundation's tap callback of a press gesture: built for the session, which does not call it here.
 package selection;
 
 public class PointerBinding {
-    public PointerBinding(int p0, gestures.PressState p1, refs.ResultHolder p2) {
+    public PointerBinding(int kind, gestures.PressState state, refs.ResultHolder holder) {
     }
 }

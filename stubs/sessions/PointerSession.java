@@ -1,7 +1,26 @@
-// Stand-in for TODO-LIB PointerSession: TODO.
+// Stand-in for Compose foundation's tap-gesture block: reads the scope's next event as a press.
 package sessions;
 
-public class PointerSession {
-    public PointerSession(gestures.PressState p0, pointerinput.PointerInputScope p1, selection.PointerBinding p2, helpers.PointerEventHelper p3, gestures.PressEvent p4, gestures.PressEvent p5, callbacks.ReplyCallback p6, Object p7) {
+import java.util.function.Function;
+
+import coroutines.Continuation;
+import gestures.PressState;
+import pointerinput.PointerInputScope;
+
+public class PointerSession implements Function<Continuation, Object> {
+    private final PressState state;
+    private final PointerInputScope scope;
+
+    public PointerSession(PressState state, PointerInputScope scope, selection.PointerBinding onTap, helpers.PointerEventHelper helper, gestures.PressEvent onPress, gestures.PressEvent onRelease, callbacks.ReplyCallback reply, Object completion) {
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object apply(Continuation continuation) {
+        if (scope.poll() != null) {
+            state.pressed = true;
+        }
+        return result.Unit.INSTANCE;
     }
 }

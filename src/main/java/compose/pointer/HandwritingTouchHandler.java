@@ -1,6 +1,28 @@
 package compose.pointer;
 
-public class HandwritingTouchHandler {
-    public HandwritingTouchHandler(compose.pointer.HandwritingModifierNode p0, Object p1) {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import coroutines.Continuation;
+
+import pointerinput.PointerInputScope;
+
+import result.Unit;
+
+/**
+ * Handwriting path of PointerHandler: while the node is focused it takes the scope's pointer events.
+ */
+public final class HandwritingTouchHandler implements PointerInputEventHandler {
+    public final HandwritingModifierNode node;
+
+    public HandwritingTouchHandler(HandwritingModifierNode node, Continuation completion) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        // Events arriving while the node is unfocused stay queued, unread.
+        while (this.node.active && scope.poll() != null) {
+        }
+        return Unit.INSTANCE;
     }
 }

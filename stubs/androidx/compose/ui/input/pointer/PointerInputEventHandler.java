@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB PointerInputEventHandler: TODO.
+// Stand-in for Compose UI's PointerInputEventHandler: a suspend block run with a pointer-input scope; returns its result or the suspension marker.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(pointerinput.PointerInputScope p0, coroutines.Continuation p1);
+    Object invoke(pointerinput.PointerInputScope scope, coroutines.Continuation continuation);
 }
