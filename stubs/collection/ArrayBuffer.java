@@ -1,7 +1,10 @@
-// Stand-in for TODO-LIB ArrayBuffer: TODO.
+// Stand-in for an AndroidX collection array buffer: a list with an initial capacity.
 package collection;
 
-public class ArrayBuffer {
-    public ArrayBuffer(int p0) {
+import java.util.ArrayList;
+
+public class ArrayBuffer extends ArrayList<Object> {
+    public ArrayBuffer(int capacity) {
+        super(capacity);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for TODO-LIB ScatterSet: TODO.
+// Stand-in for AndroidX collection's ScatterSet: a hash set.
 package collection;
 
-public class ScatterSet {
+import java.util.HashSet;
+
+public class ScatterSet extends HashSet<Object> {
 
 }

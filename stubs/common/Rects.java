@@ -1,8 +1,13 @@
-// Stand-in for TODO-LIB Rects: TODO.
+// Stand-in for Compose UI geometry's Rect(offset, size): a rectangle from a packed offset and size.
 package common;
 
+import android.graphics.RectF;
+
 public class Rects {
-    public static Object fromOffsetAndSize(long p0, long p1) {
-        return null;
+    // Each long packs two floats: x (or width) in the high 32 bits, y (or height) in the low.
+    public static RectF fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

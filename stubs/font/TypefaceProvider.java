@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB TypefaceProvider: TODO.
+// Stand-in for Compose UI text's PlatformTypefaces: marks the class that creates platform typefaces; no members are called.
 package font;
 
 public interface TypefaceProvider {

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB Shape: TODO.
+// Stand-in for Compose UI graphics' Shape: makes an outline for a packed size.
 package graphics;
 
 public interface Shape {

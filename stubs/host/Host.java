@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB Host: TODO.
+// Stand-in for an AndroidX host type, taken by a helper's constructor: no members are called.
 package host;
 
 public class Host {

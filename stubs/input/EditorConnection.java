@@ -1,12 +1,22 @@
-// Stand-in for TODO-LIB EditorConnection: TODO.
+// Stand-in for Android's InputConnection as a text field hands it to emoji2: counts the batch edits opened and how deep they nest.
 package input;
 
 public class EditorConnection {
-    public Object beginBatchEdit() {
-        return null;
+    public int batchesOpened;
+    public int depth;
+
+    public boolean beginBatchEdit() {
+        batchesOpened++;
+        depth++;
+        return true;
     }
 
-    public Object endBatchEdit() {
-        return null;
+    // False when no batch is open, as the platform reports.
+    public boolean endBatchEdit() {
+        if (depth == 0) {
+            return false;
+        }
+        depth--;
+        return true;
     }
 }

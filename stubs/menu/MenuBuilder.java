@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB MenuBuilder: TODO.
+// Stand-in for AppCompat's MenuBuilder: the menu handed to a menu callback; no members are called.
 package menu;
 
 public class MenuBuilder {

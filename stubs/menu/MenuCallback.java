@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB MenuCallback: TODO.
+// Stand-in for AppCompat's MenuPresenter.Callback: told when a menu closes or a submenu opens.
 package menu;
 
 public interface MenuCallback {

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB Density: TODO.
+// Stand-in for Compose UI unit's Density: passed to outline creation only; no members are called.
 package unit;
 
 public class Density {

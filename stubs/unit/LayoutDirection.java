@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB LayoutDirection: TODO.
+// Stand-in for Compose UI unit's LayoutDirection: passed to outline creation only; no members are called.
 package unit;
 
 public class LayoutDirection {
