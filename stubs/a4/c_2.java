@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for the Compose runtime's Saver: its save and restore functions.
 package a4;
 
 public class c_2 {
-    public c_2(int p0, screens.SaverLambda p1, e9.a_2 p2) {
+    public final Object save;
+    public final Object restore;
+
+    public c_2(int kind, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
     }
 }

@@ -1,6 +1,62 @@
-// Stand-in for TODO-LIB n_2: TODO.
+// Stand-in for AndroidX Activity's ComponentActivity with setContent: runs the composition, keeps the view-model store and extras, and sends back presses to the last enabled back callback.
 package c;
 
-public class n_2 {
+import android.util.DisplayMetrics;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class n_2 extends android.app.Activity {
+    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    private final HashMap<String, Object> viewModelStore = new HashMap<>();
+    public u0.n_2 composer;
+    private u0.o1_2 recomposer;
+
+    public Object e() {
+        return viewModelStore;
+    }
+
+    public Object d() {
+        return new u4.d_2();
+    }
+
+    public void setContent(q9.e_2 content) {
+        recomposer = new u0.o1_2(coroutines.EmptyCoroutineContext.INSTANCE);
+        composer = new u0.n_2(recomposer);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
+        composer.provide(g2.o1_2.h, new d3.c_2(metrics.density, getResources().getConfiguration().fontScale));
+        recomposer.setContent(composer, content);
+    }
+
+    public BackCallback addBackCallback() {
+        BackCallback callback = new BackCallback();
+        backCallbacks.add(callback);
+        return callback;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int index = backCallbacks.size() - 1; index >= 0; index--) {
+            BackCallback callback = backCallbacks.get(index);
+            if (callback.enabled) {
+                callback.onBack.a();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (recomposer != null) {
+            recomposer.dispose();
+        }
+        super.onDestroy();
+    }
+
+    public static final class BackCallback {
+        public boolean enabled;
+        public q9.a_2 onBack;
+    }
 }

@@ -1,6 +1,26 @@
-// Stand-in for TODO-LIB j_2: TODO.
+// Stand-in for the navigation library's NavGraphSpec: the start route, each route's content and the default transitions; the host keeps the last transitions it computed.
 package c8;
 
-public class j_2 {
+import java.util.LinkedHashMap;
 
+public class j_2 {
+    public final String startRoute;
+    public final LinkedHashMap<String, q9.f_2> destinations;
+    public p7.a_2 transitions;
+    public Object enter;
+    public Object exit;
+    public x4.j_2 shown;
+
+    public j_2(String startRoute, LinkedHashMap<String, q9.f_2> destinations) {
+        this.startRoute = startRoute;
+        this.destinations = destinations;
+    }
+
+    public x4.x_2 graph() {
+        x4.x_2 graph = new x4.x_2("root", startRoute);
+        for (String route : destinations.keySet()) {
+            graph.add(new x4.v(route));
+        }
+        return graph;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for AndroidX Navigation Compose's controller saver restore lambda: a new controller for the context.
 package e9;
 
-public class a_2 {
-    public a_2(int p0, android.content.Context p1) {
+public class a_2 implements q9.c_2 {
+    private final android.content.Context context;
+
+    public a_2(int kind, android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return app.range.SpanUtils.createRenderer(context);
     }
 }

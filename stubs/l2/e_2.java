@@ -6,7 +6,27 @@ public class e_2 {
         return null;
     }
 
-    public static Object d(c8.j_2 p0, x4.a0_2 p1, u0.n_2 p2, int p3) {
+    // The nav host: sets the graph once, computes the transitions when the shown entry changes and
+    // composes the current entry's content in a group of its own.
+    public static Object d(c8.j_2 spec, x4.a0_2 navController, u0.n_2 composer, int changed) {
+        if (navController.b.k() == null) {
+            navController.setGraph(spec.graph());
+        }
+        x4.j_2 entry = (x4.j_2) new ea.x_2(navController.b.z).current();
+        if (entry != spec.shown) {
+            if (spec.shown != null && entry != null && spec.transitions != null) {
+                q.n_2 scope = new q.n_2(spec.shown, entry);
+                boolean pop = !navController.b.backStack().contains(spec.shown);
+                spec.enter = (pop ? spec.transitions.c0() : spec.transitions.a0()).invoke(scope);
+                spec.exit = (pop ? spec.transitions.d0() : spec.transitions.b0()).invoke(scope);
+            }
+            spec.shown = entry;
+        }
+        if (entry != null) {
+            composer.startGroup(entry);
+            spec.destinations.get((String) entry.e.e.e).c(entry, composer, 0);
+            composer.endGroup();
+        }
         return null;
     }
 }

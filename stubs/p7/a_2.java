@@ -1,20 +1,12 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for the navigation library's animated destination style: the enter, exit, pop-enter and pop-exit transition functions.
 package p7;
 
-public class a_2 {
-    public q9.c_2 a0() {
-        return null;
-    }
+public abstract class a_2 {
+    public abstract q9.c_2 a0();
 
-    public q9.c_2 b0() {
-        return null;
-    }
+    public abstract q9.c_2 b0();
 
-    public q9.c_2 c0() {
-        return null;
-    }
+    public abstract q9.c_2 c0();
 
-    public q9.c_2 d0() {
-        return null;
-    }
+    public abstract q9.c_2 d0();
 }

@@ -1,12 +1,12 @@
-// Stand-in for TODO-LIB g0_2: TODO.
+// Stand-in for Compose animation's slideInHorizontally (i) and slideOutHorizontally (j): transitions that keep their offset function and spec.
 package q;
 
 public class g0_2 {
-    public static q.l0_2 i(Object p0, r.r1_2 p1) {
-        return null;
+    public static l0_2 i(Object offset, r.r1_2 spec) {
+        return new l0_2((q9.c_2) offset, spec);
     }
 
-    public static q.m0 j(Object p0, r.r1_2 p1) {
-        return null;
+    public static m0 j(Object offset, r.r1_2 spec) {
+        return new m0((q9.c_2) offset, spec);
     }
 }

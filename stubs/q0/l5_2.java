@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB l5_2: TODO.
+// Stand-in for Material 3's Scaffold: composes its content (no padding is measured here).
 package q0;
 
 public class l5_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, y.z_2 p8, Object p9, u0.n_2 p10, int p11, int p12) {
-        return null;
+    public static Object a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, y.z_2 insets, Object content, u0.n_2 composer, int changed, int defaults) {
+        return ((q9.f_2) content).c(null, composer, 0);
     }
 }

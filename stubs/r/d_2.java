@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for Compose animation's tween(): a spec of a duration and a delay.
 package r;
 
 public class d_2 {
-    public static r.r1_2 p(int p0, int p1, Object p2, int p3) {
-        return null;
+    public static r1_2 p(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new r1_2(durationMillis, delayMillis);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for the Compose runtime's rememberSaveable: the value init gives on first use, remembered in its slot (nothing is saved across processes here).
 package t3;
 
 public class c_2 {
-    public static Object R(Object[] p0, a4.c_2 p1, q9.a_2 p2, u0.n_2 p3, int p4, int p5) {
-        return null;
+    public static Object R(Object[] inputs, a4.c_2 saver, q9.a_2 init, u0.n_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == u0.k_2.a) {
+            value = init.a();
+            composer.i0(value);
+        }
+        return value;
     }
 }

@@ -1,24 +1,39 @@
-// Stand-in for TODO-LIB l_2: TODO.
+// Stand-in for merged library functions: the result keys of a navigation result (K, k), BackHandler (a), throwOnFailure (M) and a suspend helper (j).
 package wa;
 
 public class l_2 {
-    public static String K(r9.e_2 p0) {
+    public static String K(r9.e_2 route) {
+        return route.jClass.getName() + "_result";
+    }
+
+    public static String k(r9.e_2 route) {
+        return route.jClass.getName() + "_canceled";
+    }
+
+    // Registers onBack with the activity once; later passes update whether it is enabled.
+    public static Object a(boolean enabled, q9.a_2 onBack, u0.n_2 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof c.n_2.BackCallback)) {
+            c.n_2 activity = (c.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = activity.addBackCallback();
+            composer.i0(remembered);
+        }
+        ((c.n_2.BackCallback) remembered).enabled = enabled;
+        ((c.n_2.BackCallback) remembered).onBack = onBack;
         return null;
     }
 
-    public static String k(r9.e_2 p0) {
-        return null;
+    public static void M(Object result) {
+        if (result instanceof results.Failure) {
+            sneakyThrow(((results.Failure) result).exception);
+        }
     }
 
-    public static Object a(boolean p0, q9.a_2 p1, u0.n_2 p2, int p3, int p4) {
-        return null;
+    public static Object j(Object receiver, Object argument, Object continuation) {
+        return d9.o_2.a;
     }
 
-    public static Object M(Object p0) {
-        return null;
-    }
-
-    public static Object j(Object p0, Object p1, Object p2) {
-        return null;
+    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

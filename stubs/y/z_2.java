@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB z_2: TODO.
+// Stand-in for Compose foundation's WindowInsets: the scaffold's content insets (none here).
 package y;
 
 public class z_2 {
-
 }

@@ -1,8 +1,6 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for the navigation library's DestinationsNavigator: a(direction, options) navigates to the direction.
 package z7;
 
-public class a_2 {
-    public Object a(c8.g_2 p0, a5.c_2 p1) {
-        return null;
-    }
+public interface a_2 {
+    Object a(c8.g_2 direction, a5.c_2 options);
 }

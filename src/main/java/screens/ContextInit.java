@@ -1,6 +1,23 @@
 package screens;
 
-public class ContextInit {
-    public ContextInit(android.content.Context p0, int p1) {
+import android.content.Context;
+
+import app.range.SpanUtils;
+
+/**
+ * Creates the nav controller for the context, with its navigators.
+ */
+public final class ContextInit implements q9.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextInit(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return SpanUtils.createRenderer(context);
     }
 }

@@ -1,7 +1,14 @@
 package theme;
 
-public class AppTheme {
-    public static Object wrap(boolean p0, boolean p1, Boolean p2, Object p3, u0.n_2 p4, int p5) {
-        return null;
+/**
+ * The app's theme around its content. The colors come from the composition's defaults, so the
+ * flags only pass through.
+ */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static Object wrap(boolean darkTheme, boolean dynamicColor, Boolean themeFlag, Object content, u0.n_2 composer, int changed) {
+        return ((q9.e_2) content).d(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
-public class TemplateViewModel {
-
+/**
+ * The app profile templates' state.
+ */
+public final class TemplateViewModel extends androidx.lifecycle.s0_2 {
 }

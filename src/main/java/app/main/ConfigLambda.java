@@ -1,6 +1,19 @@
 package app.main;
 
-public class ConfigLambda {
-    public ConfigLambda(int p0) {
+/**
+ * The slide offset for transitions that involve a route off the bar, as a function of the full
+ * width: kinds 8 to 10 slide from or to the right edge, 11 to 13 from or to the left.
+ */
+public final class ConfigLambda implements q9.c_2 {
+    public final int kind;
+
+    public ConfigLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullWidth) {
+        int width = (Integer) fullWidth;
+        return kind <= 10 ? width : -width;
     }
 }

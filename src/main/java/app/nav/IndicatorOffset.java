@@ -1,6 +1,17 @@
 package app.nav;
 
-public class IndicatorOffset {
-    public IndicatorOffset(float p0) {
+/**
+ * The bar indicator's offset: x pixels right, packed as an IntOffset (x in the high half).
+ */
+public final class IndicatorOffset implements q9.c_2 {
+    public final float offset;
+
+    public IndicatorOffset(float offset) {
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return (long) Math.round(offset) << 32;
     }
 }

@@ -1,6 +1,74 @@
 package app.nav;
 
-public class InstallScreen {
-    public InstallScreen(q0.e6_2 p0, u0.u0_2 p1, u0.u0_2 p2, u0.u0_2 p3, boolean p4, x4.a0_2 p5, java.util.Set p6, u0.u0_2 p7) {
+import androidx.compose.foundation.layout.b_2;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import app.ui.NavItem;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * The scaffold's content: the nav host for the app's routes, and the bottom bar while
+ * showBottomBar holds.
+ */
+public final class InstallScreen implements q9.f_2 {
+    public final q0.e6_2 snackbarHostState;
+    public final u0.u0_2 setupExpanded;
+    public final u0.u0_2 subProgress;
+    public final u0.u0_2 progress;
+    public final boolean showBottomBar;
+    public final x4.a0_2 navController;
+    public final Set routes;
+    public final u0.u0_2 rebootCount;
+
+    public InstallScreen(q0.e6_2 snackbarHostState, u0.u0_2 setupExpanded, u0.u0_2 subProgress, u0.u0_2 progress, boolean showBottomBar, x4.a0_2 navController, Set routes, u0.u0_2 rebootCount) {
+        this.snackbarHostState = snackbarHostState;
+        this.setupExpanded = setupExpanded;
+        this.subProgress = subProgress;
+        this.progress = progress;
+        this.showBottomBar = showBottomBar;
+        this.navController = navController;
+        this.routes = routes;
+        this.rebootCount = rebootCount;
+    }
+
+    @Override
+    public final Object c(Object padding, Object obj, Object obj2) {
+        u0.n_2 composer = (u0.n_2) obj;
+        Object remembered = composer.L();
+        if (remembered == u0.k_2.a) {
+            LinkedHashMap<String, q9.f_2> destinations = new LinkedHashMap<>();
+            for (Object item : NavItem.entries) {
+                destinations.put(route(item), (entry, c, changed) -> d9.o_2.a);
+            }
+            remembered = new c8.j_2(route(NavItem.entries.get(0)), destinations);
+            composer.i0(remembered);
+        }
+        c8.j_2 graph = (c8.j_2) remembered;
+        graph.transitions = new NavigationSlots(composer, routes);
+        l2.e_2.d(graph, navController, composer, 0);
+        z7.a_2 router = a.a_2.Q(navController, composer);
+        if (showBottomBar) {
+            x4.j_2 entry = navController.b.g();
+            String current = entry != null ? (String) entry.e.e.e : null;
+            int selected = -1;
+            for (int index = 0; index < NavItem.entries.size(); index++) {
+                if (route(NavItem.entries.get(index)).equals(current)) {
+                    selected = index;
+                }
+            }
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            b_2 scope = new b_2((d3.c_2) composer.k(g2.o1_2.h), metrics.widthPixels);
+            new RouteBoxContent(NavItem.entries, u0.b_2.u((float) selected), selected, current, router).c(scope, composer, 0);
+        }
+        return d9.o_2.a;
+    }
+
+    private static String route(Object item) {
+        return ((c8.l_2) ((NavItem) item).direction).getRoute();
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
-public class ScreenState {
-
+/**
+ * What the main screen shows besides its routes; the composition keys its effect on it.
+ */
+public final class ScreenState {
 }

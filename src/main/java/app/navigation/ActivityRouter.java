@@ -1,5 +1,18 @@
 package app.navigation;
 
-public class ActivityRouter {
-    public x4.a0_2 controller;
+/**
+ * The app's router: navigates its nav controller to a direction's route.
+ */
+public final class ActivityRouter implements z7.a_2 {
+    public final x4.a0_2 controller;
+
+    public ActivityRouter(x4.a0_2 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object a(c8.g_2 direction, a5.c_2 options) {
+        controller.b.m(direction.getRoute(), options);
+        return d9.o_2.a;
+    }
 }

@@ -1,25 +1,49 @@
 package epowml.tusalx.jfxhxj.ui;
 
-public class MainActivity {
+import android.content.Context;
+import android.os.Bundle;
+
+import app.coroutine.StateFlowFactory;
+import app.nav.ActivityProvider;
+import app.nav.ModulesContent;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import viewmodel.AppListViewModel;
+import viewmodel.TemplateViewModel;
+
+/**
+ * The start: its view models come from its store through StateFlowFactory, and its content is
+ * ModulesContent.
+ */
+public class MainActivity extends c.n_2 {
+    public static final int INIT_FLAG = 8;
+    /** The application, for view models, which are created without arguments. */
+    public static Context appContext;
+    public final u0.c1_2 themeFlag = u0.b_2.u(Boolean.FALSE);
+    public final u0.c1_2 itemsState = u0.b_2.u(new ArrayList<>());
+    public final u0.c1_2 screenState = u0.b_2.u(null);
+    public final u0.c1_2 textState = u0.b_2.u("");
+    public AppListViewModel appListViewModel;
+    public TemplateViewModel templateViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appContext = getApplicationContext();
+        appListViewModel = (AppListViewModel) viewModel(AppListViewModel.class);
+        templateViewModel = (TemplateViewModel) viewModel(TemplateViewModel.class);
+        setContent(new ModulesContent(this, 0));
+    }
+
     public Object c() {
-        return null;
+        return StateFlowFactory.INSTANCE;
     }
 
-    public Object e() {
-        return null;
+    private Object viewModel(Class modelClass) {
+        Map store = (Map) new ActivityProvider(this, 1).a();
+        return store.computeIfAbsent(modelClass.getName(), key -> ((androidx.lifecycle.v0_2) new ActivityProvider(this, 0).a())
+                .b(new r9.e_2(modelClass), (u4.d_2) new ActivityProvider(this, 2).a()));
     }
-
-    public Object d() {
-        return null;
-    }
-
-    public static int INIT_FLAG;
-
-    public u0.h2 itemsState;
-
-    public u0.h2 screenState;
-
-    public u0.h2 textState;
-
-    public u0.h2 themeFlag;
 }
