@@ -14,7 +14,8 @@ public class a_2 {
         return null;
     }
 
-    public static Object A(Object p0) {
-        return null;
+    // intercepted: the stand-in dispatchers never wrap a continuation.
+    public static Object A(Object continuation) {
+        return continuation;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for TODO-LIB c1_2: TODO.
+// Stand-in for kotlinx.coroutines' Job: the context element that c cancels and n joins.
 package ba;
 
-public class c1_2 {
-    public Object c(Object p0) {
-        return null;
-    }
+public interface c1_2 extends coroutines.Element {
+    Object c(Object cause);
 
-    public Object n(Object p0) {
-        return null;
-    }
+    Object n(Object continuation);
 }

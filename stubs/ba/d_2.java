@@ -1,11 +1,22 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for kotlinx.coroutines' DisposeHandlersOnCancel: b removes every node's completion handler, also when the await is cancelled.
 package ba;
 
-public class d_2 {
-    public d_2(Object p0) {
+public final class d_2 implements q9.c_2 {
+    private final Object[] nodes;
+
+    public d_2(Object[] nodes) {
+        this.nodes = nodes;
     }
 
-    public Object b() {
+    public void b() {
+        for (Object node : nodes) {
+            ((Runnable) ((c_2) node).i).run();
+        }
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        b();
         return null;
     }
 }

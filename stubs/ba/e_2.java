@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB e_2: TODO.
+// Stand-in for kotlinx.coroutines' AwaitAll: the deferreds awaited together and how many are not complete yet.
 package ba;
 
-public class e_2 {
-    public e_2(Object p0) {
+public final class e_2 {
+    final Object[] deferreds;
+    int notCompleted;
+
+    public e_2(Object[] deferreds) {
+        this.deferreds = deferreds;
+        this.notCompleted = deferreds.length;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB f0_2: TODO.
+// Stand-in for kotlinx.coroutines' Deferred: a job that keeps its body's result for awaiting.
 package ba;
 
-public class f0_2 {
-
+public interface f0_2 extends c1_2 {
 }

@@ -1,8 +1,117 @@
-// Stand-in for TODO-LIB k1_2: TODO.
+// Stand-in for kotlinx.coroutines' JobSupport with AbstractCoroutine: a job that is also its body's scope and completion, a child of the job in its parent context.
 package ba;
 
-public class k1_2 {
-    public Object start() {
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.Element;
+import intrinsics.CoroutineSingletons;
+import results.Failure;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+public class k1_2 extends AbstractCoroutineContextElement implements f0_2, Continuation, z_2 {
+    private static final Runnable NOTHING = () -> { };
+    private final CoroutineContext context;
+    private final Continuation caller;
+    private final boolean launched;
+    private final Runnable parentHandle;
+    private final ArrayList<q9.c_2> cancelHandlers = new ArrayList<>();
+    private final ArrayList<q9.c_2> completionHandlers = new ArrayList<>();
+    private Throwable cause;
+    private boolean done;
+    Object result;
+
+    // caller, when given, receives the outcome (withContext); a launched job rethrows an uncaught failure.
+    public k1_2(CoroutineContext parentContext, Continuation caller, boolean launched) {
+        super(w_2.e);
+        this.context = parentContext.plus(this);
+        this.caller = caller;
+        this.launched = launched;
+        Element parent = parentContext.get(w_2.e);
+        this.parentHandle = parent instanceof k1_2 ? ((k1_2) parent).watch(true, this::c) : NOTHING;
+    }
+
+    public boolean start() {
+        // Coroutines start at once, so there is never anything left to start.
+        return false;
+    }
+
+    public boolean isActive() {
+        return !done && cause == null;
+    }
+
+    // Runs handler with the cause when the job completes (or, onCancelling, when it is cancelled); gives its remover.
+    Runnable watch(boolean onCancelling, q9.c_2 handler) {
+        if (done || onCancelling && cause != null) {
+            if (!onCancelling || cause != null) {
+                handler.invoke(cause);
+            }
+            return NOTHING;
+        }
+        ArrayList<q9.c_2> handlers = onCancelling ? cancelHandlers : completionHandlers;
+        handlers.add(handler);
+        return () -> handlers.remove(handler);
+    }
+
+    // Cancellable waits in the body are resumed with the cause first; a job still running after that completes with it.
+    @Override
+    public Object c(Object cause) {
+        if (isActive()) {
+            this.cause = cause != null ? (Throwable) cause : new CancellationException("Job was cancelled");
+            fire(cancelHandlers, this.cause);
+            resumeWith(new Failure(this.cause));
+        }
         return null;
+    }
+
+    @Override
+    public Object n(Object continuation) {
+        if (done) {
+            return d9.o_2.a;
+        }
+        completionHandlers.add(ignored -> {
+            ((Continuation) continuation).resumeWith(d9.o_2.a);
+            return null;
+        });
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public void resumeWith(Object value) {
+        if (done) {
+            return;
+        }
+        done = true;
+        result = value;
+        if (cause == null && value instanceof Failure) {
+            cause = ((Failure) value).exception;
+        }
+        parentHandle.run();
+        cancelHandlers.clear();
+        fire(completionHandlers, cause);
+        if (caller != null) {
+            caller.resumeWith(value);
+        } else if (launched && !(cause instanceof CancellationException)) {
+            wa.l_2.M(value);
+        }
+    }
+
+    private static void fire(ArrayList<q9.c_2> handlers, Throwable cause) {
+        for (q9.c_2 handler : new ArrayList<>(handlers)) {
+            handler.invoke(cause);
+        }
+        handlers.clear();
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext j() {
+        return context;
     }
 }

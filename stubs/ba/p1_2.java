@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB p1_2: TODO.
+// Stand-in for kotlinx.coroutines' Incomplete: the state of a cancellable continuation that has no result yet.
 package ba;
 
-public class p1_2 {
-
+public final class p1_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB z_2: TODO.
+// Stand-in for kotlinx.coroutines' CoroutineScope: j() gives the context that coroutines started in it extend.
 package ba;
 
 public interface z_2 {

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB m_2: TODO.
+// Stand-in for kotlinx.coroutines' main dispatcher holder: a is Dispatchers.Main.
 package ga;
 
-public class m_2 {
-    public static unknown.ga_m_2_a a;
+public final class m_2 {
+    public static final MainDispatcher a = new MainDispatcher();
 }

@@ -1,6 +1,8 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for kotlinx.coroutines' Dispatchers: f is Dispatchers.IO, a plain context element.
 package ia;
 
-public class d_2 {
-    public static Object f;
+import ba.CoroutineDispatcher;
+
+public final class d_2 {
+    public static final CoroutineDispatcher f = new CoroutineDispatcher("Dispatchers.IO");
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB q_2: TODO.
+// Stand-in for the Kotlin standard library's AutoCloseable helpers: h closes a resource.
 package s;
 
-public class q_2 {
-    public static Object h(AutoCloseable p0) {
-        return null;
+public final class q_2 {
+    public static void h(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

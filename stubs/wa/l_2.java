@@ -14,8 +14,17 @@ public class l_2 {
         return null;
     }
 
-    public static Object M(Object p0) {
-        return null;
+    // throwOnFailure; the local class rethrows a checked exception without declaring it.
+    public static void M(Object result) {
+        if (result instanceof results.Failure) {
+            class Rethrow<T extends Throwable> {
+                @SuppressWarnings("unchecked")
+                void raise(Throwable error) throws T {
+                    throw (T) error;
+                }
+            }
+            new Rethrow<RuntimeException>().raise(((results.Failure) result).exception);
+        }
     }
 
     public static Object j(Object p0, Object p1, Object p2) {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
-public class RegistryLock {
-
+/**
+ * Monitor that guards a ResourceRegistry's entries.
+ */
+public final class RegistryLock {
 }

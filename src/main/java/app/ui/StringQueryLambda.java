@@ -1,6 +1,38 @@
 package app.ui;
 
-public class StringQueryLambda {
-    public StringQueryLambda(Object p0, Object p1, Object p2) {
+import java.util.Collections;
+
+import coroutines.Continuation;
+import j9.j_2;
+import q9.e_2;
+
+/**
+ * Suspend lambda that queries one name and yields the list of lines it gives.
+ */
+public final class StringQueryLambda extends j_2 implements e_2 {
+    public final String name;
+    public final int kind;
+
+    public StringQueryLambda(String name, Continuation completion, int kind) {
+        super(2, completion);
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation h(Continuation completion, Object value) {
+        return new StringQueryLambda(name, completion, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((StringQueryLambda) h((Continuation) completion, scope)).k(d9.o_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        wa.l_2.M(result);
+        // The root shell stand-in is not written yet, so the query's only line is the name.
+        return Collections.singletonList(name);
     }
 }

@@ -1,0 +1,22 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+
+import app.coroutine.CloseableScope;
+import ba.k1_2;
+import coroutines.EmptyCoroutineContext;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+
+public class AwaitAllTest {
+    @Test
+    public void queriesAreFlattenedInOrder() {
+        CloseableScope scope = new CloseableScope(EmptyCoroutineContext.INSTANCE);
+        k1_2 completion = new k1_2(EmptyCoroutineContext.INSTANCE, null, false);
+        Object both = new SuspendAction(scope, Arrays.asList("a", "b"), null, 19).d(scope, completion);
+        assertEquals(Arrays.asList("a", "b"), both);
+        Object none = new SuspendAction(scope, Collections.emptyList(), null, 19).d(scope, completion);
+        assertEquals(Collections.emptyList(), none);
+    }
+}

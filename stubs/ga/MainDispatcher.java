@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher: Dispatchers.Main and, as i, Main.immediate, both plain context elements.
+package ga;
+
+import ba.CoroutineDispatcher;
+
+public final class MainDispatcher extends CoroutineDispatcher {
+    public final CoroutineDispatcher i;
+
+    public MainDispatcher() {
+        super("Dispatchers.Main");
+        this.i = new CoroutineDispatcher("Dispatchers.Main.immediate");
+    }
+}
