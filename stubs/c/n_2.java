@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class n_2 extends android.app.Activity {
-    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     public u0.n_2 composer;
     private u0.o1_2 recomposer;

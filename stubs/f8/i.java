@@ -1,12 +1,54 @@
-// Stand-in for TODO-LIB i: TODO.
+// Stand-in for the root shell library's Job: runs each command with /bin/sh -c, collecting output lines into h and error lines into i when they are lists.
 package f8;
 
-public class i {
-    public Object h;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
+public class i {
+    private final String[] commands;
+    public Object h;
     public Object i;
 
-    public unknown.f8_i_BRet B() {
-        return null;
+    public i(String[] commands) {
+        this.commands = commands;
+    }
+
+    public Result B() {
+        List<String> out = h instanceof List ? (List<String>) h : new ArrayList<>();
+        List<String> err = i instanceof List ? (List<String>) i : new ArrayList<>();
+        int code = 0;
+        try {
+            for (String command : commands) {
+                Process process = new ProcessBuilder("/bin/sh", "-c", command).start();
+                Thread errors = new Thread(() -> read(process.getErrorStream(), err));
+                errors.start();
+                read(process.getInputStream(), out);
+                code = process.waitFor();
+                errors.join();
+            }
+        } catch (IOException e) {
+            err.add(String.valueOf(e.getMessage()));
+            code = 1;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            code = 1;
+        }
+        return new Result(out, err, code);
+    }
+
+    private static void read(InputStream stream, List<String> lines) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                synchronized (lines) {
+                    lines.add(line);
+                }
+            }
+        } catch (IOException ignored) {
+            // The stream closed with the process.
+        }
     }
 }

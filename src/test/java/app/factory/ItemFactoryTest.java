@@ -13,9 +13,12 @@ public class ItemFactoryTest {
     private final t0_2 config = new t0_2();
     private final l_2 props = new l_2();
 
+    {
+        config.e = theme;
+    }
+
     @Test
     public void listItemSpanFollowsListType() {
-        config.e = theme;
         props.set(v8.e_2.b.class, 2);
         props.set(v8.e_2.c.class, 3);
         props.set(v8.e_2.a.class, v8.d_2.BULLET);

@@ -1,0 +1,35 @@
+package epowml.tusalx.jfxhxj.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.nav.ModulesActionHandler;
+import app.navigation.ActivityRouter;
+import app.ui.NavItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static x4.a0_2 navController(MainActivity activity) {
+        return ((ActivityRouter) ((ModulesActionHandler) activity.backCallbacks.get(0).onBack).first).controller;
+    }
+
+    @Test
+    public void startsOnTheFirstBarRouteWithEveryItemInTheBar() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(activity.getWindow().getDecorView() != null && !activity.isFinishing());
+        assertEquals("home", navController(activity).b.g().e.e.e);
+        for (Object item : NavItem.entries) {
+            u0.n_2.Node node = activity.composer.find(activity.getString((Integer) ((NavItem) item).label));
+            assertNotNull(node);
+            assertNotNull(node.modifier.onClick);
+        }
+    }
+}

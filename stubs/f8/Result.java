@@ -1,0 +1,20 @@
+// Stand-in for the root shell library's Result: output and error lines, the exit code, and b() = success (code 0).
+package f8;
+
+import java.util.List;
+
+public class Result {
+    public final List<String> out;
+    public final List<String> err;
+    public final int code;
+
+    public Result(List<String> out, List<String> err, int code) {
+        this.out = out;
+        this.err = err;
+        this.code = code;
+    }
+
+    public boolean b() {
+        return code == 0;
+    }
+}
