@@ -1,5 +1,8 @@
 package destinations;
 
-public class FullscreenDestination {
-    public static Object ROUTE;
+/**
+ * A destination shown without the bottom bar.
+ */
+public final class FullscreenDestination {
+    public static final Object ROUTE = "fullscreen";
 }

@@ -1,5 +1,8 @@
 package destinations;
 
-public class ModalDestination {
-    public static Object ROUTE;
+/**
+ * A modal destination, shown without the bottom bar.
+ */
+public final class ModalDestination {
+    public static final Object ROUTE = "modal";
 }

@@ -1,9 +1,13 @@
 package destinations;
 
-public class TemplateEditorDestination {
-    public static destinations.TemplateEditorDestination INSTANCE = new TemplateEditorDestination();
+/**
+ * The template editor: its route carries the template's id and whether it may be edited.
+ */
+public final class TemplateEditorDestination {
+    public static final TemplateEditorDestination INSTANCE = new TemplateEditorDestination();
+    public static final String ROUTE = "template_editor";
 
-    public static Object direction(viewmodel.TemplateInfo p0, boolean p1) {
-        return null;
+    public static Object direction(viewmodel.TemplateInfo template, boolean editable) {
+        return new c8.l_2(ROUTE + "?id=" + android.net.Uri.encode(template.id) + "&editable=" + editable);
     }
 }

@@ -40,11 +40,13 @@ public final class InstallScreen implements q9.f_2 {
         u0.n_2 composer = (u0.n_2) obj;
         Object remembered = composer.L();
         if (remembered == u0.k_2.a) {
-            LinkedHashMap<String, q9.f_2> destinations = new LinkedHashMap<>();
+            LinkedHashMap<String, q9.f_2> contents = new LinkedHashMap<>();
             for (Object item : NavItem.entries) {
-                destinations.put(route(item), (entry, c, changed) -> d9.o_2.a);
+                contents.put(route(item), new RouteContent(route(item), navController));
             }
-            remembered = new c8.j_2(route(NavItem.entries.get(0)), destinations);
+            contents.put(destinations.TemplateEditorDestination.ROUTE, new RouteContent(destinations.TemplateEditorDestination.ROUTE, navController));
+            contents.put("uri", new RouteContent("uri", navController));
+            remembered = new c8.j_2(route(NavItem.entries.get(0)), contents);
             composer.i0(remembered);
         }
         c8.j_2 graph = (c8.j_2) remembered;

@@ -1,0 +1,48 @@
+package app.nav;
+
+/**
+ * What the nav host shows for each route; the route picks the branch.
+ */
+public final class RouteContent implements q9.f_2 {
+    public final String route;
+    public final x4.a0_2 navController;
+
+    public RouteContent(String route, x4.a0_2 navController) {
+        this.route = route;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        x4.j_2 entry = (x4.j_2) obj;
+        u0.n_2 composer = (u0.n_2) obj2;
+        switch (route) {
+            case "superuser":
+                return superuser(entry, composer);
+            case "settings":
+                return settings(entry, composer);
+            case "template_editor":
+                return templateEditor(entry, composer);
+            case "uri":
+                return uri(entry, composer);
+            default:
+                return d9.o_2.a;
+        }
+    }
+
+    private Object superuser(x4.j_2 entry, u0.n_2 composer) {
+        return d9.o_2.a;
+    }
+
+    private Object settings(x4.j_2 entry, u0.n_2 composer) {
+        return d9.o_2.a;
+    }
+
+    private Object templateEditor(x4.j_2 entry, u0.n_2 composer) {
+        return d9.o_2.a;
+    }
+
+    private Object uri(x4.j_2 entry, u0.n_2 composer) {
+        return d9.o_2.a;
+    }
+}
