@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static x4.a0_2 navController(MainActivity activity) {
+    public static x4.a0_2 navController(MainActivity activity) {
         return ((ActivityRouter) ((ModulesActionHandler) activity.backCallbacks.get(0).onBack).first).controller;
     }
 
