@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB t0_2: TODO.
+// Stand-in for a Compose foundation state holder: the listeners registered on it (c).
 package c0;
 
 public class t0_2 {
-    public unknown.c0_t0_2_c c;
+    public final u0.MutableVector c = new u0.MutableVector();
 }

@@ -1,8 +1,9 @@
-// Stand-in for TODO-LIB g0_2: TODO.
+// Stand-in for AndroidX core's ViewCompat.setOnApplyWindowInsetsListener.
 package d4;
 
 public class g0_2 {
-    public static Object l(android.view.View p0, Object p1) {
+    public static Object l(android.view.View view, Object listener) {
+        view.setOnApplyWindowInsetsListener((android.view.View.OnApplyWindowInsetsListener) listener);
         return null;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for AndroidX core's ViewCompat (API 30 part): clears a view's window insets animation callback.
+// Stand-in for AndroidX core's ViewCompat (API 30 part): sets a view's window insets animation callback.
 package d4;
 
 public class o0 {
     public static java.lang.reflect.Field a;
 
-    public static Object m(android.view.View p0, Object p1) {
+    public static Object m(android.view.View view, Object callback) {
+        view.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) callback);
         return null;
     }
 }

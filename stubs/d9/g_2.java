@@ -1,6 +1,12 @@
-// Stand-in for TODO-LIB g_2: TODO.
+// Stand-in for the Kotlin standard library's Pair.
 package d9;
 
-public class g_2 {
+public final class g_2 {
+    public final Object first;
+    public final Object second;
 
+    public g_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

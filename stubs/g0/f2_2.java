@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB f2_2: TODO.
+// Stand-in for a Compose foundation registry: the callbacks registered on it (c).
 package g0;
 
 public class f2_2 {
-    public unknown.g0_f2_2_c c;
+    public final java.util.ArrayList<q9.c_2> c = new java.util.ArrayList<>();
 }

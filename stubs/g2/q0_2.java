@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB q0_2: TODO.
+// Stand-in for a Compose UI configuration listener: component callbacks registered with the application.
 package g2;
 
 public abstract class q0_2 implements android.content.ComponentCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB r0_2: TODO.
+// Stand-in for a Compose UI configuration listener: component callbacks registered with the application.
 package g2;
 
 public abstract class r0_2 implements android.content.ComponentCallbacks {

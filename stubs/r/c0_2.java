@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB c0_2: TODO.
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: one running animation.
 package r;
 
 public class c0_2 {
-
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB e0_2: TODO.
+// Stand-in for Compose animation's InfiniteTransition: its running animations (a).
 package r;
 
 public class e0_2 {
-    public unknown.r_e0_2_a a;
+    public final u0.MutableVector a = new u0.MutableVector();
 }

@@ -1,6 +1,10 @@
-// Stand-in for TODO-LIB h1_2: TODO.
+// Stand-in for Compose animation's DeferredAnimationData: the animation it added to the transition (d).
 package r;
 
 public class h1_2 {
-    public r.l1_2 d;
+    public final l1_2 d;
+
+    public h1_2(l1_2 animation) {
+        this.d = animation;
+    }
 }

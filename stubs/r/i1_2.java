@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB i1_2: TODO.
+// Stand-in for Compose animation's DeferredAnimation: the state (b) of its data, null until it runs.
 package r;
 
 public class i1_2 {
-    public u0.h2 b;
+    public final u0.c1_2 b = new u0.c1_2(null);
 }

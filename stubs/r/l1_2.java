@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB l1_2: TODO.
+// Stand-in for Compose animation's TransitionAnimationState: one animation of a transition.
 package r;
 
 public class l1_2 {
-
 }

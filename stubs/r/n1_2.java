@@ -1,8 +1,7 @@
-// Stand-in for TODO-LIB n1_2: TODO.
+// Stand-in for Compose animation's Transition: its animations (i) and child transitions (j).
 package r;
 
 public class n1_2 {
-    public unknown.r_n1_2_i i;
-
-    public unknown.r_n1_2_j j;
+    public final java.util.ArrayList<l1_2> i = new java.util.ArrayList<>();
+    public final java.util.ArrayList<n1_2> j = new java.util.ArrayList<>();
 }

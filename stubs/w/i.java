@@ -1,8 +1,10 @@
-// Stand-in for TODO-LIB i: TODO.
+// Stand-in for Compose foundation's MutableInteractionSource: b(interaction) emits it; the emitted ones are kept.
 package w;
 
 public class i {
-    public Object b(w.j_2 p0) {
-        return null;
+    public final java.util.ArrayList<Object> emitted = new java.util.ArrayList<>();
+
+    public boolean b(j_2 interaction) {
+        return emitted.add(interaction);
     }
 }

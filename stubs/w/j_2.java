@@ -1,7 +1,10 @@
-// Stand-in for TODO-LIB j_2: TODO.
+// Stand-in for Compose foundation's PressInteraction.Cancel: cancels the press it names.
 package w;
 
 public class j_2 {
-    public j_2(w.k_2 p0) {
+    public final k_2 press;
+
+    public j_2(k_2 press) {
+        this.press = press;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB k_2: TODO.
+// Stand-in for Compose foundation's PressInteraction.Press.
 package w;
 
 public class k_2 {
-
 }

@@ -1,6 +1,23 @@
 package app.navigation;
 
-public class DeepLinkRecompose {
-    public DeepLinkRecompose(app.navigation.DeepLinkHandler p0, int p1, int p2) {
+/**
+ * Re-runs DeepLinkHandler.Render with the saved flags plus the forced bit; kind 0 is the pass
+ * that found no entry.
+ */
+public final class DeepLinkRecompose implements q9.e_2 {
+    public final DeepLinkHandler handler;
+    public final int changed;
+    public final int kind;
+
+    public DeepLinkRecompose(DeepLinkHandler handler, int changed, int kind) {
+        this.handler = handler;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object ignored) {
+        handler.Render(u0.b_2.D(changed | 1), (u0.n_2) composer);
+        return d9.o_2.a;
     }
 }

@@ -1,5 +1,36 @@
 package app.navigation;
 
-public class EntryLifecycleObserver {
+import androidx.lifecycle.o_2;
 
+/**
+ * Follows an entry's lifecycle state. Kind 0 (result screen): on resume, the previous entry is
+ * marked canceled until a result replaces the mark. Kind 1 (receiving screen): on resume, a
+ * pending result goes to the current listener.
+ */
+public final class EntryLifecycleObserver implements q9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EntryLifecycleObserver(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        if (state == o_2.RESUMED) {
+            if (kind == 0) {
+                DeepLinkHandler handler = (DeepLinkHandler) second;
+                x4.j_2 previous = handler.navController.c();
+                if (previous != null) {
+                    previous.g().c(Boolean.TRUE, handler.routeLabel);
+                }
+            } else {
+                NavEntryState.consumeResult((NavEntryState) first, (q9.c_2) ((u0.u0_2) second).getValue());
+            }
+        }
+        return d9.o_2.a;
+    }
 }

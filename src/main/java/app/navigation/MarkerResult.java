@@ -1,5 +1,15 @@
 package app.navigation;
 
-public class MarkerResult {
-    public static Object INSTANCE;
+/**
+ * The result delivered when the result screen was left without a result.
+ */
+public final class MarkerResult {
+    public static final MarkerResult INSTANCE = new MarkerResult();
+
+    private MarkerResult() {
+    }
+
+    public String toString() {
+        return "Canceled";
+    }
 }

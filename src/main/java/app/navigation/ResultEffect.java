@@ -1,9 +1,40 @@
 package app.navigation;
 
-public class ResultEffect {
-    public ResultEffect(int p0, x4.j_2 p1, app.navigation.DeepLinkHandler p2) {
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * The effects that wait for a navigation result. Kind 0 watches the result screen's entry and
+ * marks the previous entry canceled once it shows; kind 1 watches the receiving entry and
+ * delivers a pending result when it resumes. Each returns the dispose action that removes its
+ * observer.
+ */
+public final class ResultEffect implements q9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ResultEffect(int kind, x4.j_2 entry, DeepLinkHandler handler) {
+        this.kind = kind;
+        this.first = entry;
+        this.second = handler;
     }
 
-    public ResultEffect(app.navigation.NavEntryState p0, u0.u0_2 p1) {
+    public ResultEffect(NavEntryState state, u0.u0_2 currentListener) {
+        this.kind = 1;
+        this.first = state;
+        this.second = currentListener;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        EntryLifecycleObserver observer = new EntryLifecycleObserver(kind, first, second);
+        if (kind == 0) {
+            x4.j_2 entry = (x4.j_2) first;
+            entry.k.j.a(observer);
+            return new CleanupTask(0, entry, observer);
+        }
+        NavEntryState state = (NavEntryState) first;
+        state.entry.k.j.a(observer);
+        return new CleanupTask(1, state, observer);
     }
 }

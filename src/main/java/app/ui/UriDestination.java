@@ -1,6 +1,12 @@
 package app.ui;
 
-public class UriDestination {
-    public UriDestination(Object p0) {
+/**
+ * The arguments of the route that shows a picked URI.
+ */
+public final class UriDestination {
+    public final String uri;
+
+    public UriDestination(Object uri) {
+        this.uri = (String) uri;
     }
 }

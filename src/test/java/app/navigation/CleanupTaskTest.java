@@ -1,0 +1,59 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanupTaskTest {
+    @Test
+    public void eachTagRemovesWhatItsRegistrationAdded() {
+        x4.j_2 entry = new x4.j_2(new x4.v("home"), null);
+        List<String> seen = new java.util.ArrayList<>();
+        y4.l_2 observer = new y4.l_2() {
+            @Override
+            public Object invoke(Object state) {
+                return seen.add(String.valueOf(state));
+            }
+        };
+        entry.k.j.a(observer);
+        new CleanupTask(13, entry, observer).a();
+        entry.f().set(androidx.lifecycle.o_2.RESUMED);
+        assertEquals(List.of("INITIALIZED"), seen);
+
+        u0.c1_2 pressed = u0.b_2.u(new w.k_2());
+        w.i interactions = new w.i();
+        new CleanupTask(3, pressed, interactions).a();
+        new CleanupTask(3, pressed, interactions).a();
+        assertEquals(1, interactions.emitted.size());
+        assertEquals(null, pressed.getValue());
+
+        r.n1_2 transition = new r.n1_2();
+        r.i1_2 deferred = new r.i1_2();
+        r.l1_2 animation = new r.l1_2();
+        transition.i.add(animation);
+        new CleanupTask(10, transition, deferred).a();
+        assertEquals(1, transition.i.size());
+        deferred.b.setValue(new r.h1_2(animation));
+        new CleanupTask(10, transition, deferred).a();
+        assertTrue(transition.i.isEmpty());
+
+        View view = new View(RuntimeEnvironment.getApplication());
+        y.k1_2 insets = new y.k1_2(null);
+        insets.t = 2;
+        new CleanupTask(12, insets, view).a();
+        assertEquals(1, insets.t);
+
+        y4.i navigator = new y4.i();
+        new CleanupTask(14, u0.b_2.u(List.of(entry)), navigator).a();
+        assertEquals(List.of(entry), navigator.b().completed);
+    }
+}

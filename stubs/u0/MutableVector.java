@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableVector: a list whose j(element) removes the element.
+package u0;
+
+public class MutableVector extends java.util.ArrayList<Object> {
+    public boolean j(Object element) {
+        return remove(element);
+    }
+}
