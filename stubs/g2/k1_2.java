@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB k1_2: TODO.
+// Stand-in for Compose UI's Clipboard: the clipboard type a composition provides.
 package g2;
 
-public class k1_2 {
-
+public interface k1_2 {
 }

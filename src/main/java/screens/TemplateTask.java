@@ -1,6 +1,37 @@
 package screens;
 
-public class TemplateTask {
-    public TemplateTask(viewmodel.TemplateViewModel p0, Object p1, int p2) {
+import coroutines.Continuation;
+import j9.j_2;
+import q9.e_2;
+import viewmodel.TemplateViewModel;
+
+/**
+ * Suspend lambda that reloads the view model's templates.
+ */
+public final class TemplateTask extends j_2 implements e_2 {
+    public final TemplateViewModel viewModel;
+    public final int kind;
+
+    public TemplateTask(TemplateViewModel viewModel, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation h(Continuation completion, Object value) {
+        return new TemplateTask(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((TemplateTask) h((Continuation) completion, scope)).k(d9.o_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        wa.l_2.M(result);
+        viewModel.reload();
+        return d9.o_2.a;
     }
 }

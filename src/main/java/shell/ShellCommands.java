@@ -1,9 +1,24 @@
 package shell;
 
-public class ShellCommands {
-    public static d9.l_2 lazyInit;
+/**
+ * How the app calls its daemon: the script path and the template folder come from the settings
+ * daemon.path and daemon.dir.
+ */
+public final class ShellCommands {
+    /** The daemon's path, read once. */
+    public static final d9.l_2 lazyInit = new d9.l_2(() -> System.getProperty("daemon.path", "stubs/daemon.sh"));
 
-    public static Object binaryPath() {
-        return null;
+    /**
+     * The command that runs the daemon; its subcommand and arguments follow.
+     */
+    public static String binaryPath() {
+        return "TEMPLATE_DIR=" + quote(System.getProperty("daemon.dir", "target/templates")) + " sh " + quote((String) lazyInit.getValue());
+    }
+
+    /**
+     * One shell argument: the text in single quotes, its own single quotes escaped.
+     */
+    public static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
     }
 }

@@ -1,7 +1,43 @@
 package viewmodel;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import shell.ShellCommands;
+
 /**
  * The app profile templates' state.
  */
 public final class TemplateViewModel extends androidx.lifecycle.s0_2 {
+    /** The templates as last loaded, a list of TemplateInfo. */
+    public final u0.u0_2 templates;
+
+    public TemplateViewModel() {
+        templates = u0.b_2.u(Collections.emptyList());
+    }
+
+    /**
+     * Reloads the templates from the daemon: its list of ids, then each one's JSON data.
+     */
+    public void reload() {
+        List<TemplateInfo> loaded = new ArrayList<>();
+        for (String id : daemon("list-templates")) {
+            try {
+                JSONObject data = new JSONObject(String.join("\n", daemon("get-template " + ShellCommands.quote(id))));
+                loaded.add(new TemplateInfo(id, data.optString("name", id), data.optString("description"), data.optBoolean("readOnly")));
+            } catch (JSONException e) {
+                // A template that the daemon does not give as JSON is left out.
+            }
+        }
+        templates.setValue(loaded);
+    }
+
+    private static List<String> daemon(String arguments) {
+        f8.Result result = e8.d_2.b(new String[] {ShellCommands.binaryPath() + " profile " + arguments}).B();
+        return result.b() ? result.out : Collections.emptyList();
+    }
 }

@@ -38,7 +38,9 @@ public final class RouteContent implements q9.f_2 {
         return d9.o_2.a;
     }
 
+    // Shows the id of the template that the route carries.
     private Object templateEditor(x4.j_2 entry, u0.n_2 composer) {
+        q0.g7_2.b(entry.arguments.getString("id"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         return d9.o_2.a;
     }
 

@@ -1,6 +1,41 @@
 package app.ui;
 
-public class ContextStringLambda {
-    public ContextStringLambda(Object p0, Object p1, Object p2, Object p3) {
+import android.content.Context;
+import android.widget.Toast;
+
+import coroutines.Continuation;
+import j9.j_2;
+import q9.e_2;
+
+/**
+ * Suspend lambda that shows a text as a short toast; its callers run it on the main dispatcher.
+ */
+public final class ContextStringLambda extends j_2 implements e_2 {
+    public final Context context;
+    public final String text;
+    public final int kind;
+
+    public ContextStringLambda(Context context, String text, Continuation completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation h(Continuation completion, Object value) {
+        return new ContextStringLambda(context, text, completion, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((ContextStringLambda) h((Continuation) completion, scope)).k(d9.o_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        wa.l_2.M(result);
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        return d9.o_2.a;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidClipboardManager: holds the platform ClipboardManager as a.
+package g2;
+
+public class AndroidClipboardManager {
+    public final android.content.ClipboardManager a;
+
+    public AndroidClipboardManager(android.content.ClipboardManager a) {
+        this.a = a;
+    }
+}
