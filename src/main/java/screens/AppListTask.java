@@ -1,6 +1,38 @@
 package screens;
 
-public class AppListTask {
-    public AppListTask(viewmodel.AppListViewModel p0, Object p1, int p2) {
+import coroutines.Continuation;
+import j9.j_2;
+import q9.e_2;
+
+import viewmodel.AppListViewModel;
+
+/**
+ * Suspend lambda that reloads the app list's view model (kind 2, the only kind constructed).
+ */
+public final class AppListTask extends j_2 implements e_2 {
+    public final AppListViewModel viewModel;
+    public final int kind;
+
+    public AppListTask(AppListViewModel viewModel, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation h(Continuation completion, Object value) {
+        return new AppListTask(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((AppListTask) h((Continuation) completion, scope)).k(d9.o_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        wa.l_2.M(result);
+        viewModel.reload();
+        return d9.o_2.a;
     }
 }

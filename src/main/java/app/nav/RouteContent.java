@@ -31,6 +31,14 @@ public final class RouteContent implements q9.f_2 {
     }
 
     private Object superuser(x4.j_2 entry, u0.n_2 composer) {
+        // The app list's entries once loaded, one row each.
+        epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = activity.appListViewModel.entries.getValue();
+        if (state instanceof app.ui.EntryListLoaded) {
+            for (Object app : ((app.ui.EntryListLoaded) state).entries) {
+                new app.ui.ScreenContent(1, app, false).d(composer, 0);
+            }
+        }
         return d9.o_2.a;
     }
 

@@ -1,8 +1,14 @@
 package app.ui;
 
-public class EntryListLoaded extends app.ui.EntryListState {
-    public java.util.List entries;
+import java.util.List;
 
-    public EntryListLoaded(Object p0) {
+/**
+ * A loaded list of entries.
+ */
+public class EntryListLoaded extends EntryListState {
+    public final List entries;
+
+    public EntryListLoaded(List entries) {
+        this.entries = entries;
     }
 }

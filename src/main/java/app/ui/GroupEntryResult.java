@@ -1,9 +1,16 @@
 package app.ui;
 
+/**
+ * A command's result: its output, its error output and its exit code.
+ */
 public class GroupEntryResult {
-    public int code;
+    public final String value;
+    public final String detail;
+    public final int code;
 
-    public String detail;
-
-    public String value;
+    public GroupEntryResult(String value, String detail, int code) {
+        this.value = value;
+        this.detail = detail;
+        this.code = code;
+    }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
-public class GroupListLoaded extends app.ui.GroupListState {
-    public java.util.List entries;
+import java.util.List;
 
-    public GroupListLoaded(Object p0) {
+/**
+ * A loaded list of group entries.
+ */
+public class GroupListLoaded extends GroupListState {
+    public final List entries;
+
+    public GroupListLoaded(List entries) {
+        this.entries = entries;
     }
 }

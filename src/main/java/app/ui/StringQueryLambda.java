@@ -1,13 +1,11 @@
 package app.ui;
 
-import java.util.Collections;
-
 import coroutines.Continuation;
 import j9.j_2;
 import q9.e_2;
 
 /**
- * Suspend lambda that queries one name and yields the list of lines it gives.
+ * Suspend lambda that runs one name as a root shell command and yields its output lines.
  */
 public final class StringQueryLambda extends j_2 implements e_2 {
     public final String name;
@@ -32,7 +30,6 @@ public final class StringQueryLambda extends j_2 implements e_2 {
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);
-        // The root shell stand-in is not written yet, so the query's only line is the name.
-        return Collections.singletonList(name);
+        return e8.d_2.b(new String[]{name}).B().out;
     }
 }

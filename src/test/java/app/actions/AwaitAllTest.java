@@ -8,14 +8,17 @@ import coroutines.EmptyCoroutineContext;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AwaitAllTest {
     @Test
     public void queriesAreFlattenedInOrder() {
         CloseableScope scope = new CloseableScope(EmptyCoroutineContext.INSTANCE);
         k1_2 completion = new k1_2(EmptyCoroutineContext.INSTANCE, null, false);
-        Object both = new SuspendAction(scope, Arrays.asList("a", "b"), null, 19).d(scope, completion);
-        assertEquals(Arrays.asList("a", "b"), both);
+        Object both = new SuspendAction(scope, Arrays.asList("echo a; echo b", "echo c"), null, 19).d(scope, completion);
+        assertEquals(Arrays.asList("a", "b", "c"), both);
         Object none = new SuspendAction(scope, Collections.emptyList(), null, 19).d(scope, completion);
         assertEquals(Collections.emptyList(), none);
     }

@@ -1,0 +1,49 @@
+package a0;
+
+import app.ui.Entry;
+import app.ui.EntryResult;
+import app.ui.GroupEntry;
+import app.ui.GroupEntryResult;
+
+import coroutines.Continuation;
+import j9.j_2;
+import q9.e_2;
+
+/**
+ * Suspend lambda that runs an entry's command through the root shell: kind 7 gives an Entry's
+ * EntryResult, kind 8 a GroupEntry's GroupEntryResult.
+ */
+public final class b0_2 extends j_2 implements e_2 {
+    public final Object entry;
+    public final int kind;
+
+    public b0_2(Object entry, Continuation completion, int kind) {
+        super(2, completion);
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation h(Continuation completion, Object value) {
+        return new b0_2(entry, completion, kind);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((b0_2) h((Continuation) completion, scope)).k(d9.o_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        wa.l_2.M(result);
+        String command = kind == 7 ? ((Entry) entry).command : ((GroupEntry) entry).command;
+        f8.Result shell = e8.d_2.b(new String[]{command}).B();
+        // Lines are joined with "\n": value is the output, detail the error output.
+        String value = String.join("\n", shell.out);
+        String detail = String.join("\n", shell.err);
+        if (kind == 7) {
+            return new EntryResult(value, detail, shell.code);
+        }
+        return new GroupEntryResult(value, detail, shell.code);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for TODO-LIB b0_2: TODO.
-package a0;
-
-public class b0_2 {
-    public b0_2(Object p0, Object p1, Object p2) {
-    }
-}
