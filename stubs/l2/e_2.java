@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB e_2: TODO.
+// Stand-in for merged library composables: the option list's selection header (f, nothing to show here) and the nav host (d).
 package l2;
 
 public class e_2 {
-    public static Object f(m7.e_2 p0, java.util.List p1, u0.n_2 p2, int p3) {
+    public static Object f(m7.e_2 mode, java.util.List selected, u0.n_2 composer, int changed) {
         return null;
     }
 

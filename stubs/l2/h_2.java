@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB h_2: TODO.
+// Stand-in for merged library composables: the options dialog (e, nothing to show here) and stringResource (y).
 package l2;
 
 public class h_2 {
-    public static Object e(e7.f_2 p0, m7.e_2 p1, m7.a_2 p2, e7.b_2 p3, u0.n_2 p4, int p5) {
+    public static Object e(e7.f_2 options, m7.e_2 mode, m7.a_2 onSelect, e7.b_2 style, u0.n_2 composer, int changed) {
         return null;
     }
 

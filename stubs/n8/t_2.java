@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB t_2: TODO.
+// Stand-in for a library composable for an app profile: nothing to show here.
 package n8;
 
 public class t_2 {
-    public static Object d(epowml.tusalx.jfxhxj.Natives.Profile p0, q9.e_2 p1, u0.n_2 p2, int p3) {
+    public static Object d(epowml.tusalx.jfxhxj.Natives.Profile profile, q9.e_2 onChange, u0.n_2 composer, int changed) {
         return null;
     }
 }

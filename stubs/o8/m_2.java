@@ -1,8 +1,9 @@
-// Stand-in for TODO-LIB m_2: TODO.
+// Stand-in for a library titled section composable: composes its content.
 package o8;
 
 public class m_2 {
-    public static Object a(String p0, c1.e_2 p1, u0.n_2 p2, int p3) {
-        return null;
+    public static Object a(String title, c1.e_2 content, u0.n_2 composer, int changed) {
+        composer.text(title);
+        return content.d(composer, 0);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB t_2: TODO.
+// Stand-in for Compose animation's AnimatedVisibilityScope.
 package q;
 
 public class t_2 {
-
 }

@@ -1,16 +1,24 @@
-// Stand-in for TODO-LIB g5_2: TODO.
+// Stand-in for Material 3's icon button (i) and card (e) with their colors (r): a clickable node around their content.
 package q0;
 
 public class g5_2 {
-    public static Object r(Object p0, u0.n_2 p1, int p2) {
-        return null;
+    public static Object r(Object color, u0.n_2 composer, int changed) {
+        return color;
     }
 
-    public static Object i(q9.a_2 p0, Object p1, boolean p2, Object p3, Object p4, u0.n_2 p5, int p6, int p7) {
-        return null;
+    public static Object i(q9.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, u0.n_2 composer, int changed, int defaults) {
+        return node(new g1.s_2(enabled ? onClick : null), content, composer);
     }
 
-    public static Object e(g1.s_2 p0, Object p1, Object p2, Object p3, Object p4, u0.n_2 p5, int p6, int p7) {
+    public static Object e(g1.s_2 modifier, Object shape, Object colors, Object border, Object content, u0.n_2 composer, int changed, int defaults) {
+        return node(modifier, content, composer);
+    }
+
+    private static Object node(g1.s_2 modifier, Object content, u0.n_2 composer) {
+        composer.b0();
+        composer.setModifier(modifier);
+        ((q9.e_2) content).d(composer, 0);
+        composer.p(true);
         return null;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for TODO-LIB n7_2: TODO.
+// Stand-in for Material 3's Typography: the text style the screens read (l).
 package q0;
 
 public class n7_2 {
-    public q2.t0_2 l;
+    public final q2.t0_2 l = new q2.t0_2();
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB t0_2: TODO.
+// Stand-in for Compose UI's TextStyle: a text style (not applied here).
 package q2;
 
 public class t0_2 {
-
 }

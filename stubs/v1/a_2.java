@@ -1,8 +1,11 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for Compose UI's HapticFeedback: a(type) performs the feedback; the last type is kept.
 package v1;
 
 public class a_2 {
-    public Object a(int p0) {
+    public int last = -1;
+
+    public Object a(int type) {
+        last = type;
         return null;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for Compose foundation's Spacer (d, nothing to show) and FlowRow (b, composes its content).
 package y;
 
 public class b_2 {
-    public static Object d(Object p0, u0.n_2 p1) {
+    public static Object d(Object modifier, u0.n_2 composer) {
         return null;
     }
 
-    public static Object b(Object p0, y.f_2 p1, Object p2, Object p3, int p4, int p5, Object p6, u0.n_2 p7, int p8, int p9) {
-        return null;
+    public static Object b(Object modifier, f_2 horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, u0.n_2 composer, int changed, int defaults) {
+        return ((q9.f_2) content).c(null, composer, 0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB q_2: TODO.
+// Stand-in for Compose foundation's columnMeasurePolicy.
 package y;
 
 public class q_2 {
-    public static y.r_2 a(Object p0, Object p1, u0.n_2 p2, int p3) {
-        return null;
+    public static r_2 a(Object arrangement, Object alignment, u0.n_2 composer, int changed) {
+        return new r_2();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB r_2: TODO.
+// Stand-in for Compose foundation's column measure policy (not measured here).
 package y;
 
 public class r_2 {
-
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB g_2: TODO.
+// Stand-in for the Kotlin standard library's isBlank.
 package z9;
 
 public class g_2 {
-    public static boolean O(String p0) {
-        return false;
+    public static boolean O(String text) {
+        return text.isBlank();
     }
 }
