@@ -1,5 +1,12 @@
 package app.common;
 
-public class SettingsOptions {
+/**
+ * Fixed values of the settings screen: the donate link.
+ */
+public final class SettingsOptions {
+    public final String donateUrl;
 
+    public SettingsOptions(String donateUrl) {
+        this.donateUrl = donateUrl;
+    }
 }

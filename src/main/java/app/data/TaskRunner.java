@@ -1,9 +1,22 @@
 package app.data;
 
-public class TaskRunner {
-    public Object busy;
+import app.actions.SuspendAction;
 
-    public Object run(Object p0, coroutines.Continuation p1) {
-        return null;
+/**
+ * Runs the settings' blocks one call at a time; busy is true only while a block runs.
+ */
+public final class TaskRunner {
+    public final u0.u0_2 busy;
+
+    public TaskRunner() {
+        this.busy = u0.b_2.u(Boolean.FALSE);
+    }
+
+    /**
+     * Runs block through SuspendAction case 13 with continuation as its completion, on the
+     * caller's thread; returns the block's result, or the suspension marker while it waits.
+     */
+    public Object run(Object block, coroutines.Continuation continuation) {
+        return new SuspendAction(this, block, continuation, 13).k(d9.o_2.a);
     }
 }

@@ -1,6 +1,29 @@
 package app.nav;
 
-public class PageContent {
-    public PageContent(android.content.SharedPreferences p0, u0.u0_2 p1, u0.u0_2 p2, int p3) {
+import android.content.SharedPreferences;
+
+/**
+ * The input scaffold's page; kind 9, the only one built, shows the page state's value.
+ */
+public final class PageContent implements q9.e_2 {
+    public final SharedPreferences prefs;
+    public final u0.u0_2 pageState;
+    public final u0.u0_2 pageOptions;
+    public final int kind;
+
+    public PageContent(SharedPreferences prefs, u0.u0_2 pageState, u0.u0_2 pageOptions, int kind) {
+        this.prefs = prefs;
+        this.pageState = pageState;
+        this.pageOptions = pageOptions;
+        this.kind = kind;
+    }
+
+    @Override // q9.e_2
+    public final Object d(Object composer, Object changed) {
+        Object page = this.pageState.getValue();
+        if (page != null) {
+            q0.g7_2.b(x1.c_2.O(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
+        }
+        return d9.o_2.a;
     }
 }

@@ -35,7 +35,19 @@ public final class RouteContent implements q9.f_2 {
     }
 
     private Object settings(x4.j_2 entry, u0.n_2 composer) {
-        return d9.o_2.a;
+        z7.a_2 router = a.a_2.Q(navController, composer);
+        // The settings' objects are remembered with the content, built again only for another router.
+        Object remembered = composer.L();
+        if (!(remembered instanceof app.ui.SettingsContent) || ((app.ui.SettingsContent) remembered).controller != router) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.SharedPreferences prefs = context.getSharedPreferences(screens.ScreenHelpers.PREFS, 0);
+            // The document launcher only records the name; nothing is written to a document here.
+            a.a_2 launcher = new a.a_2(name -> d9.o_2.a);
+            remembered = new app.ui.SettingsContent(router, prefs, new app.common.SettingsModel(prefs), launcher,
+                    new app.common.SettingsOptions("https://donate.example/"), new app.coroutine.CloseableScope(composer.b.h()), context, 0);
+            composer.i0(remembered);
+        }
+        return ((app.ui.SettingsContent) remembered).d(composer, 0);
     }
 
     private Object templateEditor(x4.j_2 entry, u0.n_2 composer) {

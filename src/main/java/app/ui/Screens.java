@@ -1,11 +1,34 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.actions.SuspendAction;
+import app.common.Components;
+import app.common.SettingsModel;
+import app.common.SettingsOptions;
+import app.nav.ModulesActionHandler;
+
+import epowml.tusalx.jfxhxj.R;
+
 public class Screens {
-    public static c1.e_2 headerContent;
+    // Plain composable lambdas: nothing is drawn here.
+    public static final c1.e_2 headerContent = new c1.e_2(-1493614590, (q9.e_2) (composer, changed) -> d9.o_2.a);
 
-    public static Object iconContent;
+    public static final Object iconContent = new c1.e_2(1260548466, (q9.e_2) (composer, changed) -> d9.o_2.a);
 
-    public static Object SettingsScreen(z7.a_2 p0, android.content.SharedPreferences p1, app.common.SettingsModel p2, a.a_2 p3, app.common.SettingsOptions p4, ba.z_2 p5, android.content.Context p6, u0.n_2 p7, int p8) {
-        return null;
+    /**
+     * One clickable text per settings action: donate (variant 7), repo URL reset (9), bug report
+     * (10) and send log (SuspendAction case 20 launched in scope).
+     */
+    public static Object SettingsScreen(z7.a_2 router, SharedPreferences prefs, SettingsModel model, a.a_2 launcher, SettingsOptions options, ba.z_2 scope, Context context, u0.n_2 composer, int changed) {
+        Components.ClickableText("Donate", new ModulesActionHandler(7, options.donateUrl, context), composer);
+        Components.ClickableText("Reset repo URL", new ModulesActionHandler(9, context, model.repoUrl), composer);
+        Components.ClickableText("Bug report", new ModulesActionHandler(10, launcher, model.generatingBugreport), composer);
+        Components.ClickableText(context.getString(R.string.send_log), () -> {
+            ba.c0_2.r(scope, null, new SuspendAction(model.runner, context, null, 20), 3);
+            return d9.o_2.a;
+        }, composer);
+        return d9.o_2.a;
     }
 }

@@ -1,0 +1,31 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import app.actions.SuspendAction;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskRunnerTest {
+    @Test
+    public void busyOnlyWhileTheBlockRunsAlsoWhenItThrows() {
+        TaskRunner runner = new TaskRunner();
+        // Case 21 hands its argument, the block, to runner.run.
+        SuspendAction launch = new SuspendAction(runner, null, 21);
+        ba.k1_2 completion = new ba.k1_2(coroutines.EmptyCoroutineContext.INSTANCE, null, false);
+        Object[] seen = new Object[1];
+        launch.d((q9.c_2) continuation -> seen[0] = runner.busy.getValue(), completion);
+        assertEquals(Boolean.TRUE, seen[0]);
+        assertEquals(Boolean.FALSE, runner.busy.getValue());
+
+        assertThrows(IllegalStateException.class, () -> launch.d((q9.c_2) continuation -> {
+            seen[0] = runner.busy.getValue();
+            throw new IllegalStateException("block failed");
+        }, completion));
+        assertEquals(Boolean.FALSE, runner.busy.getValue());
+    }
+}
