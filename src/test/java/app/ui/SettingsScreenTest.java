@@ -76,4 +76,16 @@ public class SettingsScreenTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://donate.example/", started.getDataString());
     }
+
+    @Test
+    public void repoResetAndBugReportName() {
+        MainActivity activity = onSettings();
+        activity.composer.find("Reset repo URL").click();
+        assertEquals("https://repo.example/modules.json", activity.getSharedPreferences("settings", 0).getString("repo_url", null));
+        ModulesActionHandler bugReport = (ModulesActionHandler) activity.composer.find("Bug report").modifier.onClick;
+        bugReport.a();
+        String name = ((a.a_2) bugReport.first).lastInput;
+        assertTrue(name, name.matches("Manager_bugreport_\\d{4}-\\d{2}-\\d{2}_\\d{2}_\\d{2}\\.tar\\.gz"));
+        assertEquals(Boolean.FALSE, ((u0.u0_2) bugReport.second).getValue());
+    }
 }
