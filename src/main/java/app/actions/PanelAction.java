@@ -1,6 +1,33 @@
 package app.actions;
 
-public class PanelAction {
-    public PanelAction(String p0, g2.b1_2 p1, String p2, app.common.ValueHolder p3, String p4, String p5, int p6) {
+import app.common.ValueHolder;
+
+/**
+ * A panel's click: copies prefix, source and suffix to the clipboard and marks the holder copied.
+ */
+public final class PanelAction implements q9.a_2 {
+    public final String source;
+    public final g2.b1_2 clipboard;
+    public final String key;
+    public final ValueHolder holder;
+    public final String prefix;
+    public final String suffix;
+    public final int kind;
+
+    public PanelAction(String source, g2.b1_2 clipboard, String key, ValueHolder holder, String prefix, String suffix, int kind) {
+        this.source = source;
+        this.clipboard = clipboard;
+        this.key = key;
+        this.holder = holder;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        clipboard.a(prefix + source + suffix);
+        holder.value = Boolean.TRUE;
+        return d9.o_2.a;
     }
 }

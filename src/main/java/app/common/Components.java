@@ -1,8 +1,13 @@
 package app.common;
 
 public class Components {
-    public static app.common.ValueHolder rememberValue(q9.a_2 p0, u0.n_2 p1, int p2, int p3) {
-        return null;
+    public static ValueHolder rememberValue(q9.a_2 init, u0.n_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == u0.k_2.a) {
+            value = init.a();
+            composer.i0(value);
+        }
+        return (ValueHolder) value;
     }
 
     /**

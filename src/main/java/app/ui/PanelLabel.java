@@ -1,6 +1,22 @@
 package app.ui;
 
-public class PanelLabel {
-    public PanelLabel(int p0, String p1, u0.u0_2 p2) {
+/**
+ * A panel's label text.
+ */
+public final class PanelLabel implements q9.e_2 {
+    public final int index;
+    public final String label;
+    public final u0.u0_2 state;
+
+    public PanelLabel(int index, String label, u0.u0_2 state) {
+        this.index = index;
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        q0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
+        return d9.o_2.a;
     }
 }

@@ -1,6 +1,15 @@
 package epowml.tusalx.jfxhxj;
 
-public class Natives {
-    public static class Profile {
+/**
+ * The daemon's native interface as the UI sees it: only its app profile type.
+ */
+public final class Natives {
+    private Natives() {
+    }
+
+    /**
+     * An app profile.
+     */
+    public static final class Profile {
     }
 }
