@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's SuspendLambda: a resumable lambda body (create, invokeSuspend).
+// Stand-in for the Kotlin standard library's SuspendLambda: a resumable lambda body (create h, invokeSuspend k, invoke d).
 package j9;
 
 import coroutines.Continuation;
@@ -21,6 +21,11 @@ public abstract class j_2 implements Continuation {
     }
 
     public abstract Object k(Object result);
+
+    // A suspend lambda's invoke: a fresh instance for the receiver, run until it suspends or ends.
+    public Object d(Object receiver, Object completion) {
+        return ((j_2) h((Continuation) completion, receiver)).k(d9.o_2.a);
+    }
 
     @Override
     public CoroutineContext getContext() {

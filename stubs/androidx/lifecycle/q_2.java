@@ -18,10 +18,6 @@ public class q_2 extends j9.j_2 implements q9.e_2 {
         return new q_2(activity, router, completion, 3);
     }
 
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((q_2) h((Continuation) completion, scope)).k(d9.o_2.a);
-    }
 
     @Override
     public Object k(Object result) {

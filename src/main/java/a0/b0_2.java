@@ -28,10 +28,6 @@ public final class b0_2 extends j_2 implements e_2 {
         return new b0_2(entry, completion, kind);
     }
 
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((b0_2) h((Continuation) completion, scope)).k(d9.o_2.a);
-    }
 
     @Override
     public Object k(Object result) {

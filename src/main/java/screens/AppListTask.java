@@ -24,10 +24,6 @@ public final class AppListTask extends j_2 implements e_2 {
         return new AppListTask(viewModel, completion, kind);
     }
 
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((AppListTask) h((Continuation) completion, scope)).k(d9.o_2.a);
-    }
 
     @Override
     public Object k(Object result) {

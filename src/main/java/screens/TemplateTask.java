@@ -23,10 +23,6 @@ public final class TemplateTask extends j_2 implements e_2 {
         return new TemplateTask(viewModel, completion, kind);
     }
 
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((TemplateTask) h((Continuation) completion, scope)).k(d9.o_2.a);
-    }
 
     @Override
     public Object k(Object result) {

@@ -27,10 +27,6 @@ public final class ContextStringLambda extends j_2 implements e_2 {
         return new ContextStringLambda(context, text, completion, kind);
     }
 
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((ContextStringLambda) h((Continuation) completion, scope)).k(d9.o_2.a);
-    }
 
     @Override
     public Object k(Object result) {

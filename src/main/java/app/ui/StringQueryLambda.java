@@ -22,10 +22,6 @@ public final class StringQueryLambda extends j_2 implements e_2 {
         return new StringQueryLambda(name, completion, kind);
     }
 
-    @Override
-    public Object d(Object scope, Object completion) {
-        return ((StringQueryLambda) h((Continuation) completion, scope)).k(d9.o_2.a);
-    }
 
     @Override
     public Object k(Object result) {
