@@ -47,6 +47,15 @@ public class l_2 implements Continuation {
         return current;
     }
 
+    // Whether no result has come yet (isActive).
+    public boolean w() {
+        return state instanceof p1_2;
+    }
+
+    public void l(Object value) {
+        resumeWith(value);
+    }
+
     private Object cancel(Object cause) {
         if (state instanceof p1_2) {
             for (Object handler : new ArrayList<>(cancelHandlers)) {

@@ -1,8 +1,7 @@
-// Stand-in for TODO-LIB i: TODO.
+// Stand-in for Compose UI's ContentScale: b and c are the two scales that fit the image inside its bounds.
 package d2;
 
 public class i {
-    public static Object b;
-
-    public static Object c;
+    public static final i b = new i();
+    public static final i c = new i();
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB p_2: TODO.
+// Stand-in for kotlinx.coroutines' ProducerScope: the scope a channel flow sends into; only handed on here.
 package da;
 
 public class p_2 {
-
 }

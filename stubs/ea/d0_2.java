@@ -1,8 +1,16 @@
-// Stand-in for TODO-LIB d0_2: TODO.
+// Stand-in for kotlinx.coroutines' Flow.first(predicate): h(stateFlow, predicate, continuation) resumes with the first value the predicate accepts.
 package ea;
 
 public class d0_2 {
-    public static Object h(Object p0, Object p1, Object p2) {
-        return null;
+    public static Object h(Object flow, Object predicate, Object continuation) {
+        ba.l_2 first = new ba.l_2(1, continuation);
+        first.s();
+        c0_2.k(flow, (g_2) (value, ignored) -> {
+            if (Boolean.TRUE.equals(((q9.e_2) predicate).d(value, ignored))) {
+                first.resumeWith(value);
+            }
+            return d9.o_2.a;
+        }, first);
+        return first.r();
     }
 }

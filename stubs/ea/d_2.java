@@ -1,7 +1,19 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for a merged flow collector lambda (kind, owner, scope): g(value, continuation) takes each value (nothing is kept here).
 package ea;
 
-public class d_2 {
-    public d_2(Object p0, Object p1, Object p2) {
+public class d_2 implements g_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object scope;
+
+    public d_2(int kind, Object owner, Object scope) {
+        this.kind = kind;
+        this.owner = owner;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object g(Object value, Object continuation) {
+        return d9.o_2.a;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for TODO-LIB j0_2: TODO.
+// Stand-in for kotlinx.coroutines' first-predicate lambda (arity, completion, kind): d(state, continuation) is true once a recomposer's running flag is false.
 package ea;
 
-public class j0_2 {
-    public j0_2(Object p0, Object p1, Object p2) {
+public class j0_2 implements q9.e_2 {
+    public final int kind;
+
+    public j0_2(int arity, Object completion, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object state, Object continuation) {
+        return Boolean.FALSE.equals(state);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for TODO-LIB l0_2: TODO.
+// Stand-in for kotlinx.coroutines' SharedFlow: collecting it suspends until cancelled (nothing is emitted here).
 package ea;
 
-public abstract class l0_2 implements ea.f_2 {
-
+public class l0_2 implements f_2 {
+    @Override
+    public Object a(Object collector, coroutines.Continuation continuation) {
+        return ba.c0_2.d(continuation);
+    }
 }

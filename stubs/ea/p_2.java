@@ -1,7 +1,17 @@
-// Stand-in for TODO-LIB p_2: TODO.
+// Stand-in for a merged flow collector lambda (kind, target): g(value, continuation) takes each value (nothing is kept here).
 package ea;
 
-public class p_2 {
-    public p_2(Object p0, Object p1) {
+public class p_2 implements g_2 {
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object g(Object value, Object continuation) {
+        return d9.o_2.a;
     }
 }

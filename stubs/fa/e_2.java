@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB e_2: TODO.
+// Stand-in for kotlinx.coroutines' ChannelFlow: d(scope, continuation) sends its values into the producer scope (it has none here).
 package fa;
 
 public class e_2 {
-    public Object d(Object p0, Object p1) {
-        return null;
+    public Object d(Object scope, Object continuation) {
+        return d9.o_2.a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator: h(collector, continuation) collects the upstream flow into the collector (it has no values here).
 package fa;
 
 public class f_2 {
-    public Object h(Object p0, Object p1) {
-        return null;
+    public Object h(Object collector, Object continuation) {
+        return d9.o_2.a;
     }
 }

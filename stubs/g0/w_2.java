@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB w_2: TODO.
+// Stand-in for Compose Foundation's text tap handler lambda (the state it captures and a kind): only handed to the detector.
 package g0;
 
 public class w_2 {
-    public w_2(Object p0, Object p1) {
+    public final Object state;
+    public final int kind;
+
+    public w_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for TODO-LIB e1_2: TODO.
+// Stand-in for Compose UI's accessibility helper: a asks the AccessibilityManager for its recommended timeout (SDK 29+).
 package g2;
 
-public class e1_2 {
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
-    }
+import android.view.accessibility.AccessibilityManager;
 
-    public static int a(Object p0, int p1, int p2) {
-        return 0;
+public class e1_2 {
+    public static int a(AccessibilityManager manager, int timeout, int flags) {
+        return manager.getRecommendedTimeoutMillis(timeout, flags);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB e2_2: TODO.
+// Stand-in for Compose UI's window info: what a flow collector updates; only handed on here.
 package g2;
 
 public class e2_2 {
-
 }

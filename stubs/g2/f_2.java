@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for Compose UI's AccessibilityManager: what a snackbar asks how long to stay.
 package g2;
 
-public class f_2 {
-
+public interface f_2 {
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB l2_2: TODO.
+// Stand-in for Compose UI's text input session runner: a(host, activity, continuation) keeps the session open until cancelled.
 package g2;
 
 public class l2_2 {
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
+    public static Object a(Object host, Object activity, Object continuation) {
+        return ba.c0_2.d(continuation);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for TODO-LIB p3_2: TODO.
+// Stand-in for Compose UI's view composition-context helper: b(view) is the recomposer stored in the view's tag.
 package g2;
 
+import android.view.View;
+
 public class p3_2 {
-    public static Object b(Object p0) {
-        return null;
+    public static Object b(Object view) {
+        return ((View) view).getTag(epowml.tusalx.jfxhxj.R.id.androidx_compose_ui_view_composition_context);
     }
 }

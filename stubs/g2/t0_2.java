@@ -1,6 +1,10 @@
-// Stand-in for TODO-LIB t0_2: TODO.
+// Stand-in for Compose UI's AndroidComposeView: e is its text input service.
 package g2;
 
 public class t0_2 {
-    public unknown.g2_t0_2_e e;
+    public final TextInputService e;
+
+    public t0_2(TextInputService e) {
+        this.e = e;
+    }
 }

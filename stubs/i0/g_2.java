@@ -1,8 +1,12 @@
-// Stand-in for TODO-LIB g_2: TODO.
+// Stand-in for Compose Foundation's text cursor state: a whether the cursor is shown, c its alpha.
 package i0;
 
 public class g_2 {
-    public boolean a;
+    public final boolean a;
+    public final MutableFloatState c;
 
-    public unknown.i0_g_2_c c;
+    public g_2(boolean a) {
+        this.a = a;
+        this.c = new MutableFloatState();
+    }
 }

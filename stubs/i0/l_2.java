@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB l_2: TODO.
+// Stand-in for Compose Foundation's text input host: only handed to the input session here.
 package i0;
 
 public class l_2 {
-
 }

@@ -1,8 +1,12 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for Material 3's modal sheet dialog wrapper: c its state (e the visible flag), f its animated offset.
 package m2;
 
 public class d_2 {
-    public unknown.m2_d_2_c c;
+    public final DialogState c;
+    public final OffsetAnimatable f;
 
-    public unknown.m2_d_2_f f;
+    public d_2(DialogState c, OffsetAnimatable f) {
+        this.c = c;
+        this.f = f;
+    }
 }

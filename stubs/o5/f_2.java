@@ -1,7 +1,12 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for Coil's AsyncImagePainter.State.Error: the painter of the error drawable, or null (a), and the result (b).
 package o5;
 
 public class f_2 {
-    public f_2(Object p0, Object p1) {
+    public final Object a;
+    public final y5.j_2 b;
+
+    public f_2(Object a, y5.j_2 b) {
+        this.a = a;
+        this.b = b;
     }
 }

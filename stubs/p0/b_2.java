@@ -1,6 +1,10 @@
-// Stand-in for TODO-LIB b_2: TODO.
+// Stand-in for Material's ripple node: r is the interaction source it follows.
 package p0;
 
 public class b_2 {
-    public unknown.p0_b_2_r r;
+    public final InteractionSource r;
+
+    public b_2(InteractionSource r) {
+        this.r = r;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB e6_2: TODO.
+// Stand-in for Material 3's SnackbarHostState: remembered and handed to the screen (no snackbar is shown here).
 package q0;
 
 public class e6_2 {
-
 }

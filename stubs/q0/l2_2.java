@@ -1,12 +1,16 @@
-// Stand-in for TODO-LIB l2_2: TODO.
+// Stand-in for Material 3's indicator values: the four values (a, b, c, d) an indicator animates to.
 package q0;
 
 public class l2_2 {
-    public Object a;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
 
-    public Object b;
-
-    public Object c;
-
-    public Object d;
+    public l2_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

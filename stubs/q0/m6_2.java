@@ -1,4 +1,4 @@
-// Stand-in for TODO-LIB m6_2: TODO.
+// Stand-in for Material 3's SnackbarResult: what a snackbar's continuation is resumed with.
 package q0;
 
 public enum m6_2 {

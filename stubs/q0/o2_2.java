@@ -1,20 +1,17 @@
-// Stand-in for TODO-LIB o2_2: TODO.
+// Stand-in for Material 3's indicator animation: a to d its targets; b(continuation) and a(interaction, continuation) animate, which ends at once here.
 package q0;
 
 public class o2_2 {
     public Object a;
-
     public Object b;
-
     public Object c;
-
     public Object d;
 
-    public Object b(Object p0) {
-        return null;
+    public Object b(Object continuation) {
+        return d9.o_2.a;
     }
 
-    public Object a(Object p0, Object p1) {
-        return null;
+    public Object a(Object interaction, Object continuation) {
+        return d9.o_2.a;
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for TODO-LIB j_2: TODO.
+// Stand-in for a key-value store helper with two entries per key: e(key) removes the stored value, j(key) the key's second entry.
 package q8;
 
+import java.util.HashMap;
+
 public class j_2 {
-    public static Object j(String p0) {
-        return null;
+    public static final HashMap<String, Object> values = new HashMap<>();
+    public static final HashMap<String, Object> extras = new HashMap<>();
+
+    public static Object j(String key) {
+        return extras.remove(key);
     }
 
-    public static Object e(String p0) {
-        return null;
+    public static Object e(String key) {
+        return values.remove(key);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB c_2: TODO.
+// Stand-in for Compose animation's Animatable: c(animatable, target, spec, velocity, continuation, mask) is animateTo, which ends at once here.
 package r;
 
 public class c_2 {
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public static Object c(Object animatable, Object target, Object spec, Object velocity, Object continuation, Object mask) {
+        return d9.o_2.a;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB j_2: TODO.
+// Stand-in for Compose animation's AnimationSpec: handed to animateTo only.
 package r;
 
 public class j_2 {
-
 }

@@ -1,8 +1,8 @@
-// Stand-in for TODO-LIB m1_2: TODO.
+// Stand-in for Compose Foundation's gesture loop: c(scope, block, continuation) returns at once, as no pointer events come here.
 package u;
 
 public class m1_2 {
-    public static Object c(Object p0, Object p1, Object p2) {
-        return null;
+    public static Object c(Object scope, Object block, Object continuation) {
+        return d9.o_2.a;
     }
 }

@@ -49,8 +49,8 @@ public class b_2 {
         };
     }
 
-    public static unknown.u0_b_2_sRet s(Object context) {
-        return null;
+    public static MonotonicFrameClock s(Object context) {
+        return new MonotonicFrameClock();
     }
 
     private static final class Effect {

@@ -1,8 +1,11 @@
-// Stand-in for TODO-LIB a_2: TODO.
+// Stand-in for AndroidX Core's ColorUtils: d(color, alpha) is setAlphaComponent.
 package v3;
 
 public class a_2 {
-    public static int d(int p0, int p1) {
-        return 0;
+    public static int d(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        }
+        return (color & 0x00ffffff) | (alpha << 24);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB h_2: TODO.
+// Stand-in for Compose Foundation's Interaction: handed to an indicator only.
 package w;
 
 public class h_2 {
-
 }

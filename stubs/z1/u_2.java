@@ -1,6 +1,5 @@
-// Stand-in for TODO-LIB u_2: TODO.
+// Stand-in for Compose UI's PointerInputScope: the scope gesture detectors run in; only handed on here.
 package z1;
 
 public class u_2 {
-
 }

@@ -1,8 +1,6 @@
-// Stand-in for TODO-LIB d_2: TODO.
+// Stand-in for Coil's Precision: whether the loaded size must match the asked one.
 package z5;
 
-public class d_2 {
-    public static Object EXACT;
-
-    public static Object INEXACT;
+public enum d_2 {
+    EXACT, INEXACT
 }

@@ -1,8 +1,6 @@
-// Stand-in for TODO-LIB f_2: TODO.
+// Stand-in for Coil's Scale: how an image is fitted into the asked size.
 package z5;
 
-public class f_2 {
-    public static Object FILL;
-
-    public static Object FIT;
+public enum f_2 {
+    FILL, FIT
 }

@@ -1,6 +1,9 @@
 package app.state;
 
 public class StateValue {
-    public StateValue(int p0) {
+    public final int value;
+
+    public StateValue(int value) {
+        this.value = value;
     }
 }

@@ -1,0 +1,155 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import ba.k1_2;
+import coroutines.EmptyCoroutineContext;
+import epowml.tusalx.jfxhxj.R;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import q0.SnackbarDuration;
+import q0.SnackbarVisuals;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuspendActionTest {
+    private final k1_2 parent = new k1_2(EmptyCoroutineContext.INSTANCE, null, true);
+
+    // Each body completes into its own child job, so cancelling the parent cancels them all.
+    private Object run(Object receiver, Object captured, int caseId) {
+        return new SuspendAction(receiver, captured, null, caseId).d(receiver, new k1_2(parent.getContext(), null, true));
+    }
+
+    private static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    private ba.l_2 showShortSnackbar(g2.f_2 accessibility) {
+        ba.l_2 result = new ba.l_2(1, parent);
+        run(new q0.b6_2(new SnackbarVisuals(null, SnackbarDuration.Short), result), accessibility, 29);
+        return result;
+    }
+
+    @Test
+    public void shortSnackbarIsDismissedAfterItsTimeout() {
+        ba.l_2 plain = showShortSnackbar(null);
+        g2.g_2 accessibility = new g2.g_2(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(accessibility.a, "mNonInteractiveUiTimeout", 6000);
+        ba.l_2 adjusted = showShortSnackbar(accessibility);
+        idle(3999);
+        assertTrue(plain.w());
+        idle(1);
+        assertSame(q0.m6_2.Dismissed, ba.l_2.j.get(plain));
+        assertTrue(adjusted.w());
+        idle(2000);
+        assertSame(q0.m6_2.Dismissed, ba.l_2.j.get(adjusted));
+    }
+
+    @Test
+    public void cursorBlinksEvery500msAndHidesWhenCancelled() {
+        i0.g_2 cursor = new i0.g_2(true);
+        run(null, cursor, 10);
+        float[] seen = new float[3];
+        for (int step = 0; step < 3; step++) {
+            seen[step] = cursor.c.getFloatValue();
+            idle(500);
+        }
+        assertEquals("[1.0, 0.0, 1.0]", java.util.Arrays.toString(seen));
+        parent.c(null);
+        assertEquals(0f, cursor.c.getFloatValue(), 0f);
+    }
+
+    @Test
+    public void popupIsUpdatedOnlyWhenItMoved() {
+        int[] at = {0, 0};
+        int[] updates = {0};
+        View anchor = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void getLocationOnScreen(int[] location) {
+                location[0] = at[0];
+                location[1] = at[1];
+            }
+        };
+        h3.t_2 popup = new h3.t_2(anchor) {
+            @Override
+            public Object m() {
+                return updates[0]++;
+            }
+        };
+        run(parent, popup, 8);
+        idle(100);
+        assertEquals(0, updates[0]);
+        at[1] = 7;
+        idle(100);
+        assertEquals(1, updates[0]);
+        parent.c(null);
+    }
+
+    @Test
+    public void dialogClosesAndRunsTheCallbackAfterItsOffsetAnimation() {
+        u0.c1_2 visible = new u0.c1_2(true);
+        boolean[] closed = {false};
+        m2.d_2 dialog = new m2.d_2(new m2.DialogState(visible), new m2.OffsetAnimatable(0f));
+        assertSame(d9.o_2.a, run(dialog, (Runnable) () -> closed[0] = true, 12));
+        assertEquals(false, visible.getValue());
+        assertTrue(closed[0]);
+    }
+
+    private Object loadImage(Object data, Object scale, Object precision) {
+        o5.o_2 painter = new o5.o_2(scale, u0.b_2.u(new n5.g_2()));
+        y5.i request = new y5.i(data, new y5.DefinedRequestOptions(null, null, precision), null, precision, null, null);
+        return run(request, painter, 15);
+    }
+
+    @Test
+    public void imageRequestTakesThePaintersScaleAndMapsTheResult() {
+        ColorDrawable drawable = new ColorDrawable();
+        o5.h_2 fit = (o5.h_2) loadImage(drawable, d2.i.b, null);
+        assertSame(drawable, fit.a);
+        assertSame(z5.f_2.FIT, fit.b.b.n);
+        assertSame(z5.d_2.INEXACT, fit.b.b.e);
+        assertSame(z5.f_2.FIT, ((o5.h_2) loadImage(drawable, d2.i.c, null)).b.b.n);
+        o5.f_2 failed = (o5.f_2) loadImage("missing", new d2.i(), z5.d_2.EXACT);
+        assertNull(failed.a);
+        assertSame(z5.f_2.FILL, failed.b.b.n);
+        assertSame(z5.d_2.EXACT, failed.b.b.e);
+    }
+
+    @Test
+    public void otherBodiesRunWithoutAThrow() {
+        u0.o1_2 recomposer = new u0.o1_2(EmptyCoroutineContext.INSTANCE);
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
+        ea.g_2 target = (value, continuation) -> d9.o_2.a;
+        run(new h_2(), new app.async.n_2(), 0);
+        run(new da.p_2(), new fa.e_2(), 1);
+        run(target, new fa.f_2(), 2);
+        run("item", target, 3);
+        run(new z1.u_2(), new k0.o0(), 4);
+        run(new g2.y1_2(), new g2.t0_2(new g2.TextInputService(new g2.PlatformTextInput())), 5);
+        run(recomposer, view, 6);
+        run(new ea.l0_2(), new g2.e2_2(), 7);
+        run(new i0.c_2(), new i0.k_2(), 9);
+        run(new i0.l_2(), new c.n_2(), 11);
+        run(parent, new p0.b_2(new p0.InteractionSource(new ea.c0_2(null))), 23);
+        run(new na.g_2(new r.c_2()), new r.j_2(), 24);
+        run(new z1.u_2(), new g2.t1_2(), 25);
+        run(new q0.o2_2(), new q0.l2_2(1, 2, 3, 4), 26);
+        run(new q0.o2_2(), new w.h_2(), 27);
+        run(new z1.u_2(), (q9.a_2) () -> d9.o_2.a, 28);
+        idle(100);
+        recomposer.dispose();
+        assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));
+        parent.c(null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import q8.j_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClearActionTest {
+    @Test
+    public void hidesFirstThenClearsWhatTheTypeAsks() {
+        for (int type = 0; type < 3; type++) {
+            j_2.values.put("key", 1);
+            j_2.extras.put("key", 2);
+            boolean[] keptWhenHidden = {false};
+            u0.c1_2 visible = new u0.c1_2(true) {
+                @Override
+                public void setValue(Object value) {
+                    keptWhenHidden[0] = j_2.values.containsKey("key") && j_2.extras.containsKey("key");
+                    super.setValue(value);
+                }
+            };
+            new ClearAction(type, "key", visible).a();
+            assertEquals(false, visible.getValue());
+            assertTrue(keptWhenHidden[0]);
+            assertEquals(type == 0, j_2.values.containsKey("key"));
+            assertEquals(type == 1, j_2.extras.containsKey("key"));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PlatformTextInputService: d() starts input (no keyboard here).
+package g2;
+
+public class PlatformTextInput {
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's MutableFloatState: a float value that h sets.
+package i0;
+
+public class MutableFloatState {
+    private float value;
+
+    public void h(float value) {
+        this.value = value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+}

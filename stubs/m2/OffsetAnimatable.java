@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's float Animatable: b the offset, b(target, continuation) animates it there (here: sets it at once).
+package m2;
+
+public class OffsetAnimatable {
+    public float b;
+
+    public OffsetAnimatable(float b) {
+        this.b = b;
+    }
+
+    public Object b(float target, coroutines.Continuation continuation) {
+        b = target;
+        return d9.o_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's SnackbarVisuals: the action label (b, null without an action) and the duration (c).
+package q0;
+
+public class SnackbarVisuals {
+    public final String b;
+    public final SnackbarDuration c;
+
+    public SnackbarVisuals(String b, SnackbarDuration c) {
+        this.b = b;
+        this.c = c;
+    }
+}

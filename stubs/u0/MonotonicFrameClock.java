@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's MonotonicFrameClock: o runs the callback one frame (16 ms) later on the main looper and resumes with its result.
+package u0;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+public final class MonotonicFrameClock {
+    public Object o(Object onFrame, Object continuation) {
+        ba.l_2 waiter = new ba.l_2(1, continuation);
+        waiter.s();
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable frame = () -> waiter.resumeWith(((q9.c_2) onFrame).invoke(SystemClock.uptimeMillis() * 1_000_000L));
+        handler.postDelayed(frame, 16);
+        waiter.u((q9.c_2) cause -> {
+            handler.removeCallbacks(frame);
+            return null;
+        });
+        return waiter.r();
+    }
+}
