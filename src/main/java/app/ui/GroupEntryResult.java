@@ -1,16 +1,10 @@
 package app.ui;
 
 /**
- * A command's result: its output, its error output and its exit code.
+ * A group entry's command result: its output, its error output and its exit code.
  */
-public class GroupEntryResult {
-    public final String value;
-    public final String detail;
-    public final int code;
-
+public class GroupEntryResult extends EntryResult {
     public GroupEntryResult(String value, String detail, int code) {
-        this.value = value;
-        this.detail = detail;
-        this.code = code;
+        super(value, detail, code);
     }
 }
