@@ -24,7 +24,7 @@ public class MainActivityTest {
     public void startsOnTheFirstBarRouteWithEveryItemInTheBar() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertTrue(activity.getWindow().getDecorView() != null && !activity.isFinishing());
+        assertTrue(activity.isResumed());
         assertEquals("home", navController(activity).b.g().e.e.e);
         for (Object item : NavItem.entries) {
             u0.n_2.Node node = activity.composer.find(activity.getString((Integer) ((NavItem) item).label));
