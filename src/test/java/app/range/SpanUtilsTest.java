@@ -49,4 +49,16 @@ public class SpanUtilsTest {
         assertEquals(1, locales.length);
         assertEquals("en-US,fr-FR", locales[0].getLocales().toLanguageTags());
     }
+
+    @Test
+    public void rendererHasItsNavigatorsAndNavigateToMakesTheRouteCurrent() {
+        x4.a0_2 renderer = SpanUtils.createRenderer(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(3, renderer.b.s.navigators.size());
+        assertEquals(renderer.b.s, ((y4.g_2) renderer.b.s.navigators.get(0)).provider);
+
+        epowml.tusalx.jfxhxj.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(epowml.tusalx.jfxhxj.ui.MainActivity.class).setup().get();
+        x4.a0_2 nav = epowml.tusalx.jfxhxj.ui.MainActivityTest.navController(activity);
+        SpanUtils.navigateTo(new app.navigation.ActivityRouter(nav), new app.screens.Screen("settings"));
+        assertEquals("settings", nav.b.g().e.e.e);
+    }
 }
