@@ -18,7 +18,6 @@ public class q_2 extends j9.j_2 implements q9.e_2 {
         return new q_2(activity, router, completion, 3);
     }
 
-
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);

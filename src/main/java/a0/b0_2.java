@@ -28,7 +28,6 @@ public final class b0_2 extends j_2 implements e_2 {
         return new b0_2(entry, completion, kind);
     }
 
-
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);

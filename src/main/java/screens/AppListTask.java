@@ -24,7 +24,6 @@ public final class AppListTask extends j_2 implements e_2 {
         return new AppListTask(viewModel, completion, kind);
     }
 
-
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);

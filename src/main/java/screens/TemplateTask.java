@@ -23,7 +23,6 @@ public final class TemplateTask extends j_2 implements e_2 {
         return new TemplateTask(viewModel, completion, kind);
     }
 
-
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);

@@ -27,7 +27,6 @@ public final class ContextStringLambda extends j_2 implements e_2 {
         return new ContextStringLambda(context, text, completion, kind);
     }
 
-
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);

@@ -22,7 +22,6 @@ public final class StringQueryLambda extends j_2 implements e_2 {
         return new StringQueryLambda(name, completion, kind);
     }
 
-
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);
