@@ -1,11 +1,14 @@
-// Stand-in for merged library functions: the deep-link intent argument (M), a document launcher (F), the remembered navigator (Q) and intercepted (A).
+// Stand-in for merged library functions: the deep-link intent argument (M), an activity-result launcher (F starts its request for a result; the activity hands the returned URI to onResult), the remembered navigator (Q) and intercepted (A).
 package a;
 
 public class a_2 {
-    private final q9.c_2 onResult;
-    public String lastInput;
+    private final c.n_2 activity;
+    private final android.content.Intent request;
+    public final q9.c_2 onResult;
 
-    public a_2(q9.c_2 onResult) {
+    public a_2(c.n_2 activity, android.content.Intent request, q9.c_2 onResult) {
+        this.activity = activity;
+        this.request = request;
         this.onResult = onResult;
     }
 
@@ -14,10 +17,14 @@ public class a_2 {
         return null;
     }
 
-    // Launches the document request: records the name and hands it to the callback.
+    // Starts the request; a name, when given, is the document's title.
     public Object F(String name) {
-        lastInput = name;
-        return onResult.invoke(name);
+        android.content.Intent intent = new android.content.Intent(request);
+        if (name != null) {
+            intent.putExtra(android.content.Intent.EXTRA_TITLE, name);
+        }
+        activity.startForResult(this, intent);
+        return null;
     }
 
     public static z7.a_2 Q(x4.a0_2 navController, u0.n_2 composer) {

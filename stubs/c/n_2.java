@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity with setContent: runs the composition, keeps the view-model store and extras, and sends back presses to the last enabled back callback.
+// Stand-in for AndroidX Activity's ComponentActivity with setContent: runs the composition, keeps the view-model store and extras, sends back presses to the last enabled back callback, and hands the URI of a returned result to the launcher that asked for it.
 package c;
 
 import android.util.DisplayMetrics;
@@ -9,6 +9,7 @@ import java.util.HashMap;
 public class n_2 extends android.app.Activity {
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
+    private final ArrayList<a.a_2> launchers = new ArrayList<>();
     public u0.n_2 composer;
     private u0.o1_2 recomposer;
 
@@ -33,6 +34,20 @@ public class n_2 extends android.app.Activity {
         BackCallback callback = new BackCallback();
         backCallbacks.add(callback);
         return callback;
+    }
+
+    public void startForResult(a.a_2 launcher, android.content.Intent intent) {
+        if (!launchers.contains(launcher)) {
+            launchers.add(launcher);
+        }
+        startActivityForResult(intent, launchers.indexOf(launcher));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (resultCode == RESULT_OK && data != null) {
+            launchers.get(requestCode).onResult.invoke(data.getData());
+        }
     }
 
     @Override

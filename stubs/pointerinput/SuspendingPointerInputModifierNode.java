@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNode: runs its handler with itself as scope on the first event, queues every event, cancels on detach.
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: runs its handler with itself as scope on the first event and resumes it on each next event while it is suspended, queues every event, cancels on detach.
 package pointerinput;
 
 import java.util.concurrent.CancellationException;
@@ -12,7 +12,7 @@ import results.Failure;
 
 public class SuspendingPointerInputModifierNode extends PointerInputScope implements Continuation {
     public final PointerInputEventHandler handler;
-    // Null before the first event, the suspension marker while the handler runs, then its outcome.
+    // Null before the first event, the suspension marker while the handler runs or waits, then its outcome.
     public Object result;
 
     public SuspendingPointerInputModifierNode(Object key1, Object key2, PointerInputEventHandler handler) {
@@ -25,7 +25,7 @@ public class SuspendingPointerInputModifierNode extends PointerInputScope implem
 
     public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
         offer(event);
-        if (result == null) {
+        if (result == null || result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object outcome = handler.invoke(this, this);
             if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -49,13 +49,28 @@ public final class RouteContent implements q9.f_2 {
         if (!(remembered instanceof app.ui.SettingsContent) || ((app.ui.SettingsContent) remembered).controller != router) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             android.content.SharedPreferences prefs = context.getSharedPreferences(screens.ScreenHelpers.PREFS, 0);
-            // The document launcher only records the name; nothing is written to a document here.
-            a.a_2 launcher = new a.a_2(name -> d9.o_2.a);
-            remembered = new app.ui.SettingsContent(router, prefs, new app.common.SettingsModel(prefs), launcher,
-                    new app.common.SettingsOptions("https://donate.example/"), new app.coroutine.CloseableScope(composer.b.h()), context, 0);
+            app.common.SettingsModel model = new app.common.SettingsModel(prefs);
+            app.coroutine.CloseableScope scope = new app.coroutine.CloseableScope(composer.b.h());
+            // The bug report: the created document receives the log archive that send log builds.
+            android.content.Intent createDocument = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip");
+            a.a_2 launcher = new a.a_2((c.n_2) context, createDocument, uri -> ba.c0_2.r(scope, null,
+                    (q9.e_2) (coroutine, completion) -> model.runner.run((q9.c_2) done -> writeLog(context, (android.net.Uri) uri, done), (coroutines.Continuation) completion), 3));
+            remembered = new app.ui.SettingsContent(router, prefs, model, launcher,
+                    new app.common.SettingsOptions("https://donate.example/"), scope, context, 0);
             composer.i0(remembered);
         }
         return ((app.ui.SettingsContent) remembered).d(composer, 0);
+    }
+
+    private static Object writeLog(android.content.Context context, android.net.Uri uri, Object completion) {
+        java.io.File file = (java.io.File) new app.ui.ContextFileLambda(context, null, 1).invoke(completion);
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            java.nio.file.Files.copy(file.toPath(), out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return d9.o_2.a;
     }
 
     // Shows the id of the template that the route carries.

@@ -6,10 +6,11 @@ import coroutines.Continuation;
 
 import pointerinput.PointerInputScope;
 
-import result.Unit;
+import intrinsics.CoroutineSingletons;
 
 /**
- * Handwriting path of PointerHandler: while the node is focused it takes the scope's pointer events.
+ * Handwriting path of PointerHandler: takes the scope's pointer events and calls the node's callback for
+ * each one taken while the node is focused.
  */
 public final class HandwritingTouchHandler implements PointerInputEventHandler {
     public final HandwritingModifierNode node;
@@ -20,9 +21,12 @@ public final class HandwritingTouchHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        // Events arriving while the node is unfocused stay queued, unread.
-        while (this.node.active && scope.poll() != null) {
+        while (scope.poll() != null) {
+            if (this.node.active) {
+                this.node.callback.a();
+            }
         }
-        return Unit.INSTANCE;
+        // Waits for the next event; the pointer-input node resumes it then and cancels it on detach.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

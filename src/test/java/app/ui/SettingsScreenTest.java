@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -14,8 +15,9 @@ import app.navigation.ActivityRouter;
 import epowml.tusalx.jfxhxj.R;
 import epowml.tusalx.jfxhxj.ui.MainActivity;
 
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
@@ -49,7 +51,12 @@ public class SettingsScreenTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://epowml.tusalx.jfxhxj.fileprovider/cache/Manager_log.tar.gz", uri.toString());
         assertEquals(uri, send.getData());
-        try (GZIPInputStream in = new GZIPInputStream(new FileInputStream(new File(activity.getCacheDir(), "Manager_log.tar.gz")))) {
+        // The shared URI opens through the app's provider.
+        assertLogArchive(activity.getContentResolver().openInputStream(uri));
+    }
+
+    private static void assertLogArchive(InputStream archive) throws Exception {
+        try (GZIPInputStream in = new GZIPInputStream(archive)) {
             byte[] tar = in.readAllBytes();
             assertEquals(0, tar.length % 512);
             assertEquals("manager.log", new String(tar, 0, 11, StandardCharsets.US_ASCII));
@@ -78,14 +85,24 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void repoResetAndBugReportName() {
+    public void repoResetAndBugReportWritesTheLogIntoTheCreatedDocument() throws Exception {
         MainActivity activity = onSettings();
         activity.composer.find("Reset repo URL").click();
         assertEquals("https://repo.example/modules.json", activity.getSharedPreferences("settings", 0).getString("repo_url", null));
-        ModulesActionHandler bugReport = (ModulesActionHandler) activity.composer.find("Bug report").modifier.onClick;
-        bugReport.a();
-        String name = ((a.a_2) bugReport.first).lastInput;
+        activity.composer.find("Bug report").click();
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertTrue(create.hasCategory(Intent.CATEGORY_OPENABLE));
+        assertEquals("application/gzip", create.getType());
+        String name = create.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches("Manager_bugreport_\\d{4}-\\d{2}-\\d{2}_\\d{2}_\\d{2}\\.tar\\.gz"));
-        assertEquals(Boolean.FALSE, ((u0.u0_2) bugReport.second).getValue());
+
+        Uri document = Uri.parse("content://documents/bugreport");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(activity).receiveResult(create, Activity.RESULT_CANCELED, null);
+        assertEquals(0, written.size());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        assertLogArchive(new ByteArrayInputStream(written.toByteArray()));
     }
 }

@@ -10,15 +10,17 @@ import org.junit.Test;
 
 import density.Density;
 import focus.FocusEventState;
+import intrinsics.CoroutineSingletons;
 import node.LayoutNode;
 import pointerinput.PointerEvent;
 import pointerinput.PointerEventPass;
-import result.Unit;
+import results.Failure;
 
 public class HandwritingModifierNodeTest {
     @Test
     public void focusExpansionAndPointerEvent() {
-        HandwritingModifierNode node = new HandwritingModifierNode(null);
+        int[] calls = new int[1];
+        HandwritingModifierNode node = new HandwritingModifierNode(() -> calls[0]++);
         node.onFocusEvent(new FocusEventState(true));
         assertTrue(node.active);
         node.onFocusEvent(new FocusEventState(false));
@@ -28,10 +30,22 @@ public class HandwritingModifierNodeTest {
         node.attach(new LayoutNode(new Density(2f)));
         assertEquals(0x41A0_42A0_41A0_42A0L, node.getTouchBoundsExpansion());
 
+        PointerEvent event = new PointerEvent();
+        PointerEventPass pass = new PointerEventPass();
         node.onFocusEvent(new FocusEventState(true));
-        node.onPointerEvent(new PointerEvent(), new PointerEventPass(), 0L);
-        // The handwriting path read the event off the delegated node's scope and completed.
+        node.onPointerEvent(event, pass, 0L);
+        node.onPointerEvent(event, pass, 0L);
+        assertEquals(2, calls[0]);
+        node.onFocusEvent(new FocusEventState(false));
+        node.onPointerEvent(event, pass, 0L);
+        assertEquals(2, calls[0]);
+        node.onFocusEvent(new FocusEventState(true));
+        node.onPointerEvent(event, pass, 0L);
+        assertEquals(3, calls[0]);
+        // The handwriting path read every event off the delegated node's scope and waits for the next.
         assertNull(node.pointerInputNode.poll());
-        assertSame(Unit.INSTANCE, node.pointerInputNode.result);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, node.pointerInputNode.result);
+        node.onDetach();
+        assertTrue(node.pointerInputNode.result instanceof Failure);
     }
 }
