@@ -12,6 +12,9 @@ import app.ui.EntryListState;
 import epowml.tusalx.jfxhxj.ui.MainActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * The app list's state: whether system apps are shown, read from and kept in the preferences,
@@ -21,6 +24,7 @@ public final class AppListViewModel extends androidx.lifecycle.s0_2 {
     public final SharedPreferences prefs;
     public final u0.u0_2 showSystemApps;
     public final u0.u0_2 entries;
+    private final Set<String> systemApps = new HashSet<>();
 
     public AppListViewModel() {
         prefs = MainActivity.appContext.getSharedPreferences("settings", 0);
@@ -29,19 +33,39 @@ public final class AppListViewModel extends androidx.lifecycle.s0_2 {
     }
 
     /**
-     * Loads the installed packages, system apps only while showSystemApps holds; each becomes an
-     * entry keyed by its package name and labelled with its app label, without a command.
+     * Loads the installed packages; each becomes an entry keyed by its package name and labelled
+     * with its app label, without a command. The system apps' keys are kept apart for shown().
      */
     public void reload() {
         PackageManager packageManager = MainActivity.appContext.getPackageManager();
-        boolean system = (Boolean) showSystemApps.getValue();
         ArrayList<Entry> apps = new ArrayList<>();
+        systemApps.clear();
         for (PackageInfo info : packageManager.getInstalledPackages(0)) {
             ApplicationInfo app = info.applicationInfo;
-            if (app != null && (system || (app.flags & ApplicationInfo.FLAG_SYSTEM) == 0)) {
+            if (app != null) {
                 apps.add(new Entry(info.packageName, app.loadLabel(packageManager).toString(), null));
+                if ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                    systemApps.add(info.packageName);
+                }
             }
         }
         entries.setValue(new EntryListLoaded(apps));
+    }
+
+    /**
+     * The loaded entries that show: system apps only while showSystemApps holds.
+     */
+    public List<Entry> shown() {
+        ArrayList<Entry> shown = new ArrayList<>();
+        Object state = entries.getValue();
+        boolean system = (Boolean) showSystemApps.getValue();
+        if (state instanceof EntryListLoaded) {
+            for (Object entry : ((EntryListLoaded) state).entries) {
+                if (system || !systemApps.contains(((Entry) entry).key)) {
+                    shown.add((Entry) entry);
+                }
+            }
+        }
+        return shown;
     }
 }

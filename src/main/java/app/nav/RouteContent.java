@@ -31,13 +31,32 @@ public final class RouteContent implements q9.f_2 {
     }
 
     private Object superuser(x4.j_2 entry, u0.n_2 composer) {
-        // The app list's entries once loaded, one row each.
         epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object state = activity.appListViewModel.entries.getValue();
-        if (state instanceof app.ui.EntryListLoaded) {
-            for (Object app : ((app.ui.EntryListLoaded) state).entries) {
-                new app.ui.ScreenContent(1, app, false).d(composer, 0);
-            }
+        viewmodel.AppListViewModel viewModel = activity.appListViewModel;
+        // The scope and the dropdown are remembered with the route; the list loads once, when first shown.
+        Object scope = composer.L();
+        if (scope == u0.k_2.a) {
+            scope = new app.coroutine.CloseableScope(composer.b.h());
+            composer.i0(scope);
+            new ModulesActionHandler(11, scope, viewModel).a();
+        }
+        Object showDropDown = composer.L();
+        if (showDropDown == u0.k_2.a) {
+            showDropDown = u0.b_2.u(Boolean.FALSE);
+            composer.i0(showDropDown);
+        }
+        u0.u0_2 dropDown = (u0.u0_2) showDropDown;
+        app.common.Components.ClickableText("More", () -> {
+            dropDown.setValue(Boolean.TRUE);
+            return d9.o_2.a;
+        }, composer);
+        if ((Boolean) dropDown.getValue()) {
+            app.common.Components.ClickableText("Refresh", new ModulesActionHandler(11, scope, viewModel), composer);
+            app.common.Components.ClickableText("Show system apps", new ModulesActionHandler(12, viewModel, dropDown), composer);
+        }
+        // The app list's entries once loaded, one row each.
+        for (app.ui.Entry app : viewModel.shown()) {
+            new app.ui.ScreenContent(1, app, false).d(composer, 0);
         }
         return d9.o_2.a;
     }
