@@ -7,7 +7,7 @@ public class e_2 {
     }
 
     // The nav host: sets the graph once, computes the transitions when the shown entry changes and
-    // composes the current entry's content in a group of its own.
+    // composes the current entry's content in a group of its own, kept while another entry shows.
     public static Object d(c8.j_2 spec, x4.a0_2 navController, u0.n_2 composer, int changed) {
         if (navController.b.k() == null) {
             navController.setGraph(spec.graph());
@@ -23,7 +23,7 @@ public class e_2 {
             spec.shown = entry;
         }
         if (entry != null) {
-            composer.startGroup(entry);
+            composer.startSavedGroup(entry);
             spec.destinations.get((String) entry.e.e.e).c(entry, composer, 0);
             composer.endGroup();
         }

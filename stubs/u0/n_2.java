@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer: a slot table of keyed groups, so that remembered values keep their place across passes, and the pass's layout nodes with their texts and modifier.
+// Stand-in for the Compose runtime's Composer: a slot table of keyed groups, so that remembered values keep their place across passes (a back-stack entry's group kept while another shows), and the pass's layout nodes with their texts and modifier.
 package u0;
 
 import java.util.ArrayDeque;
@@ -17,6 +17,7 @@ public class n_2 {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     public final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayDeque<Node> open = new ArrayDeque<>();
+    private final HashMap<Object, Group> saved = new HashMap<>();
 
     public n_2(o1_2 parent) {
         this.b = parent;
@@ -69,6 +70,20 @@ public class n_2 {
         parent.child++;
         group.reset();
         stack.push(group);
+    }
+
+    // A group whose place another key takes is kept under its key and comes back with it, as the
+    // nav host's saveable state holder keeps each back-stack entry's state.
+    public void startSavedGroup(Object key) {
+        Group parent = stack.peek();
+        if (parent.child < parent.children.size() && !Objects.equals(parent.children.get(parent.child).key, key)) {
+            saved.put(parent.children.get(parent.child).key, parent.children.get(parent.child));
+            Group restored = saved.remove(key);
+            if (restored != null) {
+                parent.children.set(parent.child, restored);
+            }
+        }
+        startGroup(key);
     }
 
     public void endGroup() {

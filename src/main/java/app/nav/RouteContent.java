@@ -17,6 +17,8 @@ public final class RouteContent implements q9.f_2 {
         x4.j_2 entry = (x4.j_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         switch (route) {
+            case "home":
+                return home(entry, composer);
             case "superuser":
                 return superuser(entry, composer);
             case "settings":
@@ -98,9 +100,49 @@ public final class RouteContent implements q9.f_2 {
         return d9.o_2.a;
     }
 
-    // Shows the picked URI that the route carries.
+    // Select file asks for a document, whose URI opens the URI route; that route's result comes back here.
+    private Object home(x4.j_2 entry, u0.n_2 composer) {
+        z7.a_2 router = a.a_2.Q(navController, composer);
+        u0.u0_2 uriState = (u0.u0_2) t3.c_2.R(null, null, () -> u0.b_2.u(null), composer, 0, 0);
+        u0.u0_2 resultState = (u0.u0_2) t3.c_2.R(null, null, () -> u0.b_2.u(null), composer, 0, 0);
+        Object remembered = composer.L();
+        if (remembered == u0.k_2.a) {
+            android.content.Intent openDocument = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*");
+            remembered = new a.a_2((c.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), openDocument,
+                    new app.ui.UriSelectionCallback(router, uriState, resultState, 0));
+            composer.i0(remembered);
+        }
+        a.a_2 launcher = (a.a_2) remembered;
+        // The listener captures only resultState, so it is created once and reused.
+        Object listener = composer.L();
+        if (listener == u0.k_2.a) {
+            listener = (q9.c_2) result -> {
+                resultState.setValue(result);
+                return d9.o_2.a;
+            };
+            composer.i0(listener);
+        }
+        new app.navigation.NavEntryState(entry, new r9.e_2(app.ui.UriDestination.class)).observeResult((q9.c_2) listener, composer, 0);
+        app.common.Components.ClickableText("Select file", () -> launcher.F(null), composer);
+        for (Object shown : new Object[] {uriState.getValue(), resultState.getValue()}) {
+            if (shown != null) {
+                q0.g7_2.b(shown.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            }
+        }
+        return d9.o_2.a;
+    }
+
+    // Shows the picked URI that the route carries; Toggle sends true back to the route before it.
     private Object uri(x4.j_2 entry, u0.n_2 composer) {
         q0.g7_2.b(entry.arguments.getString("uri"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        Object handler = composer.L();
+        if (handler == u0.k_2.a) {
+            handler = new app.navigation.DeepLinkHandler(navController, new r9.e_2(app.ui.UriDestination.class));
+            composer.i0(handler);
+        }
+        ((app.navigation.DeepLinkHandler) handler).Render(0, composer);
+        app.common.Components.ClickableText("Toggle", new app.ui.ToggleAction((app.navigation.DeepLinkHandler) handler, false, 0), composer);
         return d9.o_2.a;
     }
 }

@@ -2,15 +2,17 @@ package app.navigation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
-import app.ui.ToggleAction;
 import app.ui.UriDestination;
-import app.ui.UriSelectionCallback;
 
 import epowml.tusalx.jfxhxj.ui.MainActivity;
 import epowml.tusalx.jfxhxj.ui.MainActivityTest;
@@ -33,16 +35,25 @@ public class NavResultTest {
     }
 
     @Test
-    public void toggleResultIsDeliveredOnceToThePreviousEntry() {
-        x4.a0_2 nav = MainActivityTest.navController(start(null));
-        nav.b.m("superuser", null);
-        new ToggleAction(new DeepLinkHandler(nav, route), true, 0).a();
-        assertEquals(1, nav.b());
-        NavEntryState state = new NavEntryState(nav.b.g(), route);
-        state.observeResult(delivered::add, new u0.n_2(new u0.o1_2(coroutines.EmptyCoroutineContext.INSTANCE)), 0);
-        NavEntryState.consumeResult(state, delivered::add);
-        assertEquals(1, delivered.size());
-        assertEquals(new ValueResult(false), delivered.get(0));
+    public void pickedFileOpensTheUriRouteWhoseToggleSendsTrueBackOnce() {
+        MainActivity activity = start(null);
+        x4.a0_2 nav = MainActivityTest.navController(activity);
+        activity.composer.find("Select file").click();
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        assertTrue(open.hasCategory(Intent.CATEGORY_OPENABLE));
+        assertEquals("*/*", open.getType());
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/a b")));
+        ShadowLooper.idleMainLooper();
+        assertEquals("uri", nav.b.g().e.e.e);
+        assertEquals("content://x/a b", nav.b.g().arguments.getString("uri"));
+
+        activity.composer.find("Toggle").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("home", nav.b.g().e.e.e);
+        assertNotNull(activity.composer.find("content://x/a b"));
+        assertNotNull(activity.composer.find("Value(true)"));
+        assertFalse(nav.b.g().g().a(wa.l_2.K(route)));
     }
 
     @Test
@@ -64,19 +75,19 @@ public class NavResultTest {
     @Test
     public void oneEntryRebuildsTheParentTask() {
         int home = "home".hashCode();
-        int superuser = "superuser".hashCode();
+        int uri = "uri".hashCode();
         Bundle args = new Bundle();
-        args.putString("k", "v");
+        args.putString("uri", "content://x/y");
         ArrayList<Bundle> deepLinkArgs = new ArrayList<>(java.util.List.of(new Bundle(), args));
-        Intent intent = new Intent().putExtra("android-support-nav:controller:deepLinkIds", new int[] {home, superuser})
+        Intent intent = new Intent().putExtra("android-support-nav:controller:deepLinkIds", new int[] {home, uri})
                 .putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", deepLinkArgs);
         MainActivity linked = start(intent);
         x4.a0_2 nav = MainActivityTest.navController(linked);
         assertEquals(1, nav.b());
-        new DeepLinkHandler(nav, route).handleResult(true);
+        linked.composer.find("Toggle").click();
         Intent task = shadowOf(linked).getNextStartedActivity();
-        assertArrayEquals(new int[] {home, superuser}, task.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
-        assertEquals("v", ((Bundle) task.getParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs").get(1)).getString("k"));
+        assertArrayEquals(new int[] {home, uri}, task.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
+        assertEquals("content://x/y", ((Bundle) task.getParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs").get(1)).getString("uri"));
         assertTrue(linked.isFinishing());
 
         // Without deep-link ids the walk up the graph starts the root graph above the route.
@@ -88,19 +99,5 @@ public class NavResultTest {
         task = shadowOf(plain).getNextStartedActivity();
         assertArrayEquals(new int[] {"root".hashCode()}, task.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
         assertTrue(plain.isFinishing());
-    }
-
-    @Test
-    public void pickedUriOpensItsRoute() {
-        MainActivity activity = start(null);
-        x4.a0_2 nav = MainActivityTest.navController(activity);
-        u0.c1_2 uri = u0.b_2.u(null);
-        u0.c1_2 result = u0.b_2.u("old");
-        new UriSelectionCallback(new ActivityRouter(nav), uri, result, 0).invoke(android.net.Uri.parse("content://x/a b"));
-        ShadowLooper.idleMainLooper();
-        assertEquals("uri", nav.b.g().e.e.e);
-        assertEquals("content://x/a b", nav.b.g().arguments.getString("uri"));
-        assertEquals(null, result.getValue());
-        assertTrue(activity.composer.find("content://x/a b") != null);
     }
 }
