@@ -1,14 +1,6 @@
-// Stand-in for the navigation library's result-back navigator: records each result given to b.
+// Stand-in for the navigation library's result-back navigator: the type whose b hands a result back.
 package a8;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class j_2 {
-    public final List<Object> results = new ArrayList<>();
-
-    public Object b(Boolean result) {
-        results.add(result);
-        return null;
-    }
+public interface j_2 {
+    void b(Boolean result);
 }

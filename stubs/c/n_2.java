@@ -27,6 +27,7 @@ public class n_2 extends android.app.Activity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         composer.provide(g2.o1_2.h, new d3.c_2(metrics.density, getResources().getConfiguration().fontScale));
+        composer.provide(g2.o1_2.f, new g2.h_2(new g2.AndroidClipboardManager(getSystemService(android.content.ClipboardManager.class))));
         recomposer.setContent(composer, content);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions: changed-flag update, mutableStateOf, rememberUpdatedState, DisposableEffect, node updates, collectAsState, the frame clock.
+// Stand-in for the Compose runtime's top-level functions: changed-flag update, mutableStateOf, rememberUpdatedState, DisposableEffect (its reads do not recompose), node updates, collectAsState, the frame clock.
 package u0;
 
 import java.util.Objects;
@@ -28,7 +28,7 @@ public class b_2 {
             if (remembered instanceof Effect) {
                 ((Effect) remembered).result.a();
             }
-            composer.i0(new Effect(key, (d0_2) effect.invoke(null)));
+            composer.i0(new Effect(key, (d0_2) o1_2.untracked(() -> effect.invoke(null))));
         }
         return null;
     }

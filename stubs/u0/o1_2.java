@@ -49,6 +49,17 @@ public final class o1_2 {
         }
     }
 
+    // Runs an effect as if after the pass: the states it reads are not reads of the composition.
+    static Object untracked(q9.a_2 effect) {
+        o1_2 outer = CURRENT.get();
+        CURRENT.remove();
+        try {
+            return effect.a();
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
     void invalidate() {
         if (!pending && content != null) {
             pending = true;

@@ -36,6 +36,17 @@ public final class TemplateViewModel extends androidx.lifecycle.s0_2 {
         templates.setValue(loaded);
     }
 
+    /**
+     * The loaded templates' JSON data as the daemon gives it, one template per line.
+     */
+    public String export() {
+        List<String> data = new ArrayList<>();
+        for (Object template : (List<?>) templates.getValue()) {
+            data.add(String.join("\n", daemon("get-template " + ShellCommands.quote(((TemplateInfo) template).id))));
+        }
+        return String.join("\n", data);
+    }
+
     private static List<String> daemon(String arguments) {
         f8.Result result = e8.d_2.b(new String[] {ShellCommands.binaryPath() + " profile " + arguments}).B();
         return result.b() ? result.out : Collections.emptyList();

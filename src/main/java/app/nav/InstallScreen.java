@@ -44,6 +44,7 @@ public final class InstallScreen implements q9.f_2 {
             for (Object item : NavItem.entries) {
                 contents.put(route(item), new RouteContent(route(item), navController));
             }
+            contents.put("templates", new RouteContent("templates", navController));
             contents.put(destinations.TemplateEditorDestination.ROUTE, new RouteContent(destinations.TemplateEditorDestination.ROUTE, navController));
             contents.put("uri", new RouteContent("uri", navController));
             remembered = new c8.j_2(route(NavItem.entries.get(0)), contents);

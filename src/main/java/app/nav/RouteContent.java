@@ -23,6 +23,8 @@ public final class RouteContent implements q9.f_2 {
                 return superuser(entry, composer);
             case "settings":
                 return settings(entry, composer);
+            case "templates":
+                return templates(entry, composer);
             case "template_editor":
                 return templateEditor(entry, composer);
             case "uri":
@@ -94,9 +96,44 @@ public final class RouteContent implements q9.f_2 {
         return d9.o_2.a;
     }
 
-    // Shows the id of the template that the route carries.
+    // The templates, loaded when first shown and again when the editor reports a deletion.
+    private Object templates(x4.j_2 entry, u0.n_2 composer) {
+        epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        viewmodel.TemplateViewModel viewModel = activity.templateViewModel;
+        Object remembered = composer.L();
+        if (remembered == u0.k_2.a) {
+            remembered = new ModulesActionHandler(14, new app.coroutine.CloseableScope(composer.b.h()), viewModel);
+            composer.i0(remembered);
+            ((ModulesActionHandler) remembered).a();
+        }
+        ModulesActionHandler refresh = (ModulesActionHandler) remembered;
+        ba.z_2 scope = (ba.z_2) refresh.first;
+        new app.navigation.NavEntryState(entry, new r9.e_2(destinations.TemplateEditorDestination.class)).observeResult(result -> {
+            if (new app.navigation.ValueResult(true).equals(result)) {
+                refresh.a();
+            }
+            return d9.o_2.a;
+        }, composer, 0);
+        app.common.Components.ClickableText("Refresh", refresh, composer);
+        z7.a_2 router = a.a_2.Q(navController, composer);
+        java.util.List<?> templates = (java.util.List<?>) viewModel.templates.getValue();
+        for (Object template : templates) {
+            app.common.Components.ClickableText(((viewmodel.TemplateInfo) template).name, new ModulesActionHandler(15, router, template), composer);
+        }
+        Object clipboard = composer.k(g2.o1_2.f);
+        app.common.Components.ClickableText("Export", templates.isEmpty()
+                ? new ModulesActionHandler(16, (q9.c_2) text -> ba.c0_2.r(scope, null, (q9.e_2) (coroutine, completion) -> new app.actions.SuspendAction(activity, null, 17).d(text, completion), 3), activity)
+                : () -> ba.c0_2.r(scope, null, new app.actions.SuspendAction(clipboard, viewModel.export(), null, 22), 3), composer);
+        return d9.o_2.a;
+    }
+
+    // Shows the id of the template that the route carries, and Delete, whose success goes back to the list.
     private Object templateEditor(x4.j_2 entry, u0.n_2 composer) {
-        q0.g7_2.b(entry.arguments.getString("id"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        String id = entry.arguments.getString("id");
+        q0.g7_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        viewmodel.TemplateInfo template = new viewmodel.TemplateInfo(id, id, "", !Boolean.parseBoolean(entry.arguments.getString("editable")));
+        app.navigation.DeepLinkHandler results = new app.navigation.DeepLinkHandler(navController, new r9.e_2(destinations.TemplateEditorDestination.class));
+        app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, results, u0.b_2.u(template)), composer);
         return d9.o_2.a;
     }
 
@@ -114,16 +151,10 @@ public final class RouteContent implements q9.f_2 {
             composer.i0(remembered);
         }
         a.a_2 launcher = (a.a_2) remembered;
-        // The listener captures only resultState, so it is created once and reused.
-        Object listener = composer.L();
-        if (listener == u0.k_2.a) {
-            listener = (q9.c_2) result -> {
-                resultState.setValue(result);
-                return d9.o_2.a;
-            };
-            composer.i0(listener);
-        }
-        new app.navigation.NavEntryState(entry, new r9.e_2(app.ui.UriDestination.class)).observeResult((q9.c_2) listener, composer, 0);
+        new app.navigation.NavEntryState(entry, new r9.e_2(app.ui.UriDestination.class)).observeResult(result -> {
+            resultState.setValue(result);
+            return d9.o_2.a;
+        }, composer, 0);
         app.common.Components.ClickableText("Select file", () -> launcher.F(null), composer);
         for (Object shown : new Object[] {uriState.getValue(), resultState.getValue()}) {
             if (shown != null) {

@@ -28,7 +28,7 @@ import x4.u_2;
 import x4.v;
 import x4.x_2;
 
-public final class DeepLinkHandler {
+public final class DeepLinkHandler implements a8.j_2 {
     public final a0_2 navController;
     public final String routeId;
     public final String routeLabel;
@@ -81,6 +81,11 @@ public final class DeepLinkHandler {
         if (scope != null) {
             scope.d = new DeepLinkRecompose(this, changed, 1);
         }
+    }
+
+    @Override
+    public final void b(Boolean result) {
+        handleResult(result);
     }
 
     public final void handleResult(Boolean result) {

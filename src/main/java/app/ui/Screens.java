@@ -19,7 +19,7 @@ public class Screens {
 
     /**
      * One clickable text per settings action: donate (variant 7), repo URL reset (9), bug report
-     * (10) and send log (SuspendAction case 20 launched in scope).
+     * (10), send log (SuspendAction case 20 launched in scope) and the templates route.
      */
     public static Object SettingsScreen(z7.a_2 router, SharedPreferences prefs, SettingsModel model, a.a_2 launcher, SettingsOptions options, ba.z_2 scope, Context context, u0.n_2 composer, int changed) {
         Components.ClickableText("Donate", new ModulesActionHandler(7, options.donateUrl, context), composer);
@@ -29,6 +29,7 @@ public class Screens {
             ba.c0_2.r(scope, null, new SuspendAction(model.runner, context, null, 20), 3);
             return d9.o_2.a;
         }, composer);
+        Components.ClickableText("Templates", () -> w9.e_2.g(router, new c8.l_2("templates")), composer);
         return d9.o_2.a;
     }
 }

@@ -1,32 +1,26 @@
 package app.nav;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
+import android.content.ClipboardManager;
 import android.os.Bundle;
-import android.os.Looper;
 
-import coroutines.EmptyCoroutineContext;
 import epowml.tusalx.jfxhxj.R;
 import epowml.tusalx.jfxhxj.ui.MainActivity;
+import epowml.tusalx.jfxhxj.ui.MainActivityTest;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import viewmodel.TemplateInfo;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateActionsTest {
@@ -34,7 +28,7 @@ public class TemplateActionsTest {
     private MainActivity activity;
 
     @Before
-    public void startWithTemplates() throws Exception {
+    public void openTemplatesFromSettings() throws Exception {
         dir.mkdirs();
         for (File file : dir.listFiles()) {
             file.delete();
@@ -42,51 +36,52 @@ public class TemplateActionsTest {
         Files.writeString(new File(dir, "a'b").toPath(), "{\"name\":\"A\",\"readOnly\":true}");
         Files.writeString(new File(dir, "c").toPath(), "{\"name\":\"C\"}");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Settings");
+        click("Templates");
     }
 
-    private List<String> refresh() {
-        new ModulesActionHandler(14, (ba.z_2) () -> EmptyCoroutineContext.INSTANCE, activity.templateViewModel).a();
-        List<String> ids = new ArrayList<>();
-        for (Object template : (List<?>) activity.templateViewModel.templates.getValue()) {
-            ids.add(((TemplateInfo) template).id);
+    private void click(String text) {
+        activity.composer.find(text).click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Bundle shown() {
+        return MainActivityTest.navController(activity).b.g().arguments;
+    }
+
+    @Test
+    public void deletingTheQuotedIdBringsBackTheListWithoutIt() {
+        click("A");
+        assertEquals("a'b", shown().getString("id"));
+        // A read-only template's editor is not editable.
+        assertEquals("false", shown().getString("editable"));
+        click("Delete");
+        assertNull(activity.composer.find("A"));
+        assertNotNull(activity.composer.find("C"));
+        assertEquals("[c]", java.util.Arrays.toString(dir.list()));
+    }
+
+    @Test
+    public void aRefusedDeleteStaysOnTheEditor() {
+        click("C");
+        new File(dir, "c").delete();
+        click("Delete");
+        assertEquals("c", shown().getString("id"));
+        assertNotNull(activity.composer.find("Delete"));
+    }
+
+    @Test
+    public void exportCopiesTheTemplatesElseToastsThatThereAreNone() {
+        click("Export");
+        ClipboardManager manager = activity.getSystemService(ClipboardManager.class);
+        assertEquals("{\"name\":\"A\",\"readOnly\":true}\n{\"name\":\"C\"}", manager.getPrimaryClip().getItemAt(0).getText().toString());
+
+        for (File file : dir.listFiles()) {
+            file.delete();
         }
-        return ids;
-    }
-
-    private a8.j_2 delete(String id) {
-        a8.j_2 results = new a8.j_2();
-        new ModulesActionHandler(13, results, u0.b_2.u(new TemplateInfo(id, id, "", false))).a();
-        return results;
-    }
-
-    @Test
-    public void deletesAQuotedIdThroughTheDaemon() {
-        assertEquals(Arrays.asList("a'b", "c"), refresh());
-        assertEquals(Collections.singletonList(Boolean.TRUE), delete("a'b").results);
-        assertEquals(Collections.singletonList("c"), refresh());
-    }
-
-    @Test
-    public void unknownIdReportsNothingAndTheEditorIsReadOnlyForReadOnlyTemplates() {
-        assertTrue(delete("a").results.isEmpty());
-        assertEquals(2, dir.list().length);
-
-        refresh();
-        TemplateInfo readOnly = (TemplateInfo) ((List<?>) activity.templateViewModel.templates.getValue()).get(0);
-        assertTrue(readOnly.readOnly);
-        z7.a_2 router = (z7.a_2) ((ModulesActionHandler) activity.backCallbacks.get(0).onBack).first;
-        new ModulesActionHandler(15, router, readOnly).a();
-        shadowOf(Looper.getMainLooper()).idle();
-        Bundle arguments = ((app.navigation.ActivityRouter) router).controller.b.g().arguments;
-        assertEquals("a'b", arguments.getString("id"));
-        assertFalse(Boolean.parseBoolean(arguments.getString("editable")));
-        assertNotNull(activity.composer.find("a'b"));
-    }
-
-    @Test
-    public void exportMessageIsTheResourceString() {
-        List<Object> given = new ArrayList<>();
-        new ModulesActionHandler(16, (q9.c_2) given::add, activity).a();
-        assertEquals(Collections.singletonList(activity.getString(R.string.app_profile_template_export_empty)), given);
+        click("Refresh");
+        assertNull(activity.composer.find("A"));
+        click("Export");
+        assertEquals(activity.getString(R.string.app_profile_template_export_empty), ShadowToast.getTextOfLatestToast());
     }
 }
