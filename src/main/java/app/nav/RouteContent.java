@@ -58,7 +58,7 @@ public final class RouteContent implements q9.f_2 {
             app.common.Components.ClickableText("Refresh", new ModulesActionHandler(11, scope, viewModel), composer);
             app.common.Components.ClickableText("Show system apps", new ModulesActionHandler(12, viewModel, dropDown), composer);
         }
-        // The app list's entries once loaded, one row each.
+        // The entries that showSystemApps lets show, one row each.
         for (app.ui.Entry app : viewModel.shown()) {
             new app.ui.ScreenContent(1, app, false).d(composer, 0);
         }
