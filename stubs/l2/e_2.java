@@ -1,4 +1,4 @@
-// Stand-in for merged library composables: the option list's selection header (f, nothing to show here) and the nav host (d).
+// Stand-in for merged library composables: the option list's selection header (f, nothing to show here) and the nav host (d), which also handles back.
 package l2;
 
 public class e_2 {
@@ -6,11 +6,19 @@ public class e_2 {
         return null;
     }
 
-    // The nav host: sets the graph once, computes the transitions when the shown entry changes and
-    // composes the current entry's content in a group of its own, kept while another entry shows.
+    // The nav host: sets the graph once, pops the back stack on back while it holds more than one entry,
+    // computes the transitions when the shown entry changes and composes the current entry's content
+    // in a group of its own, kept while another entry shows.
     public static Object d(c8.j_2 spec, x4.a0_2 navController, u0.n_2 composer, int changed) {
-        if (navController.b.k() == null) {
+        boolean first = navController.b.k() == null;
+        if (first) {
             navController.setGraph(spec.graph());
+        }
+        wa.l_2.a(navController.b() > 1, () -> navController.d(), composer, 0, 0);
+        if (first) {
+            // As the real controller's, the callback counts as registered before the app's own back handlers.
+            java.util.ArrayList<c.n_2.BackCallback> callbacks = ((c.n_2) navController.d).backCallbacks;
+            callbacks.add(0, callbacks.remove(callbacks.size() - 1));
         }
         x4.j_2 entry = (x4.j_2) new ea.x_2(navController.b.z).current();
         if (entry != spec.shown) {

@@ -35,7 +35,7 @@ public class NavResultTest {
     }
 
     @Test
-    public void pickedFileOpensTheUriRouteWhoseToggleSendsTrueBackOnce() {
+    public void pickedFileOpensTheUriRouteWhereBackCancelsAndToggleSendsTrueOnce() {
         MainActivity activity = start(null);
         x4.a0_2 nav = MainActivityTest.navController(activity);
         activity.composer.find("Select file").click();
@@ -47,6 +47,14 @@ public class NavResultTest {
         ShadowLooper.idleMainLooper();
         assertEquals("uri", nav.b.g().e.e.e);
         assertEquals("content://x/a b", nav.b.g().arguments.getString("uri"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("home", nav.b.g().e.e.e);
+        assertNotNull(activity.composer.find("Canceled"));
+
+        activity.composer.find("Select file").click();
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/a b")));
+        ShadowLooper.idleMainLooper();
 
         activity.composer.find("Toggle").click();
         ShadowLooper.idleMainLooper();

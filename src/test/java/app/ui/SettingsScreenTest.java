@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import app.nav.ModulesActionHandler;
-import app.navigation.ActivityRouter;
-
 import epowml.tusalx.jfxhxj.R;
 import epowml.tusalx.jfxhxj.ui.MainActivity;
+import epowml.tusalx.jfxhxj.ui.MainActivityTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -32,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsScreenTest {
     private static MainActivity onSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityRouter) ((ModulesActionHandler) activity.backCallbacks.get(0).onBack).first).controller.b.m("settings", null);
+        MainActivityTest.navController(activity).b.m("settings", null);
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -16,8 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    // The nav host's back callback comes first, the bar's own handler second.
     public static x4.a0_2 navController(MainActivity activity) {
-        return ((ActivityRouter) ((ModulesActionHandler) activity.backCallbacks.get(0).onBack).first).controller;
+        return ((ActivityRouter) ((ModulesActionHandler) activity.backCallbacks.get(1).onBack).first).controller;
     }
 
     @Test
