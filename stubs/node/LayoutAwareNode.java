@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's PointerInputModifierNode: a node that takes pointer events and may widen its touch bounds.
+// Stand-in for Compose UI's PointerInputModifierNode: a node that takes pointer events, may widen its touch bounds, is told when its pointer input is cancelled, and is detached with the node that delegates to it.
 package node;
 
 public interface LayoutAwareNode {
     long getTouchBoundsExpansion();
 
     void onPointerEvent(pointerinput.PointerEvent p0, pointerinput.PointerEventPass p1, long p2);
+
+    void onCancelPointerInput();
+
+    void onDetach();
 }

@@ -120,7 +120,7 @@ class SuspendAction : j_2, q9.e_2 {
      */
     final override fun h(completion: coroutines.Continuation<Any?>, value: Any?): coroutines.Continuation<Any?> =
         when (caseId) {
-            1, 2, 3, 5, 8, 15, 17, 19, 21, 23, 25, 28 ->
+            1, 2, 3, 4, 5, 8, 15, 17, 19, 21, 23, 25, 28 ->
                 SuspendAction(captured, completion, caseId).also { next ->
                     next.receiver = value
                 }

@@ -179,8 +179,8 @@ public final class ModulesActionHandler implements q9.a_2 {
             case 17:
                 w_2 owner = (w_2) this.first;
                 q9.a_2 callback = (q9.a_2) this.second;
-                // Runs the callback only while the owner is at least resumed
-                if (owner.f().c().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                // Runs the callback only while the owner is at least started
+                if (owner.f().c().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                     callback.a();
                 }
                 return unit;

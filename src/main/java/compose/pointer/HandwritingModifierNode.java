@@ -50,9 +50,9 @@ FocusEventObserver {
     }
 
     @Override
-    public final void onDetach() {
-        // Forwarded so the delegated input node ends its pointer handling with this node.
-        this.pointerInputNode.onDetach();
+    public final void onCancelPointerInput() {
+        // Forwarded so the delegated input node ends the gesture in progress; it is detached with this node.
+        this.pointerInputNode.onCancelPointerInput();
     }
 
     @Override

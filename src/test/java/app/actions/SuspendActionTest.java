@@ -136,6 +136,8 @@ public class SuspendActionTest {
         run(target, new fa.f_2(), 2);
         run("item", target, 3);
         run(new z1.u_2(), new k0.o0(), 4);
+        // The gesture body built around its captured state takes the scope it is invoked with.
+        assertSame(d9.o_2.a, new SuspendAction(new k0.o0(), null, 4).d(new z1.u_2(), new k1_2(parent.getContext(), null, true)));
         run(new g2.y1_2(), new g2.t0_2(new g2.TextInputService(new g2.PlatformTextInput())), 5);
         run(recomposer, view, 6);
         run(new ea.l0_2(), new g2.e2_2(), 7);

@@ -45,7 +45,12 @@ public class HandwritingModifierNodeTest {
         // The handwriting path read every event off the delegated node's scope and waits for the next.
         assertNull(node.pointerInputNode.poll());
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, node.pointerInputNode.result);
-        node.onDetach();
+        // A cancel reaches the delegated node: the gesture ends and the next event starts its handler afresh.
+        node.onCancelPointerInput();
+        assertNull(node.pointerInputNode.result);
+        node.onPointerEvent(event, pass, 0L);
+        assertEquals(4, calls[0]);
+        node.detach();
         assertTrue(node.pointerInputNode.result instanceof Failure);
     }
 }
