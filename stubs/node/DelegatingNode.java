@@ -21,7 +21,6 @@ public class DelegatingNode {
             node.onDetach();
         }
         onDetach();
-        layoutNode = null;
     }
 
     public void onDetach() {
