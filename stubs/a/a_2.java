@@ -1,12 +1,14 @@
 // Stand-in for merged library functions: the deep-link intent argument (M), an activity-result launcher (F starts its request for a result; the activity hands the returned URI to onResult), the remembered navigator (Q) and intercepted (A).
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     private final c.n_2 activity;
     private final android.content.Intent request;
-    public final q9.c_2 onResult;
+    public final Function1 onResult;
 
-    public a_2(c.n_2 activity, android.content.Intent request, q9.c_2 onResult) {
+    public a_2(c.n_2 activity, android.content.Intent request, Function1 onResult) {
         this.activity = activity;
         this.request = request;
         this.onResult = onResult;

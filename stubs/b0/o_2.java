@@ -1,7 +1,10 @@
 // Stand-in for a merged Compose lambda (kind, scope, owner) used as a cancel handler: invoke(cause) has nothing to undo here.
 package b0;
 
-public class o_2 implements q9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class o_2 implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object owner;
@@ -14,6 +17,6 @@ public class o_2 implements q9.c_2 {
 
     @Override
     public Object invoke(Object cause) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import coroutines.CoroutineContext;
 import coroutines.Element;
 import intrinsics.CoroutineSingletons;
 import results.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class c0_2 {
     // The callers pass the default context and start (mask 3), so both are ignored.
@@ -29,7 +32,7 @@ public class c0_2 {
     private static k1_2 start(k1_2 coroutine, Object block) {
         Object result;
         try {
-            result = ((q9.e_2) block).d(coroutine, coroutine);
+            result = ((Function2) block).invoke(coroutine, coroutine);
         } catch (Throwable error) {
             result = new Failure(error);
         }
@@ -41,16 +44,16 @@ public class c0_2 {
 
     public static Object g(long millis, Object continuation) {
         if (millis <= 0) {
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }
         l_2 waiter = new l_2(1, continuation);
         waiter.s();
         // Long.MAX_VALUE never resumes, as awaitCancellation.
         if (millis != Long.MAX_VALUE) {
             Handler handler = new Handler(Looper.getMainLooper());
-            Runnable resume = () -> waiter.resumeWith(d9.o_2.a);
+            Runnable resume = () -> waiter.resumeWith(Unit.INSTANCE);
             handler.postDelayed(resume, millis);
-            waiter.u((q9.c_2) cause -> {
+            waiter.u((Function1) cause -> {
                 handler.removeCallbacks(resume);
                 return null;
             });
@@ -65,7 +68,7 @@ public class c0_2 {
     }
 
     public static Object o(Object job, boolean invokeImmediately, Object handler) {
-        return ((k1_2) job).watch(false, (q9.c_2) handler);
+        return ((k1_2) job).watch(false, (Function1) handler);
     }
 
     public static boolean p(Object scope) {

@@ -5,8 +5,9 @@ import results.Failure;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements q9.c_2 {
+public final class c_2 implements Function1 {
     public static final AtomicReferenceFieldUpdater k = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "disposer");
     public Object i;
     private final e_2 awaitAll;

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' DisposeHandlersOnCancel: b removes every node's completion handler, also when the await is cancelled.
 package ba;
 
-public final class d_2 implements q9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     private final Object[] nodes;
 
     public d_2(Object[] nodes) {

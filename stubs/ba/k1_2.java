@@ -10,6 +10,8 @@ import results.Failure;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class k1_2 extends AbstractCoroutineContextElement implements f0_2, Continuation, z_2 {
     private static final Runnable NOTHING = () -> { };
@@ -17,8 +19,8 @@ public class k1_2 extends AbstractCoroutineContextElement implements f0_2, Conti
     private final Continuation caller;
     private final boolean launched;
     private final Runnable parentHandle;
-    private final ArrayList<q9.c_2> cancelHandlers = new ArrayList<>();
-    private final ArrayList<q9.c_2> completionHandlers = new ArrayList<>();
+    private final ArrayList<Function1> cancelHandlers = new ArrayList<>();
+    private final ArrayList<Function1> completionHandlers = new ArrayList<>();
     private Throwable cause;
     private boolean done;
     Object result;
@@ -43,14 +45,14 @@ public class k1_2 extends AbstractCoroutineContextElement implements f0_2, Conti
     }
 
     // Runs handler with the cause when the job completes (or, onCancelling, when it is cancelled); gives its remover.
-    Runnable watch(boolean onCancelling, q9.c_2 handler) {
+    Runnable watch(boolean onCancelling, Function1 handler) {
         if (done || onCancelling && cause != null) {
             if (!onCancelling || cause != null) {
                 handler.invoke(cause);
             }
             return NOTHING;
         }
-        ArrayList<q9.c_2> handlers = onCancelling ? cancelHandlers : completionHandlers;
+        ArrayList<Function1> handlers = onCancelling ? cancelHandlers : completionHandlers;
         handlers.add(handler);
         return () -> handlers.remove(handler);
     }
@@ -69,10 +71,10 @@ public class k1_2 extends AbstractCoroutineContextElement implements f0_2, Conti
     @Override
     public Object n(Object continuation) {
         if (done) {
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }
         completionHandlers.add(ignored -> {
-            ((Continuation) continuation).resumeWith(d9.o_2.a);
+            ((Continuation) continuation).resumeWith(Unit.INSTANCE);
             return null;
         });
         return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -98,8 +100,8 @@ public class k1_2 extends AbstractCoroutineContextElement implements f0_2, Conti
         }
     }
 
-    private static void fire(ArrayList<q9.c_2> handlers, Throwable cause) {
-        for (q9.c_2 handler : new ArrayList<>(handlers)) {
+    private static void fire(ArrayList<Function1> handlers, Throwable cause) {
+        for (Function1 handler : new ArrayList<>(handlers)) {
             handler.invoke(cause);
         }
         handlers.clear();

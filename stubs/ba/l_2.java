@@ -9,6 +9,7 @@ import results.Failure;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
 public class l_2 implements Continuation {
     public static final AtomicReferenceFieldUpdater j = AtomicReferenceFieldUpdater.newUpdater(l_2.class, Object.class, "state");
@@ -59,7 +60,7 @@ public class l_2 implements Continuation {
     private Object cancel(Object cause) {
         if (state instanceof p1_2) {
             for (Object handler : new ArrayList<>(cancelHandlers)) {
-                ((q9.c_2) handler).invoke(cause);
+                ((Function1) handler).invoke(cause);
             }
             resumeWith(new Failure((Throwable) cause));
         }

@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class n_2 extends android.app.Activity {
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
@@ -21,7 +23,7 @@ public class n_2 extends android.app.Activity {
         return new u4.d_2();
     }
 
-    public void setContent(q9.e_2 content) {
+    public void setContent(Function2 content) {
         recomposer = new u0.o1_2(coroutines.EmptyCoroutineContext.INSTANCE);
         composer = new u0.n_2(recomposer);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -56,7 +58,7 @@ public class n_2 extends android.app.Activity {
         for (int index = backCallbacks.size() - 1; index >= 0; index--) {
             BackCallback callback = backCallbacks.get(index);
             if (callback.enabled) {
-                callback.onBack.a();
+                callback.onBack.invoke();
                 return;
             }
         }
@@ -73,6 +75,6 @@ public class n_2 extends android.app.Activity {
 
     public static final class BackCallback {
         public boolean enabled;
-        public q9.a_2 onBack;
+        public Function0 onBack;
     }
 }

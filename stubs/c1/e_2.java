@@ -2,8 +2,11 @@
 package c1;
 
 import u0.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements q9.e_2, q9.f_2, q9.g_2 {
+public final class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -13,30 +16,30 @@ public final class e_2 implements q9.e_2, q9.f_2, q9.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((n_2) composer).startGroup(key);
         try {
-            return ((q9.e_2) block).d(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         } finally {
             ((n_2) composer).endGroup();
         }
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((n_2) composer).startGroup(key);
         try {
-            return ((q9.f_2) block).c(first, composer, changed);
+            return ((Function3) block).invoke(first, composer, changed);
         } finally {
             ((n_2) composer).endGroup();
         }
     }
 
     @Override
-    public Object e(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((n_2) composer).startGroup(key);
         try {
-            return ((q9.g_2) block).e(first, second, composer, changed);
+            return ((Function4) block).invoke(first, second, composer, changed);
         } finally {
             ((n_2) composer).endGroup();
         }

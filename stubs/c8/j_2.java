@@ -2,16 +2,17 @@
 package c8;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function3;
 
 public class j_2 {
     public final String startRoute;
-    public final LinkedHashMap<String, q9.f_2> destinations;
+    public final LinkedHashMap<String, Function3> destinations;
     public p7.a_2 transitions;
     public Object enter;
     public Object exit;
     public x4.j_2 shown;
 
-    public j_2(String startRoute, LinkedHashMap<String, q9.f_2> destinations) {
+    public j_2(String startRoute, LinkedHashMap<String, Function3> destinations) {
         this.startRoute = startRoute;
         this.destinations = destinations;
     }

@@ -1,11 +1,13 @@
 // Stand-in for a merged Compose frame lambda (callback, kind): invoke(frameTimeNanos) hands the frame time to the callback.
 package e1;
 
-public class n_2 implements q9.c_2 {
-    public final q9.c_2 callback;
+import kotlin.jvm.functions.Function1;
+
+public class n_2 implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public n_2(q9.c_2 callback, int kind) {
+    public n_2(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

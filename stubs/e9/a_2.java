@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Navigation Compose's controller saver restore lambda: a new controller for the context.
 package e9;
 
-public class a_2 implements q9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 implements Function1 {
     private final android.content.Context context;
 
     public a_2(int kind, android.content.Context context) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' first-predicate lambda (arity, completion, kind): d(state, continuation) is true once a recomposer's running flag is false.
 package ea;
 
-public class j0_2 implements q9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class j0_2 implements Function2 {
     public final int kind;
 
     public j0_2(int arity, Object completion, int kind) {
@@ -9,7 +11,7 @@ public class j0_2 implements q9.e_2 {
     }
 
     @Override
-    public Object d(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         return Boolean.FALSE.equals(state);
     }
 }

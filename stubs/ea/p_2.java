@@ -1,6 +1,8 @@
 // Stand-in for a merged flow collector lambda (kind, target): g(value, continuation) takes each value (nothing is kept here).
 package ea;
 
+import kotlin.Unit;
+
 public class p_2 implements g_2 {
     public final int kind;
     public final Object target;
@@ -12,6 +14,6 @@ public class p_2 implements g_2 {
 
     @Override
     public Object g(Object value, Object continuation) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 import intrinsics.CoroutineSingletons;
 import results.Failure;
+import kotlin.Unit;
 
 public abstract class j_2 implements Continuation {
     public final CoroutineContext e;
@@ -23,8 +24,8 @@ public abstract class j_2 implements Continuation {
     public abstract Object k(Object result);
 
     // A suspend lambda's invoke: a fresh instance for the receiver, run until it suspends or ends.
-    public Object d(Object receiver, Object completion) {
-        return ((j_2) h((Continuation) completion, receiver)).k(d9.o_2.a);
+    public Object invoke(Object receiver, Object completion) {
+        return ((j_2) h((Continuation) completion, receiver)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class e_2 {
         }
         if (entry != null) {
             composer.startSavedGroup(entry);
-            spec.destinations.get((String) entry.e.e.e).c(entry, composer, 0);
+            spec.destinations.get((String) entry.e.e.e).invoke(entry, composer, 0);
             composer.endGroup();
         }
         return null;

@@ -1,8 +1,10 @@
 // Stand-in for merged library composables: a remembered back action (m) and the option list (c, nothing to show here).
 package l2;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
-    public static Object m(q9.a_2 onBack, u0.n_2 composer) {
+    public static Object m(Function0 onBack, u0.n_2 composer) {
         return onBack;
     }
 

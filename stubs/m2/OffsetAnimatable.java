@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's float Animatable: b the offset, b(target, continuation) animates it there (here: sets it at once).
 package m2;
 
+import kotlin.Unit;
+
 public class OffsetAnimatable {
     public float b;
 
@@ -10,6 +12,6 @@ public class OffsetAnimatable {
 
     public Object b(float target, coroutines.Continuation continuation) {
         b = target;
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
 package m7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class c_2 extends e_2 {
     public final Number h;
-    public final q9.e_2 l;
+    public final Function2 l;
 
-    public c_2(List options, Number h, q9.e_2 l) {
+    public c_2(List options, Number h, Function2 l) {
         super(options);
         this.h = h;
         this.l = l;

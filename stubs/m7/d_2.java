@@ -2,11 +2,12 @@
 package m7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class d_2 extends e_2 {
-    public final q9.e_2 k;
+    public final Function2 k;
 
-    public d_2(List options, q9.e_2 k) {
+    public d_2(List options, Function2 k) {
         super(options);
         this.k = k;
     }

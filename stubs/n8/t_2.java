@@ -1,8 +1,10 @@
 // Stand-in for a library composable for an app profile: nothing to show here.
 package n8;
 
+import kotlin.jvm.functions.Function2;
+
 public class t_2 {
-    public static Object d(epowml.tusalx.jfxhxj.Natives.Profile profile, q9.e_2 onChange, u0.n_2 composer, int changed) {
+    public static Object d(epowml.tusalx.jfxhxj.Natives.Profile profile, Function2 onChange, u0.n_2 composer, int changed) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package o8;
 public class m_2 {
     public static Object a(String title, c1.e_2 content, u0.n_2 composer, int changed) {
         composer.text(title);
-        return content.d(composer, 0);
+        return content.invoke(composer, 0);
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Material 3's icon button (i) and card (e) with their colors (r): a clickable node around their content.
 package q0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class g5_2 {
     public static Object r(Object color, u0.n_2 composer, int changed) {
         return color;
     }
 
-    public static Object i(q9.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, u0.n_2 composer, int changed, int defaults) {
+    public static Object i(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, u0.n_2 composer, int changed, int defaults) {
         return node(new g1.s_2(enabled ? onClick : null), content, composer);
     }
 
@@ -17,7 +20,7 @@ public class g5_2 {
     private static Object node(g1.s_2 modifier, Object content, u0.n_2 composer) {
         composer.b0();
         composer.setModifier(modifier);
-        ((q9.e_2) content).d(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.p(true);
         return null;
     }

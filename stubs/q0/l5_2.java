@@ -1,8 +1,10 @@
 // Stand-in for Material 3's Scaffold: composes its content (no padding is measured here).
 package q0;
 
+import kotlin.jvm.functions.Function3;
+
 public class l5_2 {
     public static Object a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, y.z_2 insets, Object content, u0.n_2 composer, int changed, int defaults) {
-        return ((q9.f_2) content).c(null, composer, 0);
+        return ((Function3) content).invoke(null, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's indicator animation: a to d its targets; b(continuation) and a(interaction, continuation) animate, which ends at once here.
 package q0;
 
+import kotlin.Unit;
+
 public class o2_2 {
     public Object a;
     public Object b;
@@ -8,10 +10,10 @@ public class o2_2 {
     public Object d;
 
     public Object b(Object continuation) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object a(Object interaction, Object continuation) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

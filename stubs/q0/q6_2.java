@@ -1,8 +1,10 @@
 // Stand-in for Material 3's Surface: composes its content.
 package q0;
 
+import kotlin.jvm.functions.Function2;
+
 public class q6_2 {
     public static Object a(Object modifier, Object shape, long color, long contentColor, int tonal, int shadow, Object border, Object content, u0.n_2 composer, int changed, int defaults) {
-        return ((q9.e_2) content).d(composer, 0);
+        return ((Function2) content).invoke(composer, 0);
     }
 }

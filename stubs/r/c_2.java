@@ -1,8 +1,10 @@
 // Stand-in for Compose animation's Animatable: c(animatable, target, spec, velocity, continuation, mask) is animateTo, which ends at once here.
 package r;
 
+import kotlin.Unit;
+
 public class c_2 {
     public static Object c(Object animatable, Object target, Object spec, Object velocity, Object continuation, Object mask) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package runners;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public class PointerRunner implements PointerInputEventHandler {
     public PointerRunner(scroll.ScrollTarget target, Object completion, int kind) {
@@ -9,6 +10,6 @@ public class PointerRunner implements PointerInputEventHandler {
 
     @Override
     public Object invoke(pointerinput.PointerInputScope scope, coroutines.Continuation continuation) {
-        return result.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

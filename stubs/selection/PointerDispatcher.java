@@ -5,6 +5,7 @@ import java.util.function.Function;
 
 import coroutines.Continuation;
 import pointerinput.PointerInputScope;
+import kotlin.Unit;
 
 public class PointerDispatcher implements Function<Continuation, Object> {
     private final PointerInputScope scope;
@@ -18,6 +19,6 @@ public class PointerDispatcher implements Function<Continuation, Object> {
     @Override
     public Object apply(Continuation continuation) {
         state.event = scope.poll();
-        return result.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

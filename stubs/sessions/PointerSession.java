@@ -6,6 +6,7 @@ import java.util.function.Function;
 import coroutines.Continuation;
 import gestures.PressState;
 import pointerinput.PointerInputScope;
+import kotlin.Unit;
 
 public class PointerSession implements Function<Continuation, Object> {
     private final PressState state;
@@ -21,6 +22,6 @@ public class PointerSession implements Function<Continuation, Object> {
         if (scope.poll() != null) {
             state.pressed = true;
         }
-        return result.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import coroutines.Key;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
@@ -29,7 +29,7 @@ public final class ContextOps {
     // The elements of right replace those of left under the same key.
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         LinkedHashMap<Key, Element> elements = new LinkedHashMap<>();
-        Function2 collect = (accumulator, element) -> {
+        Function2<Object, Element, Object> collect = (accumulator, element) -> {
             elements.remove(element.getKey());
             elements.put(element.getKey(), element);
             return accumulator;

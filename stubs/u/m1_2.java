@@ -1,8 +1,10 @@
 // Stand-in for Compose Foundation's gesture loop: c(scope, block, continuation) returns at once, as no pointer events come here.
 package u;
 
+import kotlin.Unit;
+
 public class m1_2 {
     public static Object c(Object scope, Object block, Object continuation) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ package u0;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
 
 public final class MonotonicFrameClock {
     public Object o(Object onFrame, Object continuation) {
         ba.l_2 waiter = new ba.l_2(1, continuation);
         waiter.s();
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable frame = () -> waiter.resumeWith(((q9.c_2) onFrame).invoke(SystemClock.uptimeMillis() * 1_000_000L));
+        Runnable frame = () -> waiter.resumeWith(((Function1) onFrame).invoke(SystemClock.uptimeMillis() * 1_000_000L));
         handler.postDelayed(frame, 16);
-        waiter.u((q9.c_2) cause -> {
+        waiter.u((Function1) cause -> {
             handler.removeCallbacks(frame);
             return null;
         });

@@ -2,6 +2,7 @@
 package u0;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public class b_2 {
     public static int D(int flags) {
@@ -12,7 +13,7 @@ public class b_2 {
         return new c1_2(value);
     }
 
-    public static u0_2 z(q9.c_2 value, n_2 composer) {
+    public static u0_2 z(Function1 value, n_2 composer) {
         Object state = composer.L();
         if (state == k_2.a) {
             state = new c1_2(value);
@@ -22,7 +23,7 @@ public class b_2 {
         return (u0_2) state;
     }
 
-    public static Object d(Object key, q9.c_2 effect, n_2 composer) {
+    public static Object d(Object key, Function1 effect, n_2 composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof Effect) || !Objects.equals(((Effect) remembered).key, key)) {
             if (remembered instanceof Effect) {

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class n_2 {
     private static final Object NODE = new Object();
@@ -200,7 +201,7 @@ public class n_2 {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof q9.a_2 ? ((q9.a_2) local).a() : null;
+        return local instanceof Function0 ? ((Function0) local).invoke() : null;
     }
 
     public static final class Node {
@@ -208,7 +209,7 @@ public class n_2 {
         public g1.s_2 modifier;
 
         public void click() {
-            modifier.onClick.a();
+            modifier.onClick.invoke();
         }
     }
 

@@ -2,12 +2,13 @@
 package u0;
 
 import coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class o0 {
     public final CoroutineContext context;
-    public final q9.e_2 block;
+    public final Function2 block;
 
-    public o0(CoroutineContext context, q9.e_2 block) {
+    public o0(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class o1_2 {
     private static final ThreadLocal<o1_2> CURRENT = new ThreadLocal<>();
@@ -13,7 +15,7 @@ public final class o1_2 {
     private final CoroutineContext effectContext;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private n_2 composer;
-    private q9.e_2 content;
+    private Function2 content;
     private boolean pending;
 
     public o1_2(CoroutineContext effectContext) {
@@ -28,7 +30,7 @@ public final class o1_2 {
         return effectContext;
     }
 
-    public void setContent(n_2 composer, q9.e_2 content) {
+    public void setContent(n_2 composer, Function2 content) {
         this.composer = composer;
         this.content = content;
         compose();
@@ -43,18 +45,18 @@ public final class o1_2 {
         CURRENT.set(this);
         try {
             composer.startPass();
-            content.d(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             CURRENT.set(outer);
         }
     }
 
     // Runs an effect as if after the pass: the states it reads are not reads of the composition.
-    static Object untracked(q9.a_2 effect) {
+    static Object untracked(Function0 effect) {
         o1_2 outer = CURRENT.get();
         CURRENT.remove();
         try {
-            return effect.a();
+            return effect.invoke();
         } finally {
             CURRENT.set(outer);
         }

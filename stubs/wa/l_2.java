@@ -1,17 +1,22 @@
 // Stand-in for merged library functions: the result keys of a navigation result (K, k), BackHandler (a), throwOnFailure (M) and a suspend helper (j).
 package wa;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
+
 public class l_2 {
-    public static String K(r9.e_2 route) {
-        return route.jClass.getName() + "_result";
+    public static String K(KClass route) {
+        return JvmClassMappingKt.getJavaClass(route).getName() + "_result";
     }
 
-    public static String k(r9.e_2 route) {
-        return route.jClass.getName() + "_canceled";
+    public static String k(KClass route) {
+        return JvmClassMappingKt.getJavaClass(route).getName() + "_canceled";
     }
 
     // Registers onBack with the activity once; later passes update whether it is enabled.
-    public static Object a(boolean enabled, q9.a_2 onBack, u0.n_2 composer, int changed, int defaults) {
+    public static Object a(boolean enabled, Function0 onBack, u0.n_2 composer, int changed, int defaults) {
         Object remembered = composer.L();
         if (!(remembered instanceof c.n_2.BackCallback)) {
             c.n_2 activity = (c.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -30,7 +35,7 @@ public class l_2 {
     }
 
     public static Object j(Object receiver, Object argument, Object continuation) {
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {

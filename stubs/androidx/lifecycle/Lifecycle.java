@@ -2,16 +2,17 @@
 package androidx.lifecycle;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class Lifecycle {
     private o_2 state = o_2.INITIALIZED;
-    private final ArrayList<q9.c_2> observers = new ArrayList<>();
+    private final ArrayList<Function1> observers = new ArrayList<>();
 
     public o_2 c() {
         return state;
     }
 
-    public void a(q9.c_2 observer) {
+    public void a(Function1 observer) {
         observers.add(observer);
         observer.invoke(state);
     }
@@ -25,7 +26,7 @@ public final class Lifecycle {
             return;
         }
         this.state = state;
-        for (q9.c_2 observer : new ArrayList<>(observers)) {
+        for (Function1 observer : new ArrayList<>(observers)) {
             observer.invoke(state);
         }
     }

@@ -2,8 +2,10 @@
 package androidx.lifecycle;
 
 import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class q_2 extends j9.j_2 implements q9.e_2 {
+public class q_2 extends j9.j_2 implements Function2 {
     private final epowml.tusalx.jfxhxj.ui.MainActivity activity;
     private final z7.a_2 router;
 
@@ -21,6 +23,6 @@ public class q_2 extends j9.j_2 implements q9.e_2 {
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

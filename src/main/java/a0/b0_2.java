@@ -7,13 +7,13 @@ import app.ui.GroupEntryResult;
 
 import coroutines.Continuation;
 import j9.j_2;
-import q9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs an entry's command through the root shell: kind 7 gives an Entry's
  * EntryResult, kind 8 a GroupEntry's GroupEntryResult.
  */
-public final class b0_2 extends j_2 implements e_2 {
+public final class b0_2 extends j_2 implements Function2 {
     public final Object entry;
     public final int kind;
 

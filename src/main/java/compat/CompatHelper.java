@@ -15,7 +15,7 @@ import unit.LayoutDirection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuBuilder;
 import menu.MenuCallback;

@@ -2,14 +2,15 @@ package screens;
 
 import coroutines.Continuation;
 import j9.j_2;
-import q9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import viewmodel.AppListViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reloads the app list's view model (kind 2, the only kind constructed).
  */
-public final class AppListTask extends j_2 implements e_2 {
+public final class AppListTask extends j_2 implements Function2 {
     public final AppListViewModel viewModel;
     public final int kind;
 
@@ -28,6 +29,6 @@ public final class AppListTask extends j_2 implements e_2 {
     public Object k(Object result) {
         wa.l_2.M(result);
         viewModel.reload();
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

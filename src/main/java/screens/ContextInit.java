@@ -3,11 +3,12 @@ package screens;
 import android.content.Context;
 
 import app.range.SpanUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the nav controller for the context, with its navigators.
  */
-public final class ContextInit implements q9.a_2 {
+public final class ContextInit implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ContextInit implements q9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return SpanUtils.createRenderer(context);
     }
 }

@@ -1,10 +1,12 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Save half of the nav controller's saver: nothing of the controller is kept across process
  * death, so it saves nothing.
  */
-public final class SaverLambda implements q9.e_2 {
+public final class SaverLambda implements Function2 {
     public final int kind;
 
     public SaverLambda(int kind) {
@@ -12,7 +14,7 @@ public final class SaverLambda implements q9.e_2 {
     }
 
     @Override
-    public Object d(Object saverScope, Object controller) {
+    public Object invoke(Object saverScope, Object controller) {
         return null;
     }
 }

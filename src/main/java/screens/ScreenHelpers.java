@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public class ScreenHelpers {
     public static final String PREFS = "settings";
@@ -9,6 +10,6 @@ public class ScreenHelpers {
     // Stores the modules repository URL in the app's settings preferences.
     public static Object applyRepoUrl(Context context, Object url) {
         context.getSharedPreferences(PREFS, 0).edit().putString(REPO_URL, (String) url).apply();
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package screens;
 
 import coroutines.Continuation;
 import j9.j_2;
-import q9.e_2;
+import kotlin.jvm.functions.Function2;
 import viewmodel.TemplateViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reloads the view model's templates.
  */
-public final class TemplateTask extends j_2 implements e_2 {
+public final class TemplateTask extends j_2 implements Function2 {
     public final TemplateViewModel viewModel;
     public final int kind;
 
@@ -27,6 +28,6 @@ public final class TemplateTask extends j_2 implements e_2 {
     public Object k(Object result) {
         wa.l_2.M(result);
         viewModel.reload();
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package shell;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * How the app calls its daemon: the script path and the template folder come from the settings
  * daemon.path and daemon.dir.
  */
 public final class ShellCommands {
     /** The daemon's path, read once. */
-    public static final d9.l_2 lazyInit = new d9.l_2(() -> System.getProperty("daemon.path", "stubs/daemon.sh"));
+    public static final Lazy lazyInit = LazyKt.lazy(() -> System.getProperty("daemon.path", "stubs/daemon.sh"));
 
     /**
      * The command that runs the daemon; its subcommand and arguments follow.

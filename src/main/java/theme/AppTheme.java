@@ -1,5 +1,7 @@
 package theme;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's theme around its content. The colors come from the composition's defaults, so the
  * flags only pass through.
@@ -9,6 +11,6 @@ public final class AppTheme {
     }
 
     public static Object wrap(boolean darkTheme, boolean dynamicColor, Boolean themeFlag, Object content, u0.n_2 composer, int changed) {
-        return ((q9.e_2) content).d(composer, 0);
+        return ((Function2) content).invoke(composer, 0);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's clickable and background modifiers: clickable keeps the click action.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
-    public static g1.s_2 e(Object modifier, boolean enabled, Object label, q9.a_2 onClick, int defaults) {
+    public static g1.s_2 e(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return new g1.s_2(onClick);
     }
 

@@ -1,11 +1,13 @@
 package app.actions;
 
 import app.common.ValueHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A panel's click: copies prefix, source and suffix to the clipboard and marks the holder copied.
  */
-public final class PanelAction implements q9.a_2 {
+public final class PanelAction implements Function0 {
     public final String source;
     public final g2.b1_2 clipboard;
     public final String key;
@@ -25,9 +27,9 @@ public final class PanelAction implements q9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         clipboard.a(prefix + source + suffix);
         holder.value = Boolean.TRUE;
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

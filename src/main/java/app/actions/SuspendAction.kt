@@ -25,7 +25,6 @@ import ba.f0_2
 import ba.p1_2
 import ba.z_2
 import app.actions.h_2
-import d9.o_2
 import da.p_2
 import ea.d0_2
 import ea.j0_2
@@ -64,7 +63,7 @@ import wa.l_2
  * Suspend lambda whose body is chosen by [caseId]; [receiver] holds the lambda argument
  * or the first captured value, [captured] the other captured value.
  */
-class SuspendAction : j_2, q9.e_2 {
+class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine in k. Each branch sets it before a call that may suspend,
@@ -98,18 +97,18 @@ class SuspendAction : j_2, q9.e_2 {
     }
 
     /**
-     * Builds a fresh instance for p1 and runs it with o_2.a as the first result. For cases 5, 7,
+     * Builds a fresh instance for p1 and runs it with Unit as the first result. For cases 5, 7,
      * 10 and 11 the return value is COROUTINE_SUSPENDED no matter what k returned.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val next = h(p2 as coroutines.Continuation<Any?>, p1) as SuspendAction
         return when (caseId) {
             // These bodies never complete normally.
             5, 7, 10, 11 -> {
-                next.k(o_2.a)
+                next.k(Unit)
                 intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> next.k(o_2.a)
+            else -> next.k(Unit)
         }
     }
 
@@ -128,7 +127,7 @@ class SuspendAction : j_2, q9.e_2 {
         }
 
     final override fun k(result: Any?): Any? {
-        val done: Any? = o_2.a
+        val done: Any? = Unit
         val suspended: Any? = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -234,9 +233,9 @@ class SuspendAction : j_2, q9.e_2 {
                     1 -> l_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The body has no normal return. After resuming it ends with ba.s_2, which is why
+                // The body has no normal return. After resuming it ends with NoWhenBranchMatchedException, which is why
                 // d reports it as suspended.
-                throw ba.s_2()
+                throw NoWhenBranchMatchedException()
             }
             6 -> {
                 val recomposer = receiver as o1_2
@@ -291,7 +290,7 @@ class SuspendAction : j_2, q9.e_2 {
                     1 -> l_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw ba.s_2()
+                throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val callContext = e
@@ -358,12 +357,12 @@ class SuspendAction : j_2, q9.e_2 {
                     1 -> l_2.M(result)
                     2 -> {
                         l_2.M(result)
-                        throw ba.s_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // When i() returns null the case ends with nothing to collect. Otherwise it parks
-                // at label 2, and resuming there ends with ba.s_2.
+                // at label 2, and resuming there ends with NoWhenBranchMatchedException.
                 val flow: v = (receiver as i0.c_2).i() ?: return done
                 val collector = ea.p_2(2, captured as k_2)
                 label = 2
@@ -399,7 +398,7 @@ class SuspendAction : j_2, q9.e_2 {
                 try {
                     if (resumedAt == 2) {
                         l_2.M(result)
-                        throw ba.s_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Resuming at 3 skips to the hide step, and resuming at 4 shows the cursor
                     // again. So each phase lasts 500 ms and a full blink takes 1000 ms.
@@ -443,7 +442,7 @@ class SuspendAction : j_2, q9.e_2 {
                     0 -> {}
                     1 -> {
                         l_2.M(result)
-                        throw ba.s_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -482,7 +481,7 @@ class SuspendAction : j_2, q9.e_2 {
                         l_2.M(result)
                         try {
                             busy.setValue(true)
-                            val block = captured as q9.c_2
+                            val block = captured as Function1<Any?, Any?>
                             label = 1
                             value = block.invoke(this)
                             if (value === suspended) {
@@ -579,10 +578,10 @@ class SuspendAction : j_2, q9.e_2 {
                 return if (imageResult is y5.o_2) {
                     o5.h_2(painter.j(imageResult.a), imageResult)
                 } else {
-                    // Results that are neither y5.o_2 nor y5.e_2 end with ba.s_2. An error result
+                    // Results that are neither y5.o_2 nor y5.e_2 end with NoWhenBranchMatchedException. An error result
                     // without a drawable still produces an o5.f_2 with a null painter.
                     if (imageResult !is y5.e_2) {
-                        throw ba.s_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val drawable: Drawable? = imageResult.a
                     o5.f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
@@ -617,7 +616,7 @@ class SuspendAction : j_2, q9.e_2 {
                         // Works on a copy of the list. The entry with the same key is replaced in
                         // place, or the new one is appended if none matches. A state that is not
                         // EntryListLoaded is left unchanged.
-                        val entries = e9.n_2.H0(current.entries)
+                        val entries = current.entries.toMutableList()
                         var position = -1
                         for (index in 0 until entries.size) {
                             if ((entries[index] as Entry).key == entry.key) {
@@ -641,7 +640,7 @@ class SuspendAction : j_2, q9.e_2 {
                 val fallback = Entry.withResult(entry, "null", "", -1, false)
                 val current = state.getValue() as EntryListState
                 if (current is EntryListLoaded) {
-                    val entries = e9.n_2.H0(current.entries)
+                    val entries = current.entries.toMutableList()
                     var position = -1
                     for (index in 0 until entries.size) {
                         if ((entries[index] as Entry).key == entry.key) {
@@ -701,7 +700,7 @@ class SuspendAction : j_2, q9.e_2 {
                     val refreshed = GroupEntry.withResult(entry, value, detail, entryResult?.code ?: -1, false)
                     val current = state.getValue() as GroupListState
                     if (current is GroupListLoaded) {
-                        val entries = e9.n_2.H0(current.entries)
+                        val entries = current.entries.toMutableList()
                         var position = -1
                         for (index in 0 until entries.size) {
                             val other = entries[index] as GroupEntry
@@ -726,7 +725,7 @@ class SuspendAction : j_2, q9.e_2 {
                 val fallback = GroupEntry.withResult(entry, "null", "", -1, false)
                 val current = state.getValue() as GroupListState
                 if (current is GroupListLoaded) {
-                    val entries = e9.n_2.H0(current.entries)
+                    val entries = current.entries.toMutableList()
                     var position = -1
                     for (index in 0 until entries.size) {
                         val other = entries[index] as GroupEntry
@@ -751,7 +750,7 @@ class SuspendAction : j_2, q9.e_2 {
                     0 -> {
                         l_2.M(result)
                         val names = captured as List<String>
-                        val jobs = ArrayList<f0_2>(e9.o_2.f0(names, 10))
+                        val jobs = ArrayList<f0_2>(names.size)
                         for (name in names) {
                             jobs.add(ba.c0_2.c(scope, null, StringQueryLambda(name, null, 1), 3))
                         }
@@ -762,7 +761,7 @@ class SuspendAction : j_2, q9.e_2 {
                         // With no names the empty result is used directly, without creating a
                         // continuation or suspending.
                         if (jobs.isEmpty()) {
-                            loaded = e9.v.d
+                            loaded = emptyList<Any?>()
                         } else {
                             // Waits for all started queries, as awaitAll does.
                             val deferreds = jobs.toTypedArray()
@@ -806,7 +805,7 @@ class SuspendAction : j_2, q9.e_2 {
                 // Each query yields an Iterable. The groups are appended one after another into
                 // one flat list; for example, results [a, b] and [c] give [a, b, c].
                 for (group in loaded as Iterable<Iterable<*>>) {
-                    e9.s_2.h0(group, flattened)
+                    flattened.addAll(group)
                 }
                 return flattened
             }
@@ -844,7 +843,7 @@ class SuspendAction : j_2, q9.e_2 {
                 return done
             }
             21 -> {
-                val block = receiver as q9.c_2
+                val block = receiver as Function1<Any?, Any?>
                 when (label) {
                     0 -> {
                         l_2.M(result)
@@ -982,7 +981,7 @@ class SuspendAction : j_2, q9.e_2 {
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
-                            else -> throw ba.s_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // Lets accessibility settings extend how long the snackbar stays visible.
                         if (accessibility != null) {
@@ -1025,7 +1024,7 @@ class SuspendAction : j_2, q9.e_2 {
             0 -> {
                 l_2.M(result)
                 val scope = receiver as z1.u_2
-                val handler = s0_2(captured as q9.a_2, 2)
+                val handler = s0_2(captured as Function0<Any?>, 2)
                 label = 1
                 val outcome = d2_2.d(scope, handler, this)
                 if (outcome === intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1035,6 +1034,6 @@ class SuspendAction : j_2, q9.e_2 {
             1 -> l_2.M(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return o_2.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import d5.p_2;
 import java.util.Map;
 import java.util.Set;
 
-import r9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey implements Parcelable {
     @Deprecated
@@ -21,7 +21,7 @@ public final class CacheKey implements Parcelable {
         this.extras = extras;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final int describeContents() {
         // Zero means no file descriptors are written into the parcel.
         return 0;
@@ -37,7 +37,7 @@ public final class CacheKey implements Parcelable {
         CacheKey cacheKey = (CacheKey) other;
         // Extras take part in identity, so the same key string with different extras is a
         // different key.
-        return k_2.a(this.key, cacheKey.key) && k_2.a(this.extras, cacheKey.extras);
+        return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
     }
 
     public final int hashCode() {
@@ -49,7 +49,7 @@ public final class CacheKey implements Parcelable {
         return "Key(key=" + this.key + ", extras=" + this.extras + ")";
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.key);
         Map map = this.extras;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import r9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheValue {
     public final Bitmap bitmap;
@@ -24,7 +24,7 @@ public final class CacheValue {
         }
         CacheValue cacheValue = (CacheValue) other;
         // Equality needs both the bitmap and the extras to match.
-        return k_2.a(this.bitmap, cacheValue.bitmap) && k_2.a(this.extras, cacheValue.extras);
+        return Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ public final class SizedLruAdapter extends t_2 {
         this.cache = owner;
     }
 
-    @Override // o.t_2
+    @Override
     public final void a(Object obj, Object obj2, Object obj3) {
         CacheKey cacheKey = (CacheKey) obj;
         CacheEntry oldEntry = (CacheEntry) obj2;
@@ -23,7 +23,7 @@ public final class SizedLruAdapter extends t_2 {
         cacheBuilder.k(cacheKey, oldEntry.bitmap, oldEntry.extras, oldEntry.size);
     }
 
-    @Override // o.t_2
+    @Override
     public final int f(Object obj, Object obj2) {
         CacheKey cacheKey = (CacheKey) obj;
         // The weight of an entry is its own size field; the key plays no part.

@@ -1,9 +1,12 @@
 package app.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The input's action; kind 23, the only one built, clears the text state.
  */
-public final class StateAction implements q9.a_2 {
+public final class StateAction implements Function0 {
     public final u0.u0_2 state;
     public final int kind;
 
@@ -12,9 +15,9 @@ public final class StateAction implements q9.a_2 {
         this.kind = kind;
     }
 
-    @Override // q9.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         this.state.setValue("");
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

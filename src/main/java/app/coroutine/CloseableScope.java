@@ -6,17 +6,17 @@ import ba.z_2;
 
 import coroutines.CoroutineContext;
 
-import r9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableScope implements AutoCloseable, z_2 {
     public final CoroutineContext context;
 
     public CloseableScope(CoroutineContext coroutineContext) {
-        k_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
-    @Override // java.lang.AutoCloseable
+    @Override
     public final void close() {
         // A context with no entry under the job key makes close do nothing. Otherwise c(null) is
         // called on that job.
@@ -27,7 +27,7 @@ public final class CloseableScope implements AutoCloseable, z_2 {
         }
     }
 
-    @Override // ba.z_2
+    @Override
     public final CoroutineContext j() {
         return this.context;
     }

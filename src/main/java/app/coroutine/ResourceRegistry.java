@@ -3,8 +3,6 @@ package app.coroutine;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import s.q_2;
-
 public final class ResourceRegistry {
     /**
      * volatile so a change made on one thread is seen by readers on other threads.
@@ -21,7 +19,7 @@ public final class ResourceRegistry {
     public static void closeQuietly(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                q_2.h(autoCloseable);
+                autoCloseable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

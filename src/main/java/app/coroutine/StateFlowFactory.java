@@ -3,7 +3,8 @@ package app.coroutine;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
-import r9.e_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class StateFlowFactory implements v0_2 {
     /**
@@ -11,9 +12,9 @@ public final class StateFlowFactory implements v0_2 {
      */
     public static final StateFlowFactory INSTANCE = new StateFlowFactory();
 
-    @Override // androidx.lifecycle.v0_2
-    public final s0_2 b(e_2 modelClass, u4.d_2 extras) {
+    @Override
+    public final s0_2 b(KClass modelClass, u4.d_2 extras) {
         // Extras are ignored; the result depends only on the model class.
-        return l4.d_2.f(l0.a_2.p(modelClass));
+        return l4.d_2.f(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

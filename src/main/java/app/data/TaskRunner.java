@@ -1,6 +1,7 @@
 package app.data;
 
 import app.actions.SuspendAction;
+import kotlin.Unit;
 
 /**
  * Runs the settings' blocks one call at a time; busy is true only while a block runs.
@@ -17,6 +18,6 @@ public final class TaskRunner {
      * caller's thread; returns the block's result, or the suspension marker while it waits.
      */
     public Object run(Object block, coroutines.Continuation continuation) {
-        return new SuspendAction(this, block, continuation, 13).k(d9.o_2.a);
+        return new SuspendAction(this, block, continuation, 13).k(Unit.INSTANCE);
     }
 }

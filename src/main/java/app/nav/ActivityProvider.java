@@ -1,8 +1,10 @@
 package app.nav;
 
 import epowml.tusalx.jfxhxj.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProvider extends r9.l_2 implements q9.a_2 {
+public final class ActivityProvider extends Lambda implements Function0 {
   public final int kind;
   public final MainActivity activity;
 
@@ -16,7 +18,7 @@ public final class ActivityProvider extends r9.l_2 implements q9.a_2 {
    * Kinds 3 and 4 repeat 0 and 1. Every kind outside 0 to 4, including negatives, returns d().
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         return this.activity.c();

@@ -1,9 +1,11 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The bar indicator's offset: x pixels right, packed as an IntOffset (x in the high half).
  */
-public final class IndicatorOffset implements q9.c_2 {
+public final class IndicatorOffset implements Function1 {
     public final float offset;
 
     public IndicatorOffset(float offset) {

@@ -9,12 +9,14 @@ import app.ui.NavItem;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scaffold's content: the nav host for the app's routes, and the bottom bar while
  * showBottomBar holds.
  */
-public final class InstallScreen implements q9.f_2 {
+public final class InstallScreen implements Function3 {
     public final q0.e6_2 snackbarHostState;
     public final u0.u0_2 setupExpanded;
     public final u0.u0_2 subProgress;
@@ -36,11 +38,11 @@ public final class InstallScreen implements q9.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object obj, Object obj2) {
+    public final Object invoke(Object padding, Object obj, Object obj2) {
         u0.n_2 composer = (u0.n_2) obj;
         Object remembered = composer.L();
         if (remembered == u0.k_2.a) {
-            LinkedHashMap<String, q9.f_2> contents = new LinkedHashMap<>();
+            LinkedHashMap<String, Function3> contents = new LinkedHashMap<>();
             for (Object item : NavItem.entries) {
                 contents.put(route(item), new RouteContent(route(item), navController));
             }
@@ -66,9 +68,9 @@ public final class InstallScreen implements q9.f_2 {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             b_2 scope = new b_2((d3.c_2) composer.k(g2.o1_2.h), metrics.widthPixels);
-            new RouteBoxContent(NavItem.entries, u0.b_2.u((float) selected), selected, current, router).c(scope, composer, 0);
+            new RouteBoxContent(NavItem.entries, u0.b_2.u((float) selected), selected, current, router).invoke(scope, composer, 0);
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static String route(Object item) {

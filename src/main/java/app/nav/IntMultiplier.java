@@ -1,10 +1,12 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind returns the Integer input times factor, so kind does not change the result. Large
  * products wrap as int.
  */
-public final class IntMultiplier implements q9.c_2 {
+public final class IntMultiplier implements Function1 {
   public final int kind;
   public final int factor;
 

@@ -36,12 +36,17 @@ import u0.u0_2;
 import viewmodel.AppListViewModel;
 import viewmodel.TemplateInfo;
 import viewmodel.TemplateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * One callback class for many actions. The variant decides how first and second are cast. The
  * two-argument constructor fixes variant 17.
  */
-public final class ModulesActionHandler implements q9.a_2 {
+public final class ModulesActionHandler implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -53,8 +58,8 @@ public final class ModulesActionHandler implements q9.a_2 {
     }
 
     @Override
-    public final Object a() {
-        d9.o_2 unit = d9.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 z7.a_2 activityRouter = (z7.a_2) this.first;
@@ -64,18 +69,18 @@ public final class ModulesActionHandler implements q9.a_2 {
                 activityRouter.a((c8.g_2) navItem.direction, new a5.c_2(7));
                 return unit;
             case 1:
-                ((q9.c_2) this.first).invoke((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return unit;
             case 2:
                 Integer len = (Integer) this.first;
-                q9.a_2 it = (q9.a_2) this.second;
+                Function0 it = (Function0) this.second;
                 // The callback runs only when len is null.
                 if (len == null) {
-                    it.a();
+                    it.invoke();
                 }
                 return unit;
             case 3:
-                q9.c_2 onSelect = (q9.c_2) this.first;
+                Function1 onSelect = (Function1) this.first;
                 u0_2 selectionState = (u0_2) this.second;
                 DefaultSelection selection = DefaultSelection.INSTANCE;
                 // The state is updated before onSelect runs, so the callback already sees
@@ -84,10 +89,10 @@ public final class ModulesActionHandler implements q9.a_2 {
                 onSelect.invoke(selection);
                 return unit;
             case 4:
-                ((q9.c_2) this.first).invoke((MenuSelection) this.second);
+                ((Function1) this.first).invoke((MenuSelection) this.second);
                 return unit;
             case 5:
-                ((q9.c_2) this.first).invoke((ListSelection) this.second);
+                ((Function1) this.first).invoke((ListSelection) this.second);
                 return unit;
             case 6:
                 v1.a_2 $this$CompositionLocalProvider = (v1.a_2) this.first;
@@ -108,12 +113,12 @@ public final class ModulesActionHandler implements q9.a_2 {
                 }
                 return unit;
             case 8:
-                ((q9.c_2) this.first).invoke((ConfigSelection) this.second);
+                ((Function1) this.first).invoke((ConfigSelection) this.second);
                 return unit;
             case 9:
                 Context context2 = (Context) this.first;
-                ((u0_2) this.second).setValue(x1.c_2.O("https://repo.example/modules.json"));
-                ScreenHelpers.applyRepoUrl(context2, x1.c_2.O("https://repo.example/modules.json"));
+                ((u0_2) this.second).setValue(String.valueOf("https://repo.example/modules.json"));
+                ScreenHelpers.applyRepoUrl(context2, String.valueOf("https://repo.example/modules.json"));
                 return unit;
             case 10:
                 a.a_2 launcher = (a.a_2) this.first;
@@ -145,8 +150,8 @@ public final class ModulesActionHandler implements q9.a_2 {
                 a8.j_2 results = (a8.j_2) this.first;
                 String[] commands = new String[1];
                 String id = ((TemplateInfo) ((u0_2) this.second).getValue()).id;
-                d9.l_2 lazyInit = ShellCommands.lazyInit;
-                r9.k_2.e(id, "id");
+                Lazy lazyInit = ShellCommands.lazyInit;
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Escape single quotes so the id stays one shell argument
                 commands[0] = ShellCommands.binaryPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
                 f8.i job = e8.d_2.b(commands);
@@ -171,17 +176,17 @@ public final class ModulesActionHandler implements q9.a_2 {
                 w9.e_2.g(router, TemplateEditorDestination.direction(template, !template.readOnly));
                 return unit;
             case 16:
-                q9.c_2 onResult = (q9.c_2) this.first;
+                Function1 onResult = (Function1) this.first;
                 String string = ((Context) this.second).getString(R.string.app_profile_template_export_empty);
-                r9.k_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 onResult.invoke(string);
                 return unit;
             case 17:
                 w_2 owner = (w_2) this.first;
-                q9.a_2 callback = (q9.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 // Runs the callback only while the owner is at least started
                 if (owner.f().c().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             default:
@@ -193,7 +198,7 @@ public final class ModulesActionHandler implements q9.a_2 {
     /**
      * Always builds variant 17.
      */
-    public ModulesActionHandler(w_2 $this$checkStarted, q9.a_2 callback) {
+    public ModulesActionHandler(w_2 $this$checkStarted, Function0 callback) {
         this.variant = 17;
         this.first = $this$checkStarted;
         this.second = callback;

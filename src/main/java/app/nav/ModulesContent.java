@@ -33,12 +33,18 @@ import x4.a0_2;
 import x4.m0;
 
 import y.z_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Variant 0 wraps the app in AppTheme using themeFlag, with variant 1 as its content. Variant 1
  * builds navigation and the scaffold.
  */
-public final class ModulesContent implements q9.e_2 {
+public final class ModulesContent implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
@@ -48,8 +54,8 @@ public final class ModulesContent implements q9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        d9.o_2 unit = d9.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 u0.n_2 $composer = (u0.n_2) obj;
@@ -94,7 +100,7 @@ public final class ModulesContent implements q9.e_2 {
                         controllerInit = new ContextInit(context, 2);
                         $composer2.i0(controllerInit);
                     }
-                    a0_2 navController = (a0_2) t3.c_2.R(extensionsCopy, androidXSaverFactory, (q9.a_2) controllerInit,
+                    a0_2 navController = (a0_2) t3.c_2.R(extensionsCopy, androidXSaverFactory, (Function0) controllerInit,
                             $composer2, 0, 4);
                     for (m0 extension : extensions) {
                         navController.b.s.a(extension);
@@ -120,12 +126,12 @@ public final class ModulesContent implements q9.e_2 {
                     // are then reused from the slot.
                     Object cachedRoutes = $composer2.L();
                     if (cachedRoutes == emptySlot) {
-                        e9.f_2 items = NavItem.entries;
-                        ArrayList routeList = new ArrayList<>(e9.o_2.f0(items, 10));
+                        EnumEntries items = NavItem.entries;
+                        ArrayList routeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (NavItem item : (Iterable<NavItem>) items) {
                             routeList.add(((c8.l_2) item.direction).getRoute());
                         }
-                        cachedRoutes = e9.n_2.J0(routeList);
+                        cachedRoutes = CollectionsKt.toMutableSet(routeList);
                         $composer2.i0(cachedRoutes);
                     }
                     Set routes = (Set) cachedRoutes;
@@ -142,7 +148,7 @@ public final class ModulesContent implements q9.e_2 {
                     }
                     // The start tab is the first NavItem entry. With no entry or no route,
                     // no back handler is installed.
-                    NavItem startItem = (NavItem) e9.n_2.q0(NavItem.entries);
+                    NavItem startItem = (NavItem) CollectionsKt.firstOrNull(NavItem.entries);
                     String startRoute;
                     if (startItem != null) {
                         startRoute = ((c8.l_2) startItem.direction).getRoute();
@@ -154,7 +160,7 @@ public final class ModulesContent implements q9.e_2 {
                         // both. The two keys must stay distinct.
                         $composer2.X(1141779125);
                         // Back goes to the start tab from any other bottom bar tab
-                        boolean backEnabled = !r9.k_2.a(currentRoute, startRoute) && e9.n_2.m0((Iterable) routes, currentRoute);
+                        boolean backEnabled = !Intrinsics.areEqual(currentRoute, startRoute) && CollectionsKt.contains((Iterable) routes, currentRoute);
                         // The handler is rebuilt only when the router or the start item's ordinal
                         // changes.
                         boolean keysChanged = $composer2.g(activityRouter) | $composer2.e(startItem.ordinal());
@@ -163,7 +169,7 @@ public final class ModulesContent implements q9.e_2 {
                             onBack = new ModulesActionHandler(0, activityRouter, startItem);
                             $composer2.i0(onBack);
                         }
-                        wa.l_2.a(backEnabled, (q9.a_2) onBack, $composer2, 0, 0);
+                        wa.l_2.a(backEnabled, (Function0) onBack, $composer2, 0, 0);
                     } else {
                         $composer2.X(1133018835);
                     }
@@ -216,7 +222,7 @@ public final class ModulesContent implements q9.e_2 {
                         cachedSender = new androidx.lifecycle.q_2(mainActivity2, activityRouter, null, 3);
                         $composer2.i0(cachedSender);
                     }
-                    q9.e_2 textSender = (q9.e_2) cachedSender;
+                    Function2 textSender = (Function2) cachedSender;
                     coroutines.CoroutineContext coroutineContext = $composer2.b.h();
                     // Keyed on items, screen state and text, so any change to one of them creates
                     // a new effect with the current sender.
@@ -235,8 +241,8 @@ public final class ModulesContent implements q9.e_2 {
                     }
                     // The bottom bar is hidden on the fullscreen and modal destinations and while
                     // setupExpanded is true.
-                    boolean showBottomBar = !r9.k_2.a(currentEntityName, FullscreenDestination.ROUTE)
-                            && !r9.k_2.a(currentEntityName, ModalDestination.ROUTE)
+                    boolean showBottomBar = !Intrinsics.areEqual(currentEntityName, FullscreenDestination.ROUTE)
+                            && !Intrinsics.areEqual(currentEntityName, ModalDestination.ROUTE)
                             && !(Boolean) setupExpanded.getValue();
                     l5_2.a(null, null, null, null, null, 0, 0L, 0L, new z_2(),
                             c1.f_2.e(-594567074, true,

@@ -1,12 +1,14 @@
 package app.nav;
 
 import app.ui.NavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bar item's click: navigates to the item's route with the bar's options, unless it is the
  * current route (routeKey).
  */
-public final class NavItemClick implements q9.a_2 {
+public final class NavItemClick implements Function0 {
     public final int kind;
     public final NavItem item;
     public final String routeKey;
@@ -20,11 +22,11 @@ public final class NavItemClick implements q9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c8.g_2 direction = (c8.g_2) item.direction;
         if (!direction.getRoute().equals(routeKey)) {
             router.a(direction, new a5.c_2(7));
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

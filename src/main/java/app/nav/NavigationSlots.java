@@ -2,12 +2,13 @@ package app.nav;
 
 import java.util.Set;
 import u0.q0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationSlots extends p7.a_2 {
-  public final q9.c_2 firstTransform;
-  public final q9.c_2 secondTransform;
-  public final q9.c_2 thirdTransform;
-  public final q9.c_2 fourthTransform;
+  public final Function1 firstTransform;
+  public final Function1 secondTransform;
+  public final Function1 thirdTransform;
+  public final Function1 fourthTransform;
 
   /**
    * Each of the four slots reuses the RouteResolver already stored in the composer. A new one is
@@ -23,47 +24,47 @@ public final class NavigationSlots extends p7.a_2 {
       future = new RouteResolver(categories, 0);
       composer.i0(future);
     }
-    this.firstTransform = (q9.c_2) future;
+    this.firstTransform = (Function1) future;
     boolean anchor2 = composer.i(categories);
     Object future2 = composer.L();
     if (anchor2 || future2 == instance) {
       future2 = new RouteResolver(categories, 1);
       composer.i0(future2);
     }
-    this.secondTransform = (q9.c_2) future2;
+    this.secondTransform = (Function1) future2;
     boolean anchor3 = composer.i(categories);
     Object future3 = composer.L();
     if (anchor3 || future3 == instance) {
       future3 = new RouteResolver(categories, 2);
       composer.i0(future3);
     }
-    this.thirdTransform = (q9.c_2) future3;
+    this.thirdTransform = (Function1) future3;
     boolean anchor4 = composer.i(categories);
     Object future4 = composer.L();
     if (anchor4 || future4 == instance) {
       future4 = new RouteResolver(categories, 3);
       composer.i0(future4);
     }
-    this.fourthTransform = (q9.c_2) future4;
+    this.fourthTransform = (Function1) future4;
   }
 
   @Override
-  public final q9.c_2 a0() {
+  public final Function1 a0() {
     return this.firstTransform;
   }
 
   @Override
-  public final q9.c_2 b0() {
+  public final Function1 b0() {
     return this.secondTransform;
   }
 
   @Override
-  public final q9.c_2 c0() {
+  public final Function1 c0() {
     return this.thirdTransform;
   }
 
   @Override
-  public final q9.c_2 d0() {
+  public final Function1 d0() {
     return this.fourthTransform;
   }
 }

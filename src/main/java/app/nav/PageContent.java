@@ -1,11 +1,13 @@
 package app.nav;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The input scaffold's page; kind 9, the only one built, shows the page state's value.
  */
-public final class PageContent implements q9.e_2 {
+public final class PageContent implements Function2 {
     public final SharedPreferences prefs;
     public final u0.u0_2 pageState;
     public final u0.u0_2 pageOptions;
@@ -18,12 +20,12 @@ public final class PageContent implements q9.e_2 {
         this.kind = kind;
     }
 
-    @Override // q9.e_2
-    public final Object d(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         Object page = this.pageState.getValue();
         if (page != null) {
-            q0.g7_2.b(x1.c_2.O(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
+            q0.g7_2.b(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ import q0.q6_2;
 import q0.r5_2;
 import u0.f1_2;
 import u0.h2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteBoxContent implements q9.f_2 {
+public final class RouteBoxContent implements Function3 {
   public final List pages;
   public final h2 currentPage;
   public final int selectedIndex;
@@ -24,7 +27,7 @@ public final class RouteBoxContent implements q9.f_2 {
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
     u0.n_2 composer = (u0.n_2) obj2;
     int aux = (Integer) obj3;
@@ -66,7 +69,7 @@ public final class RouteBoxContent implements q9.f_2 {
       u0.b_2.A(descriptor, f2.j_2.f, composer);
       u0.b_2.A(chain, f2.j_2.e, composer);
       f2.h_2 setHash = f2.j_2.g;
-      if (composer.O || !r9.k_2.a(composer.L(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
         b.b_2.v(compositeKey, composer, compositeKey, setHash);
       }
       u0.b_2.A(narrowed, f2.j_2.d, composer);
@@ -80,6 +83,6 @@ public final class RouteBoxContent implements q9.f_2 {
     } else {
       composer.R();
     }
-    return d9.o_2.a;
+    return Unit.INSTANCE;
   }
 }

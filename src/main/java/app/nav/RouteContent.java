@@ -1,9 +1,15 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * What the nav host shows for each route; the route picks the branch.
  */
-public final class RouteContent implements q9.f_2 {
+public final class RouteContent implements Function3 {
     public final String route;
     public final x4.a0_2 navController;
 
@@ -13,7 +19,7 @@ public final class RouteContent implements q9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x4.j_2 entry = (x4.j_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         switch (route) {
@@ -30,7 +36,7 @@ public final class RouteContent implements q9.f_2 {
             case "uri":
                 return uri(entry, composer);
             default:
-                return d9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -42,7 +48,7 @@ public final class RouteContent implements q9.f_2 {
         if (scope == u0.k_2.a) {
             scope = new app.coroutine.CloseableScope(composer.b.h());
             composer.i0(scope);
-            new ModulesActionHandler(11, scope, viewModel).a();
+            new ModulesActionHandler(11, scope, viewModel).invoke();
         }
         Object showDropDown = composer.L();
         if (showDropDown == u0.k_2.a) {
@@ -52,7 +58,7 @@ public final class RouteContent implements q9.f_2 {
         u0.u0_2 dropDown = (u0.u0_2) showDropDown;
         app.common.Components.ClickableText("More", () -> {
             dropDown.setValue(Boolean.TRUE);
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         if ((Boolean) dropDown.getValue()) {
             app.common.Components.ClickableText("Refresh", new ModulesActionHandler(11, scope, viewModel), composer);
@@ -60,9 +66,9 @@ public final class RouteContent implements q9.f_2 {
         }
         // The entries that showSystemApps lets show, one row each.
         for (app.ui.Entry app : viewModel.shown()) {
-            new app.ui.ScreenContent(1, app, false).d(composer, 0);
+            new app.ui.ScreenContent(1, app, false).invoke(composer, 0);
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settings(x4.j_2 entry, u0.n_2 composer) {
@@ -78,12 +84,12 @@ public final class RouteContent implements q9.f_2 {
             android.content.Intent createDocument = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip");
             a.a_2 launcher = new a.a_2((c.n_2) context, createDocument, uri -> ba.c0_2.r(scope, null,
-                    (q9.e_2) (coroutine, completion) -> model.runner.run((q9.c_2) done -> writeLog(context, (android.net.Uri) uri, done), (coroutines.Continuation) completion), 3));
+                    (Function2) (coroutine, completion) -> model.runner.run((Function1) done -> writeLog(context, (android.net.Uri) uri, done), (coroutines.Continuation) completion), 3));
             remembered = new app.ui.SettingsContent(router, prefs, model, launcher,
                     new app.common.SettingsOptions("https://donate.example/"), scope, context, 0);
             composer.i0(remembered);
         }
-        return ((app.ui.SettingsContent) remembered).d(composer, 0);
+        return ((app.ui.SettingsContent) remembered).invoke(composer, 0);
     }
 
     private static Object writeLog(android.content.Context context, android.net.Uri uri, Object completion) {
@@ -93,7 +99,7 @@ public final class RouteContent implements q9.f_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // The templates, loaded when first shown and again when the editor reports a deletion.
@@ -104,15 +110,15 @@ public final class RouteContent implements q9.f_2 {
         if (remembered == u0.k_2.a) {
             remembered = new ModulesActionHandler(14, new app.coroutine.CloseableScope(composer.b.h()), viewModel);
             composer.i0(remembered);
-            ((ModulesActionHandler) remembered).a();
+            ((ModulesActionHandler) remembered).invoke();
         }
         ModulesActionHandler refresh = (ModulesActionHandler) remembered;
         ba.z_2 scope = (ba.z_2) refresh.first;
-        new app.navigation.NavEntryState(entry, new r9.e_2(destinations.TemplateEditorDestination.class)).observeResult(result -> {
+        new app.navigation.NavEntryState(entry, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class)).observeResult(result -> {
             if (new app.navigation.ValueResult(true).equals(result)) {
-                refresh.a();
+                refresh.invoke();
             }
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         app.common.Components.ClickableText("Refresh", refresh, composer);
         z7.a_2 router = a.a_2.Q(navController, composer);
@@ -122,9 +128,9 @@ public final class RouteContent implements q9.f_2 {
         }
         Object clipboard = composer.k(g2.o1_2.f);
         app.common.Components.ClickableText("Export", templates.isEmpty()
-                ? new ModulesActionHandler(16, (q9.c_2) text -> ba.c0_2.r(scope, null, (q9.e_2) (coroutine, completion) -> new app.actions.SuspendAction(activity, null, 17).d(text, completion), 3), activity)
+                ? new ModulesActionHandler(16, (Function1) text -> ba.c0_2.r(scope, null, (Function2) (coroutine, completion) -> new app.actions.SuspendAction(activity, null, 17).invoke(text, completion), 3), activity)
                 : () -> ba.c0_2.r(scope, null, new app.actions.SuspendAction(clipboard, viewModel.export(), null, 22), 3), composer);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the id of the template that the route carries, and Delete, whose success goes back to the list.
@@ -132,9 +138,9 @@ public final class RouteContent implements q9.f_2 {
         String id = entry.arguments.getString("id");
         q0.g7_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         viewmodel.TemplateInfo template = new viewmodel.TemplateInfo(id, id, "", !Boolean.parseBoolean(entry.arguments.getString("editable")));
-        app.navigation.DeepLinkHandler results = new app.navigation.DeepLinkHandler(navController, new r9.e_2(destinations.TemplateEditorDestination.class));
+        app.navigation.DeepLinkHandler results = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class));
         app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, results, u0.b_2.u(template)), composer);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Select file asks for a document, whose URI opens the URI route; that route's result comes back here.
@@ -151,9 +157,9 @@ public final class RouteContent implements q9.f_2 {
             composer.i0(remembered);
         }
         a.a_2 launcher = (a.a_2) remembered;
-        new app.navigation.NavEntryState(entry, new r9.e_2(app.ui.UriDestination.class)).observeResult(result -> {
+        new app.navigation.NavEntryState(entry, Reflection.getOrCreateKotlinClass(app.ui.UriDestination.class)).observeResult(result -> {
             resultState.setValue(result);
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         app.common.Components.ClickableText("Select file", () -> launcher.F(null), composer);
         for (Object shown : new Object[] {uriState.getValue(), resultState.getValue()}) {
@@ -161,7 +167,7 @@ public final class RouteContent implements q9.f_2 {
                 q0.g7_2.b(shown.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             }
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the picked URI that the route carries; Toggle sends true back to the route before it.
@@ -169,11 +175,11 @@ public final class RouteContent implements q9.f_2 {
         q0.g7_2.b(entry.arguments.getString("uri"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         Object handler = composer.L();
         if (handler == u0.k_2.a) {
-            handler = new app.navigation.DeepLinkHandler(navController, new r9.e_2(app.ui.UriDestination.class));
+            handler = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(app.ui.UriDestination.class));
             composer.i0(handler);
         }
         ((app.navigation.DeepLinkHandler) handler).Render(0, composer);
         app.common.Components.ClickableText("Toggle", new app.ui.ToggleAction((app.navigation.DeepLinkHandler) handler, false, 0), composer);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import q.g0_2;
 import q.l0_2;
 import q.m0;
 import r.r1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of four transition specs from the source and target routes. Kinds 0, 1 and 2 each
  * pick their own branch, and any other kind uses the last one.
  */
-public final class RouteResolver implements q9.c_2 {
+public final class RouteResolver implements Function1 {
   public final int kind;
   public final Set routes;
 
@@ -39,7 +42,7 @@ public final class RouteResolver implements q9.c_2 {
             indice2 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it.next()).direction).getRoute(), str)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it.next()).direction).getRoute(), str)) {
             break;
           }
           indice2++;
@@ -52,7 +55,7 @@ public final class RouteResolver implements q9.c_2 {
             indice3 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it2.next()).direction).getRoute(), str2)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it2.next()).direction).getRoute(), str2)) {
             break;
           }
           indice3++;
@@ -73,7 +76,7 @@ public final class RouteResolver implements q9.c_2 {
           Iterable coll = (Iterable) this.routes;
           // Lambda 8 is used only when m0 is true for the source and false for the target. Every
           // other mix, including both false, gives lambda 9.
-          if (e9.n_2.m0(coll, str) && !e9.n_2.m0(coll, str2)) {
+          if (CollectionsKt.contains(coll, str) && !CollectionsKt.contains(coll, str2)) {
             r1_2 tween = r.d_2.p(300, 0, null, 6);
             l0Var = g0_2.i(new ConfigLambda(8), tween);
           } else {
@@ -93,7 +96,7 @@ public final class RouteResolver implements q9.c_2 {
             indice4 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it3.next()).direction).getRoute(), str3)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it3.next()).direction).getRoute(), str3)) {
             break;
           }
           indice4++;
@@ -105,7 +108,7 @@ public final class RouteResolver implements q9.c_2 {
             indice5 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it4.next()).direction).getRoute(), str4)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it4.next()).direction).getRoute(), str4)) {
             break;
           }
           indice5++;
@@ -120,7 +123,7 @@ public final class RouteResolver implements q9.c_2 {
         } else {
           Iterable coll2 = (Iterable) this.routes;
           // Unlike case 0, this tests for m0 true on the target and false on the source.
-          if (e9.n_2.m0(coll2, str4) && !e9.n_2.m0(coll2, str3)) {
+          if (CollectionsKt.contains(coll2, str4) && !CollectionsKt.contains(coll2, str3)) {
             r1_2 tween = r.d_2.p(300, 0, null, 6);
             m0Var = g0_2.j(new ConfigLambda(10), tween);
           } else {
@@ -140,7 +143,7 @@ public final class RouteResolver implements q9.c_2 {
             indice6 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it5.next()).direction).getRoute(), str5)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it5.next()).direction).getRoute(), str5)) {
             break;
           }
           indice6++;
@@ -152,7 +155,7 @@ public final class RouteResolver implements q9.c_2 {
             indice7 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it6.next()).direction).getRoute(), str6)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it6.next()).direction).getRoute(), str6)) {
             break;
           }
           indice7++;
@@ -162,7 +165,7 @@ public final class RouteResolver implements q9.c_2 {
           int direction = indice6 > indice7 ? 1 : -1;
           r1_2 tween = r.d_2.p(300, 0, null, 6);
           l0Var = g0_2.i(new IntMultiplier(direction, 3), tween);
-        } else if (e9.n_2.m0((Iterable) this.routes, str5)) {
+        } else if (CollectionsKt.contains((Iterable) this.routes, str5)) {
           r1_2 tween = r.d_2.p(300, 0, null, 6);
           l0Var = g0_2.i(new ConfigLambda(12), tween);
         } else {
@@ -181,7 +184,7 @@ public final class RouteResolver implements q9.c_2 {
             indice8 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it7.next()).direction).getRoute(), str7)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it7.next()).direction).getRoute(), str7)) {
             break;
           }
           indice8++;
@@ -193,7 +196,7 @@ public final class RouteResolver implements q9.c_2 {
             indice9 = -1;
             break;
           }
-          if (r9.k_2.a(((c8.l_2) ((NavItem) it8.next()).direction).getRoute(), str8)) {
+          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it8.next()).direction).getRoute(), str8)) {
             break;
           }
           indice9++;
@@ -204,7 +207,7 @@ public final class RouteResolver implements q9.c_2 {
           int aux3 = indice8 <= indice9 ? 1 : -1;
           r1_2 tween = r.d_2.p(300, 0, null, 6);
           sa = g0_2.j(new IntMultiplier(aux3, 1), tween);
-        } else if (!e9.n_2.m0((Iterable) this.routes, str8)) {
+        } else if (!CollectionsKt.contains((Iterable) this.routes, str8)) {
           r1_2 tween = r.d_2.p(300, 0, null, 6);
           sa = g0_2.j(new ConfigLambda(9), tween);
         } else {

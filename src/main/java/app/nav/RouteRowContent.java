@@ -18,12 +18,18 @@ import u0.u0_2;
 import y.b1_2;
 import y.c1_2;
 import y.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out the page row: a fixed-width bar, an indicator drawn behind the items, and one clickable
  * icon per page.
  */
-public final class RouteRowContent implements q9.e_2 {
+public final class RouteRowContent implements Function2 {
   public final List pages;
   public final h2 currentPage;
   public final int selectedIndex;
@@ -39,7 +45,7 @@ public final class RouteRowContent implements q9.e_2 {
   }
 
   @Override
-  public final Object d(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     u0.n_2 composer = (u0.n_2) obj;
     int aux = (Integer) obj2;
     g1.k_2 alignment = g1.d_2.h;
@@ -76,7 +82,7 @@ public final class RouteRowContent implements q9.e_2 {
       f2.h_2 setLocals = f2.j_2.e;
       u0.b_2.A(barLocals, setLocals, composer);
       f2.h_2 setHash = f2.j_2.g;
-      if (composer.O || !r9.k_2.a(composer.L(), barKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), barKey)) {
         b.b_2.v(barKey, composer, barKey, setHash);
       }
       f2.h_2 setModifier = f2.j_2.d;
@@ -99,7 +105,7 @@ public final class RouteRowContent implements q9.e_2 {
         landingTo = new WidthObserver(widthState, 0);
         composer.i0(landingTo);
       }
-      g1.s_2 measuredModifier = androidx.compose.ui.layout.a_2.e(paddedModifier, (q9.c_2) landingTo);
+      g1.s_2 measuredModifier = androidx.compose.ui.layout.a_2.e(paddedModifier, (Function1) landingTo);
       k0_2 innerPolicy = y.m_2.d(bias, false);
       int innerKey = composer.P;
       f1_2 innerLocals = composer.m();
@@ -113,7 +119,7 @@ public final class RouteRowContent implements q9.e_2 {
       }
       u0.b_2.A(innerPolicy, setPolicy, composer);
       u0.b_2.A(innerLocals, setLocals, composer);
-      if (composer.O || !r9.k_2.a(composer.L(), innerKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), innerKey)) {
         b.b_2.v(innerKey, composer, innerKey, setHash);
       }
       u0.b_2.A(innerMaterialized, setModifier, composer);
@@ -136,7 +142,7 @@ public final class RouteRowContent implements q9.e_2 {
           composer.i0(scrollAxis);
         }
         g1.s_2 indicatorModifier = androidx.compose.foundation.layout.d_2.n(
-            androidx.compose.foundation.layout.c_2.g(indicatorBase, (q9.c_2) scrollAxis), itemSize);
+            androidx.compose.foundation.layout.c_2.g(indicatorBase, (Function1) scrollAxis), itemSize);
         k0_2 indicatorPolicy = y.m_2.d(alignment, false);
         int indicatorKey = composer.P;
         f1_2 indicatorLocals = composer.m();
@@ -149,7 +155,7 @@ public final class RouteRowContent implements q9.e_2 {
         }
         u0.b_2.A(indicatorPolicy, setPolicy, composer);
         u0.b_2.A(indicatorLocals, setLocals, composer);
-        if (composer.O || !r9.k_2.a(composer.L(), indicatorKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), indicatorKey)) {
           b.b_2.v(indicatorKey, composer, indicatorKey, setHash);
         }
         u0.b_2.A(indicatorMaterialized, setModifier, composer);
@@ -174,7 +180,7 @@ public final class RouteRowContent implements q9.e_2 {
       }
       u0.b_2.A(rowPolicy, setPolicy, composer);
       u0.b_2.A(rowLocals, setLocals, composer);
-      if (composer.O || !r9.k_2.a(composer.L(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
         b.b_2.v(rowKey, composer, rowKey, setHash);
       }
       u0.b_2.A(rowMaterialized, setModifier, composer);
@@ -186,7 +192,7 @@ public final class RouteRowContent implements q9.e_2 {
         int nextIndex = index + 1;
         // Guards the int index against wrapping past Integer.MAX_VALUE.
         if (index < 0) {
-          x1.c_2.b0();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         NavItem item = (NavItem) homing;
@@ -208,7 +214,7 @@ public final class RouteRowContent implements q9.e_2 {
           composer.i0(clickHandler);
         }
         g1.s_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null,
-            (q9.a_2) clickHandler, 7);
+            (Function0) clickHandler, 7);
         k0_2 itemPolicy = y.m_2.d(alignment, false);
         int itemKey = composer.P;
         f1_2 itemLocals = composer.m();
@@ -224,7 +230,7 @@ public final class RouteRowContent implements q9.e_2 {
         u0.b_2.A(itemPolicy, f2.j_2.f, composer);
         u0.b_2.A(itemLocals, f2.j_2.e, composer);
         f2.h_2 itemHash = f2.j_2.g;
-        if (composer.O || !r9.k_2.a(composer.L(), itemKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), itemKey)) {
           b.b_2.v(itemKey, composer, itemKey, itemHash);
         }
         u0.b_2.A(itemMaterialized, f2.j_2.d, composer);
@@ -253,6 +259,6 @@ public final class RouteRowContent implements q9.e_2 {
     } else {
       composer.R();
     }
-    return d9.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,12 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value-change callback; kind 11, the only one built, writes the new text into the state.
  */
-public final class StateUpdater implements q9.c_2 {
+public final class StateUpdater implements Function1 {
     public final u0.u0_2 state;
     public final int kind;
 
@@ -12,9 +15,9 @@ public final class StateUpdater implements q9.c_2 {
         this.kind = kind;
     }
 
-    @Override // q9.c_2
+    @Override
     public final Object invoke(Object value) {
         this.state.setValue((String) value);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

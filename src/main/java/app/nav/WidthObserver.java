@@ -1,9 +1,12 @@
 package app.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the measured width from a packed IntSize (width in the high half) in the state.
  */
-public final class WidthObserver implements q9.c_2 {
+public final class WidthObserver implements Function1 {
     public final u0.u0_2 widthState;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class WidthObserver implements q9.c_2 {
     @Override
     public Object invoke(Object size) {
         widthState.setValue((int) ((Long) size >> 32));
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * The app's router: navigates its nav controller to a direction's route.
  */
@@ -13,6 +15,6 @@ public final class ActivityRouter implements z7.a_2 {
     @Override
     public Object a(c8.g_2 direction, a5.c_2 options) {
         controller.b.m(direction.getRoute(), options);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

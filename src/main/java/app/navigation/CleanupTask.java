@@ -28,6 +28,7 @@ import u0.h2;
 import u0.u0_2;
 
 import y.k1_2;
+import kotlin.jvm.functions.Function1;
 
 /** Dispose action; the tag selects which owner/argument pair is detached. */
 public final class CleanupTask implements d0_2 {
@@ -68,7 +69,7 @@ public final class CleanupTask implements d0_2 {
         break;
       case 4:
         f2_2 registry = (f2_2)this.owner;
-        q9.c_2 callback = (q9.c_2)this.argument;
+        Function1 callback = (Function1)this.argument;
         registry.c.remove(callback);
         break;
       case 5:

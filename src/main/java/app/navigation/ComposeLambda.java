@@ -1,45 +1,47 @@
 package app.navigation;
 
-import d9.o_2;
+import kotlin.Unit;
 
 import epowml.tusalx.jfxhxj.Natives;
 
 import n8.t_2;
 
 import x4.a0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose callback; the kind selects which composable is re-invoked. */
-public final class ComposeLambda implements q9.e_2 {
+public final class ComposeLambda implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;
   public final int flags;
 
   @Override
-  public final Object d(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     // Every branch re-invokes its composable with the saved flags plus bit 1, marking the call as
     // forced.
     switch(this.kind) {
       case 0:
         ((Integer)changed).getClass();
-        ((NavEntryState)this.first).observeResultImpl((q9.c_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
-        return o_2.a;
+        ((NavEntryState)this.first).observeResultImpl((Function1)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        return Unit.INSTANCE;
       case 1:
         ((Integer)changed).intValue();
-        t_2.d((Natives.Profile)this.first, (q9.e_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
-        return o_2.a;
+        t_2.d((Natives.Profile)this.first, (Function2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        return Unit.INSTANCE;
       case 2:
         ((Integer)changed).intValue();
         l2.e_2.d((c8.j_2)this.first, (a0_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
-        return o_2.a;
+        return Unit.INSTANCE;
       default:
         ((Integer)changed).getClass();
         o8.m_2.a((String)this.first, (c1.e_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
-        return o_2.a;
+        return Unit.INSTANCE;
     } 
   }
   
-  public ComposeLambda(NavEntryState state, q9.c_2 listener, int flags) {
+  public ComposeLambda(NavEntryState state, Function1 listener, int flags) {
     this.kind = 0;
     this.first = state;
     this.second = listener;

@@ -12,9 +12,9 @@ import androidx.lifecycle.t0_2;
 
 import c0.z0_2;
 
-import d9.o_2;
+import kotlin.Unit;
 
-import e9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,14 +27,18 @@ import x4.t_2;
 import x4.u_2;
 import x4.v;
 import x4.x_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
 
 public final class DeepLinkHandler implements a8.j_2 {
     public final a0_2 navController;
     public final String routeId;
     public final String routeLabel;
 
-    public DeepLinkHandler(a0_2 navController, r9.e_2 route) {
-        r9.k_2.e(navController, "navController");
+    public DeepLinkHandler(a0_2 navController, KClass route) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         routeId = wa.l_2.K(route);
         routeLabel = wa.l_2.k(route);
@@ -73,9 +77,9 @@ public final class DeepLinkHandler implements a8.j_2 {
                 cachedEffect = new ResultEffect(0, navBackStackEntry, this);
                 composer.i0(cachedEffect);
             }
-            q9.c_2 effect = (q9.c_2) cachedEffect;
+            Function1 effect = (Function1) cachedEffect;
             composer.p(false);
-            u0.b_2.d(o_2.a, effect, composer);
+            u0.b_2.d(Unit.INSTANCE, effect, composer);
         }
         k1_2 scope = composer.t();
         if (scope != null) {
@@ -99,7 +103,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                 // a listener reading both sees the fresh result.
                 savedState.c(Boolean.FALSE, routeLabel);
                 String routeId = this.routeId;
-                r9.k_2.e(routeId, "key");
+                Intrinsics.checkNotNullParameter(routeId, "key");
                 savedState.c(result, routeId);
             }
         }
@@ -121,7 +125,7 @@ public final class DeepLinkHandler implements a8.j_2 {
             int index = 0;
             if (lastDeepLinkIds == null) {
                 v beforeDirtyParent = navigator.h();
-                r9.k_2.b(beforeDirtyParent);
+                Intrinsics.checkNotNull(beforeDirtyParent);
                 int id = beforeDirtyParent.e.a;
                 // Walk up the graph hierarchy until a parent whose start destination is not the current one.
                 for (x_2 graph = beforeDirtyParent.f; graph != null; graph = graph.f) {
@@ -129,14 +133,14 @@ public final class DeepLinkHandler implements a8.j_2 {
                     // A graph whose start destination differs from the current id is the first
                     // real parent; e.g. current id 5 inside a graph starting at 5 keeps climbing.
                     if (graph.j.b != id) {
-                        Bundle args = x1.f_2.e(Arrays.copyOf(new d9.g_2[0], 0));
+                        Bundle args = x1.f_2.e(Arrays.copyOf(new Pair[0], 0));
                         if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                             Intent activityIntent = activity.getIntent();
-                            r9.k_2.d(activityIntent, "getIntent(...)");
+                            Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
                             a.a_2.M(args, activityIntent);
                             x_2 rootGraph = navigator.k();
                             Intent deepLinkIntent = activity.getIntent();
-                            r9.k_2.d(deepLinkIntent, "getIntent(...)");
+                            Intrinsics.checkNotNullExpressionValue(deepLinkIntent, "getIntent(...)");
                             u_2 deepLinkMatch = rootGraph.g(new z0_2(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
                             if ((deepLinkMatch != null ? deepLinkMatch.e : null) != null) {
                                 // Arguments parsed from the incoming deep link are merged so the
@@ -174,13 +178,13 @@ public final class DeepLinkHandler implements a8.j_2 {
                 return;
             }
             if (navController.e) {
-                r9.k_2.b(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent activityIntent = activity.getIntent();
                 Bundle intentExtras = activityIntent.getExtras();
-                r9.k_2.b(intentExtras);
+                Intrinsics.checkNotNull(intentExtras);
                 int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                r9.k_2.b(deepLinkIds);
-                r9.k_2.e(deepLinkIds, "<this>");
+                Intrinsics.checkNotNull(deepLinkIds);
+                Intrinsics.checkNotNullParameter(deepLinkIds, "<this>");
                 ArrayList ids = new ArrayList<>(deepLinkIds.length);
                 for (int deepLinkId : deepLinkIds) {
                     ids.add(Integer.valueOf(deepLinkId));
@@ -189,9 +193,9 @@ public final class DeepLinkHandler implements a8.j_2 {
                 // At least two ids are needed, since the last id is the current destination and a
                 // parent must remain.
                 if (ids.size() >= 2) {
-                    int categoryId = ((Number) s_2.k0(ids)).intValue();
+                    int categoryId = ((Number) CollectionsKt.last(ids)).intValue();
                     if (deepLinkArgs != null) {
-                        Bundle destinationArgs = (Bundle) s_2.k0(deepLinkArgs);
+                        Bundle destinationArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                     }
                     v destination = a5.m_2.e(categoryId, navigator.i(), null, false);
                     if (destination instanceof x_2) {
@@ -205,7 +209,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                     // nothing is done.
                     if (current != null && categoryId == current.e.a) {
                         t0_2 taskStackBuilder = new t0_2(navController);
-                        Bundle deepLinkParentArgs = x1.f_2.e(Arrays.copyOf(new d9.g_2[0], 0));
+                        Bundle deepLinkParentArgs = x1.f_2.e(Arrays.copyOf(new Pair[0], 0));
                         a.a_2.M(deepLinkParentArgs, activityIntent);
                         Bundle bundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle != null) {
@@ -220,7 +224,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                             int nextIndex = index + 1;
                             // Guards against index overflow past Integer.MAX_VALUE.
                             if (index < 0) {
-                                x1.c_2.b0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int destinationId = ((Number) next).intValue();

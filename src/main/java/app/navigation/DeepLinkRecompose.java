@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs DeepLinkHandler.Render with the saved flags plus the forced bit; kind 0 is the pass
  * that found no entry.
  */
-public final class DeepLinkRecompose implements q9.e_2 {
+public final class DeepLinkRecompose implements Function2 {
     public final DeepLinkHandler handler;
     public final int changed;
     public final int kind;
@@ -16,8 +19,8 @@ public final class DeepLinkRecompose implements q9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         handler.Render(u0.b_2.D(changed | 1), (u0.n_2) composer);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

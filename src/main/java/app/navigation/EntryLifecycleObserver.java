@@ -1,13 +1,15 @@
 package app.navigation;
 
 import androidx.lifecycle.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Follows an entry's lifecycle state. Kind 0 (result screen): on resume, the previous entry is
  * marked canceled until a result replaces the mark. Kind 1 (receiving screen): on resume, a
  * pending result goes to the current listener.
  */
-public final class EntryLifecycleObserver implements q9.c_2 {
+public final class EntryLifecycleObserver implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,9 +30,9 @@ public final class EntryLifecycleObserver implements q9.c_2 {
                     previous.g().c(Boolean.TRUE, handler.routeLabel);
                 }
             } else {
-                NavEntryState.consumeResult((NavEntryState) first, (q9.c_2) ((u0.u0_2) second).getValue());
+                NavEntryState.consumeResult((NavEntryState) first, (Function1) ((u0.u0_2) second).getValue());
             }
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs NavEntryState.observeResult with the saved flags plus the forced bit.
  */
-public final class NavEntryRecompose implements q9.e_2 {
+public final class NavEntryRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final NavEntryState state;
-    public final q9.c_2 listener;
+    public final Function1 listener;
 
-    public NavEntryRecompose(int changed, int kind, NavEntryState state, q9.c_2 listener) {
+    public NavEntryRecompose(int changed, int kind, NavEntryState state, Function1 listener) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;
@@ -17,8 +21,8 @@ public final class NavEntryRecompose implements q9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         state.observeResult(listener, (u0.n_2) composer, u0.b_2.D(changed | 1));
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

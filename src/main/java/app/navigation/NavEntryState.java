@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 
 import u0.k1_2;
 import u0.u0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class NavEntryState {
   public final x4.j_2 entry;
@@ -15,8 +18,8 @@ public final class NavEntryState {
   
   public final String key;
   
-  public final void observeResult(q9.c_2 listener, u0.n_2 composer, int changed) {
-    r9.k_2.e(listener, "listener");
+  public final void observeResult(Function1 listener, u0.n_2 composer, int changed) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     composer.Z(-1758693843);
     int dirty = (composer.i(listener) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
     if ((dirty & 0x13) == 18 && composer.B()) {
@@ -33,7 +36,7 @@ public final class NavEntryState {
   }
   
   /** Removes a pending result from the saved state and delivers it to the listener. */
-  public static final void consumeResult(NavEntryState state, q9.c_2 listener) {
+  public static final void consumeResult(NavEntryState state, Function1 listener) {
     String owningRouteLabel = state.route;
     x4.j_2 entry = state.entry;
     j0_2 savedState = entry.g();
@@ -53,13 +56,13 @@ public final class NavEntryState {
         throw new ClassCastException();
       }
       // A stored true flag wins over a stored value and delivers the marker result.
-      if (r9.k_2.a((Boolean) flag, Boolean.TRUE)) {
+      if (Intrinsics.areEqual((Boolean) flag, Boolean.TRUE)) {
         listener.invoke(MarkerResult.INSTANCE);
         return;
       }
       if (entry.g().a(owningRouteLabel)) {
         j0_2 resultHandle = entry.g();
-        r9.k_2.e(resultHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(resultHandle, "savedStateHandle");
         Object value = resultHandle.b(owningRouteLabel);
         // Non-Boolean values become null in the delivered result.
         Boolean result = value instanceof Boolean ? (Boolean) value : null;
@@ -79,8 +82,8 @@ public final class NavEntryState {
     }
   }
   
-  public final void observeResultImpl(q9.c_2 listener, u0.n_2 composer, int changed) {
-    r9.k_2.e(listener, "listener");
+  public final void observeResultImpl(Function1 listener, u0.n_2 composer, int changed) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     composer.Z(276030328);
     int dirty;
     if ((changed & 6) == 0) {
@@ -107,7 +110,7 @@ public final class NavEntryState {
         cached = new ResultEffect(this, currentListener);
         composer.i0(cached);
       } 
-      q9.c_2 onResult = (q9.c_2) cached;
+      Function1 onResult = (Function1) cached;
       composer.p(false);
       // Effect is keyed to the entry, so it restarts only when the entry changes.
       u0.b_2.d(this.entry, onResult, composer);
@@ -117,8 +120,8 @@ public final class NavEntryState {
       scope.d = new ComposeLambda(this, listener, changed); 
   }
   
-  public NavEntryState(x4.j_2 navBackStackEntry, r9.e_2 route) {
-    r9.k_2.e(navBackStackEntry, "navBackStackEntry");
+  public NavEntryState(x4.j_2 navBackStackEntry, KClass route) {
+    Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
     this.entry = navBackStackEntry;
     this.route = wa.l_2.K(route);
     this.key = wa.l_2.k(route);

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The effects that wait for a navigation result. Kind 0 watches the result screen's entry and
@@ -8,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
  * delivers a pending result when it resumes. Each returns the dispose action that removes its
  * observer.
  */
-public final class ResultEffect implements q9.c_2 {
+public final class ResultEffect implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.options;
 import java.io.Serializable;
 import java.util.List;
 
-import r9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Java serialization of this object also serializes the list, so every option in it has to be
@@ -13,7 +13,7 @@ public final class ListStateData implements Serializable {
     public final List options;
 
     public ListStateData(List options) {
-        k_2.e(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
     }
 
@@ -29,7 +29,7 @@ public final class ListStateData implements Serializable {
             return false;
         }
         ListStateData other = (ListStateData) obj;
-        if (!k_2.a(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
         return true;

@@ -1,20 +1,21 @@
 package app.options;
 
-import d9.o_2;
+import kotlin.Unit;
 
 import e7.f_2;
 
 import l2.h_2;
 
-import r9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks the behaviour: 0 renders the options list from the changed flags, and any
  * other value takes the recomposition path below.
  */
-public final class OptionsComposable extends l_2 implements q9.e_2 {
+public final class OptionsComposable extends Lambda implements Function2 {
 
     public final int variant;
     public final f_2 options;
@@ -34,7 +35,7 @@ public final class OptionsComposable extends l_2 implements q9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -48,7 +49,7 @@ public final class OptionsComposable extends l_2 implements q9.e_2 {
                         h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer,
                                 (i & 14) | 72 | (i & 896) | (i & 7168));
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +59,7 @@ public final class OptionsComposable extends l_2 implements q9.e_2 {
                     // Sets the lowest bit of changed before D derives the flags passed on.
                     int flags = u0.b_2.D(this.changed | 1);
                     h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,22 +4,22 @@ import c0.x_2;
 
 import d2.v;
 
-import d9.o_2;
+import kotlin.Unit;
 
 import g1.p_2;
 
 import java.util.List;
 
-import q9.g_2;
+import kotlin.jvm.functions.Function4;
 
-import r9.k_2;
-import r9.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n_2;
 
 import y.s_2;
 
-public final class OptionsPanel extends l_2 implements g_2 {
+public final class OptionsPanel extends Lambda implements Function4 {
     public final m7.e_2 selectionType;
     public final OptionsState state;
     public final x_2 listState;
@@ -31,14 +31,14 @@ public final class OptionsPanel extends l_2 implements g_2 {
         this.listState = listState;
     }
 
-    @Override // q9.g_2
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s_2 $this$FrameBase = (s_2) obj;
         e7.c_2 it = (e7.c_2) obj2;
         n_2 composer = (n_2) obj3;
         int changed = ((Number) obj4).intValue();
-        k_2.e($this$FrameBase, "\u0024this\u0024FrameBase");
-        k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter($this$FrameBase, "\u0024this\u0024FrameBase");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When changed & 14 is 0, the receiver bit is derived first: 4 if composer.g reports a
         // change, else 2. The result masked with 651 must equal 130 for the skip through R().
         if ((((changed & 14) == 0 ? changed | (composer.g($this$FrameBase) ? 4 : 2) : changed) & 651) == 130 && composer.B()) {
@@ -55,6 +55,6 @@ public final class OptionsPanel extends l_2 implements g_2 {
             l2.g_2.c(g1.a_2.a(p_2.a, scopeModifier), mode, (List) optionsState.optionsState.getValue(),
                     (Boolean) optionsState.d.getValue(), this.listState, composer, 576);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.options;
 
-import ba.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import e9.n_2;
-import e9.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class OptionsState extends g7.a_2 {
         if (savedState == null || (initial = savedState.options) == null) {
             // No saved state: number every option by its position
             Iterable options = selectionType.f0();
-            ArrayList list = new ArrayList<>(o_2.f0(options, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             initial = list;
             int count = 0;
             for (Object o : options) {
@@ -34,7 +33,7 @@ public final class OptionsState extends g7.a_2 {
                 // count is negative only after int overflow. The loop then stops with an exception
                 // instead of storing a negative index.
                 if (count < 0) {
-                    x1.c_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 m7.b_2 option = (m7.b_2) o;
@@ -55,7 +54,7 @@ public final class OptionsState extends g7.a_2 {
     /**
      * Refreshes selected only; limitReached keeps its previous value.
      */
-    @Override // g7.a_2
+    @Override
     public final void a() {
         ArrayList selected = computeSelected();
         this.selected.setValue(selected);
@@ -66,7 +65,7 @@ public final class OptionsState extends g7.a_2 {
      * more than one. Mode c_2 accepts any count.
      */
     public final ArrayList computeSelected() {
-        Iterable options = n_2.G0((List) this.optionsState.getValue());
+        Iterable options = CollectionsKt.toList((List) this.optionsState.getValue());
         ArrayList selected = new ArrayList<>();
         for (Object element : options) {
             m7.b_2 it = (m7.b_2) element;
@@ -97,7 +96,7 @@ public final class OptionsState extends g7.a_2 {
             return !getSelected().isEmpty();
         }
         if (!(mode instanceof m7.c_2)) {
-            throw new s_2();
+            throw new NoWhenBranchMatchedException();
         }
         Number limit = ((m7.c_2) mode).h;
         if (limit == null) {
@@ -115,16 +114,16 @@ public final class OptionsState extends g7.a_2 {
         m7.e_2 mode = this.selectionType;
         if (mode instanceof m7.c_2) {
             Iterable selectedOptions = getSelected();
-            ArrayList indices = new ArrayList<>(o_2.f0(selectedOptions, 10));
+            ArrayList indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
             for (m7.b_2 option : (Iterable<m7.b_2>) selectedOptions) {
                 indices.add(Integer.valueOf(option.h));
             }
-            ((m7.c_2) mode).l.d(indices, n_2.G0(getSelected()));
+            ((m7.c_2) mode).l.invoke(indices, CollectionsKt.toList(getSelected()));
             return;
         }
         if (mode instanceof m7.d_2) {
-            m7.b_2 optionData = (m7.b_2) n_2.p0(getSelected());
-            ((m7.d_2) mode).k.d(optionData.h, optionData);
+            m7.b_2 optionData = (m7.b_2) CollectionsKt.first(getSelected());
+            ((m7.d_2) mode).k.invoke(optionData.h, optionData);
         }
     }
 
@@ -134,7 +133,7 @@ public final class OptionsState extends g7.a_2 {
      */
     public final void selectOption(m7.b_2 optionData) {
         c1_2 data = this.optionsState;
-        ArrayList options = n_2.H0((List) data.getValue());
+        List options = CollectionsKt.toMutableList((List) data.getValue());
         options.set(optionData.h, optionData);
         data.setValue(options);
         ArrayList selected = computeSelected();

@@ -35,12 +35,12 @@ public final class IntRange extends SteppedRange {
         return (this.first * 31) + this.last;
     }
 
-    @Override // app.range.SteppedRange
+    @Override
     public final boolean isEmpty() {
         return this.first > this.last;
     }
 
-    @Override // app.range.SteppedRange
+    @Override
     public final String toString() {
         return this.first + ".." + this.last;
     }

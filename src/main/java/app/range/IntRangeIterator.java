@@ -1,10 +1,10 @@
 package app.range;
 
-import e9.y_2;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends y_2 {
+public final class IntRangeIterator extends IntIterator {
     public boolean hasRemaining;
     public int nextValue;
     public final int step;
@@ -18,7 +18,7 @@ public final class IntRangeIterator extends y_2 {
         this.nextValue = !hasRemaining ? last : first;
     }
 
-    @Override // e9.y_2
+    @Override
     public final int nextInt() {
         int i = this.nextValue;
         // The walk stops only on reaching last exactly. last must therefore be reachable from
@@ -34,7 +34,7 @@ public final class IntRangeIterator extends y_2 {
         return i;
     }
 
-    @Override // e9.y_2, java.util.Iterator
+    @Override
     public final boolean hasNext() {
         return this.hasRemaining;
     }

@@ -23,13 +23,15 @@ import java.util.Locale;
 
 import n1.d0_2;
 
-import r9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.a0_2;
 
 import y4.g_2;
 import y4.i;
 import y4.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public abstract class SpanUtils {
     public static double clampDouble(double d, double d2, double d3) {
@@ -78,7 +80,7 @@ public abstract class SpanUtils {
     }
 
     public static final a0_2 createRenderer(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         a0_2 analyticsTracker = new a0_2(context);
         m_2 inner = analyticsTracker.b;
         // Three items are added to inner.s in this order; g_2 is given that same s.
@@ -141,7 +143,7 @@ public abstract class SpanUtils {
         if (d3.p_2.a(b, 4294967296L)) {
             // dip is false, so the size is taken in pixels and must be an int. Tags other than the
             // two checked add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(t9.a_2.O(density.f0(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.f0(j)), false), i, i2, 33);
         } else if (d3.p_2.a(b, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(o_2.c(j)), i, i2, 33);
         }
@@ -151,7 +153,7 @@ public abstract class SpanUtils {
         // Null adds no span. Otherwise every locale is copied in list order into a single
         // LocaleList.
         if (locales != null) {
-            ArrayList arrayList = new ArrayList(e9.o_2.f0(locales, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
             Iterator it = ((List) locales.d).iterator();
             while (it.hasNext()) {
                 arrayList.add(((x2.a_2) it.next()).a);
@@ -162,7 +164,7 @@ public abstract class SpanUtils {
     }
 
     public static SteppedRange stepBy(IntRange $this$step, int step) {
-        k_2.e($this$step, "<this>");
+        Intrinsics.checkNotNullParameter($this$step, "<this>");
         // The step must be positive and takes the sign of the receiver's step, so stepping by 2 on
         // a range with step -1 gives -2.
         if (step > 0) {

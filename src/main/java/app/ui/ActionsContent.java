@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.common.Components;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The input scaffold's actions; kind 1, the only one built, is one button that opens the actions
  * menu (actionState true).
  */
-public final class ActionsContent implements q9.e_2 {
+public final class ActionsContent implements Function2 {
     public final z7.a_2 router;
     public final u0.u0_2 actionState;
     public final int kind;
@@ -17,11 +19,11 @@ public final class ActionsContent implements q9.e_2 {
         this.kind = kind;
     }
 
-    @Override // q9.e_2
-    public final Object d(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         return Components.ClickableText(null, () -> {
             this.actionState.setValue(Boolean.TRUE);
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }, (u0.n_2) composer);
     }
 }

@@ -3,12 +3,16 @@ package app.ui;
 import app.actions.PanelAction;
 import app.common.Components;
 import app.common.ValueHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility scope. It builds a remembered value and a click action, and both
  * are rebuilt only when their inputs change.
  */
-public final class AnimatedPanel implements q9.f_2 {
+public final class AnimatedPanel implements Function3 {
     public final g2.b1_2 value;
     public final String key;
     public final String source;
@@ -29,12 +33,12 @@ public final class AnimatedPanel implements q9.f_2 {
         this.state = state;
     }
 
-    @Override // q9.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.t_2 scope = (q.t_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         ((Integer) obj3).getClass();
-        r9.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         g2.b1_2 value = this.value;
         boolean valueChanged = composer.i(value);
         String key = this.key;
@@ -47,7 +51,7 @@ public final class AnimatedPanel implements q9.f_2 {
             cached = new ValueProvider(value, key, 2);
             composer.i0(cached);
         }
-        ValueHolder holder = Components.rememberValue((q9.a_2) cached, composer, 0, 2);
+        ValueHolder holder = Components.rememberValue((Function0) cached, composer, 0, 2);
         String source = this.source;
         // The action depends on every value it captures, including holder, so a new holder also
         // produces a new action.
@@ -64,8 +68,8 @@ public final class AnimatedPanel implements q9.f_2 {
             composer.i0(action);
             cachedAction = action;
         }
-        q9.a_2 onClick = (q9.a_2) cachedAction;
+        Function0 onClick = (Function0) cachedAction;
         q0.g5_2.e(androidx.compose.foundation.a_2.e(g1.p_2.a, false, null, onClick, 7), null, q0.g5_2.r(((q0.e1_2) composer.k(q0.g1_2.a)).a, composer, 0), null, c1.f_2.e(-1133454190, true, new PanelLabel(this.index, this.label, this.state), composer), composer, 24576, 10);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

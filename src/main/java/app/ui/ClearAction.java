@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides the element first, then acts on key. Type 0 calls j, type 1 calls e, and any other type
  * calls e then j.
  */
-public final class ClearAction implements q9.a_2 {
+public final class ClearAction implements Function0 {
     public final int type;
     public final String key;
     public final u0.u0_2 visibleState;
@@ -15,8 +18,8 @@ public final class ClearAction implements q9.a_2 {
         this.visibleState = visibleState;
     }
 
-    @Override // q9.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 // Visibility is set to false before the key calls run, so the element is already
@@ -35,6 +38,6 @@ public final class ClearAction implements q9.a_2 {
                 q8.j_2.j(str);
                 break;
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,15 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.zip.GZIPOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that writes the app's log, gzip-tarred, to the cache dir and returns the file.
  * The log is a plain text of the app's state (package, Android release, time); no logcat is read.
  * Only kind 1 is built.
  */
-public final class ContextFileLambda extends j9.j_2 implements q9.c_2 {
+public final class ContextFileLambda extends j9.j_2 implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -33,9 +35,9 @@ public final class ContextFileLambda extends j9.j_2 implements q9.c_2 {
         return new ContextFileLambda(this.context, completion, this.kind);
     }
 
-    @Override // q9.c_2
+    @Override
     public final Object invoke(Object completion) {
-        return ((ContextFileLambda) h((Continuation) completion, null)).k(d9.o_2.a);
+        return ((ContextFileLambda) h((Continuation) completion, null)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.widget.Toast;
 
 import coroutines.Continuation;
 import j9.j_2;
-import q9.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that shows a text as a short toast; its callers run it on the main dispatcher.
  */
-public final class ContextStringLambda extends j_2 implements e_2 {
+public final class ContextStringLambda extends j_2 implements Function2 {
     public final Context context;
     public final String text;
     public final int kind;
@@ -31,6 +32,6 @@ public final class ContextStringLambda extends j_2 implements e_2 {
     public Object k(Object result) {
         wa.l_2.M(result);
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The row under an entry's label: its result value and detail, each as ScreenContent type 2
  * (blank ones are left out, and the flag hides them).
  */
-public final class ItemRowContent implements q9.f_2 {
+public final class ItemRowContent implements Function3 {
     public final int kind;
     public final Entry entry;
     public final boolean flag;
@@ -16,12 +19,12 @@ public final class ItemRowContent implements q9.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         for (String text : new String[] {entry.value, entry.detail}) {
             if (text != null) {
-                new ScreenContent(2, text, flag).d(composer, 0);
+                new ScreenContent(2, text, flag).invoke(composer, 0);
             }
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

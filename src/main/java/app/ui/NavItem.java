@@ -1,6 +1,8 @@
 package app.ui;
 
 import epowml.tusalx.jfxhxj.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The bottom bar's items, in bar order; the first one is the start route.
@@ -10,7 +12,7 @@ public enum NavItem {
     SUPERUSER("superuser", R.string.superuser, "shield"),
     SETTINGS("settings", R.string.settings, "settings");
 
-    public static final e9.f_2 entries = new e9.f_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final Object direction;
     public final Object label;

@@ -1,11 +1,13 @@
 package app.ui;
 
 import app.navigation.ActivityRouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back click; kind 21, the only one built, pops the router's back stack.
  */
-public final class NavigationAction implements q9.a_2 {
+public final class NavigationAction implements Function0 {
     public final z7.a_2 router;
     public final int kind;
 
@@ -14,9 +16,9 @@ public final class NavigationAction implements q9.a_2 {
         this.kind = kind;
     }
 
-    @Override // q9.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         ((ActivityRouter) this.router).controller.d();
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A panel's label text.
  */
-public final class PanelLabel implements q9.e_2 {
+public final class PanelLabel implements Function2 {
     public final int index;
     public final String label;
     public final u0.u0_2 state;
@@ -15,8 +18,8 @@ public final class PanelLabel implements q9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

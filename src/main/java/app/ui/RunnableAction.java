@@ -1,23 +1,26 @@
 package app.ui;
 
 import app.model.Selection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every type forwards item to callback; type only distinguishes instances.
  */
-public final class RunnableAction implements q9.a_2 {
+public final class RunnableAction implements Function0 {
     public final int type;
-    public final q9.c_2 callback;
+    public final Function1 callback;
     public final Selection item;
 
-    public RunnableAction(q9.c_2 callback, Selection item, int type) {
+    public RunnableAction(Function1 callback, Selection item, int type) {
         this.type = type;
         this.callback = callback;
         this.item = item;
     }
 
-    @Override // q9.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 this.callback.invoke(this.item);
@@ -32,6 +35,6 @@ public final class RunnableAction implements q9.a_2 {
                 this.callback.invoke(this.item);
                 break;
         }
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,17 @@ package app.ui;
 import q0.g7_2;
 import q0.n7_2;
 import q0.o7_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Packs several composable lambdas into one class; type selects the branch in d, so each
  * constructor must set a type that matches what it stores in payload.
  */
-public final class ScreenContent implements q9.e_2 {
+public final class ScreenContent implements Function2 {
     public final int type;
     public final Object payload;
     public final boolean flag;
@@ -20,19 +25,19 @@ public final class ScreenContent implements q9.e_2 {
     }
 
     /**
-     * Always uses branch 3 (default), where payload must be a q9.e_2; variant is ignored.
+     * Always uses branch 3 (default), where payload must be a Function2; variant is ignored.
      */
-    public ScreenContent(boolean flag, q9.e_2 content, int variant) {
+    public ScreenContent(boolean flag, Function2 content, int variant) {
         this.type = 3;
         this.flag = flag;
         this.payload = content;
     }
 
-    @Override // q9.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                q9.a_2 onClick = (q9.a_2) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 u0.n_2 composer = (u0.n_2) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed, and whether bits 0-1 equal 2, decide if this group must
@@ -44,7 +49,7 @@ public final class ScreenContent implements q9.e_2 {
                 } else {
                     composer.R();
                 }
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Entry entry = (Entry) this.payload;
@@ -72,7 +77,7 @@ public final class ScreenContent implements q9.e_2 {
                     f2.h_2 setKeyHash = f2.j_2.g;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored one, so an unchanged node skips the write.
-                    if (composer.O || !r9.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.b_2.A(materialized, f2.j_2.d, composer);
@@ -86,7 +91,7 @@ public final class ScreenContent implements q9.e_2 {
                 } else {
                     composer.R();
                 }
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) this.payload;
@@ -94,7 +99,7 @@ public final class ScreenContent implements q9.e_2 {
                 int changed = (Integer) obj2;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                } else if (z9.g_2.O(str)) {
+                } else if (StringsKt.isBlank(str)) {
                     composer.X(-1199136793);
                     composer.p(false);
                 } else {
@@ -107,16 +112,16 @@ public final class ScreenContent implements q9.e_2 {
                     g7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     composer.p(false);
                 }
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q9.e_2 content = (q9.e_2) this.payload;
+                Function2 content = (Function2) this.payload;
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // Calls content with a fresh changed mask of 1 instead of the incoming one.
                 int changed = u0.b_2.D(1);
                 x6.d_2.a(this.flag, content, composer, changed);
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,14 @@ import app.common.SettingsOptions;
 import app.nav.ModulesActionHandler;
 
 import epowml.tusalx.jfxhxj.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class Screens {
     // Plain composable lambdas: nothing is drawn here.
-    public static final c1.e_2 headerContent = new c1.e_2(-1493614590, (q9.e_2) (composer, changed) -> d9.o_2.a);
+    public static final c1.e_2 headerContent = new c1.e_2(-1493614590, (Function2) (composer, changed) -> Unit.INSTANCE);
 
-    public static final Object iconContent = new c1.e_2(1260548466, (q9.e_2) (composer, changed) -> d9.o_2.a);
+    public static final Object iconContent = new c1.e_2(1260548466, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     /**
      * One clickable text per settings action: donate (variant 7), repo URL reset (9), bug report
@@ -27,9 +29,9 @@ public class Screens {
         Components.ClickableText("Bug report", new ModulesActionHandler(10, launcher, model.generatingBugreport), composer);
         Components.ClickableText(context.getString(R.string.send_log), () -> {
             ba.c0_2.r(scope, null, new SuspendAction(model.runner, context, null, 20), 3);
-            return d9.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Components.ClickableText("Templates", () -> w9.e_2.g(router, new c8.l_2("templates")), composer);
-        return d9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

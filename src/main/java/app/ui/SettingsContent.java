@@ -8,12 +8,16 @@ import app.common.SettingsOptions;
 import app.common.StateAction;
 import app.nav.PageContent;
 import app.nav.StateUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two screens share this class. Type 0 holds the input scaffold state in the generic Object
  * fields, and type 1 renders SettingsScreen; the fields are cast back per branch.
  */
-public final class SettingsContent implements q9.e_2 {
+public final class SettingsContent implements Function2 {
     public final int type;
     public final z7.a_2 controller;
     public final SharedPreferences prefs;
@@ -37,8 +41,8 @@ public final class SettingsContent implements q9.e_2 {
         this.context = context;
     }
 
-    @Override // q9.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
                 a4.c_2 config = (a4.c_2) this.model;
@@ -59,13 +63,13 @@ public final class SettingsContent implements q9.e_2 {
                         cached = new StateUpdater(textState, 11);
                         composer.i0(cached);
                     }
-                    q9.c_2 onValueChange = (q9.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     Object cached2 = composer.L();
                     if (cached2 == empty) {
                         cached2 = new StateAction(textState, 23);
                         composer.i0(cached2);
                     }
-                    q9.a_2 onAction = (q9.a_2) cached2;
+                    Function0 onAction = (Function0) cached2;
                     z7.a_2 controller = this.controller;
                     boolean controllerChanged = composer.g(controller);
                     Object cached3 = composer.L();
@@ -75,11 +79,11 @@ public final class SettingsContent implements q9.e_2 {
                         cached3 = new NavigationAction(controller, 21);
                         composer.i0(cached3);
                     }
-                    Components.InputScaffold(header, str, onValueChange, onAction, l2.g_2.m((q9.a_2) cached3, composer), c1.f_2.e(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.f_2.e(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
+                    Components.InputScaffold(header, str, onValueChange, onAction, l2.g_2.m((Function0) cached3, composer), c1.f_2.e(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.f_2.e(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
                 } else {
                     composer.R();
                 }
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsModel settingsModel = (SettingsModel) this.model;
@@ -92,7 +96,7 @@ public final class SettingsContent implements q9.e_2 {
                 // A fixed changed mask of 4097 is passed rather than the caller's.
                 int changed = u0.b_2.D(4097);
                 Screens.SettingsScreen(this.controller, this.prefs, settingsModel, activityLauncher, settingsOptions, coroutineScope, appContext, composer, changed);
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

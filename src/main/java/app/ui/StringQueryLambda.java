@@ -2,12 +2,12 @@ package app.ui;
 
 import coroutines.Continuation;
 import j9.j_2;
-import q9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs one name as a root shell command and yields its output lines.
  */
-public final class StringQueryLambda extends j_2 implements e_2 {
+public final class StringQueryLambda extends j_2 implements Function2 {
     public final String name;
     public final int kind;
 

@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.navigation.DeepLinkHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both branches report the inverse of checked, so each invocation requests a toggle; type does not
  * change behaviour.
  */
-public final class ToggleAction implements q9.a_2 {
+public final class ToggleAction implements Function0 {
     public final int type;
     public final DeepLinkHandler handler;
     public final boolean checked;
@@ -17,15 +19,15 @@ public final class ToggleAction implements q9.a_2 {
         this.checked = checked;
     }
 
-    @Override // q9.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 this.handler.handleResult(Boolean.valueOf(!this.checked));
-                return d9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.handleResult(Boolean.valueOf(!this.checked));
-                return d9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

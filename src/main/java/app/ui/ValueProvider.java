@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.common.ValueHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a panel's holder, not yet copied; it is created again when the clipboard or the key
  * changes.
  */
-public final class ValueProvider implements q9.a_2 {
+public final class ValueProvider implements Function0 {
     public final g2.b1_2 clipboard;
     public final String key;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ValueProvider implements q9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ValueHolder(Boolean.FALSE);
     }
 }

@@ -20,7 +20,7 @@ import pointerinput.PointerEvent;
 import pointerinput.PointerEventPass;
 import pointerinput.SuspendingPointerInputModifierNode;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handwriting input node that forwards pointer events to a delegated pointer-input node and tracks
@@ -35,10 +35,10 @@ FocusEventObserver {
      * Mirrors focus: set on every focus event and false until the first one arrives.
      */
     public boolean active;
-    public Callback callback;
+    public Function0 callback;
     public final SuspendingPointerInputModifierNode pointerInputNode;
 
-    public HandwritingModifierNode(Callback callback) {
+    public HandwritingModifierNode(Function0 callback) {
         this.callback = callback;
         // Id 0 routes this handler to the handwriting branch, with this node as its target.
         PointerHandler pointerHandler = new PointerHandler(0, this);

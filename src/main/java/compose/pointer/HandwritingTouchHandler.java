@@ -23,7 +23,7 @@ public final class HandwritingTouchHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         while (scope.poll() != null) {
             if (this.node.active) {
-                this.node.callback.a();
+                this.node.callback.invoke();
             }
         }
         // Waits for the next event; the pointer-input node resumes it then and cancels it on detach.

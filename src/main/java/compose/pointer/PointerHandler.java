@@ -6,7 +6,7 @@ import scopes.CoroutineUtils;
 
 import helpers.PointerEventHelper;
 
-import result.Unit;
+import kotlin.Unit;
 
 import selection.PointerBinding;
 import selection.PointerDispatcher;
@@ -25,7 +25,7 @@ import gestures.PointerInputUtils;
 
 import callbacks.ReplyCallback;
 
-import refs.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import pointerinput.PointerInputScope;
 
@@ -60,7 +60,7 @@ implements PointerInputEventHandler {
         switch (this.classId) {
             default: {
                 // One holder is shared by the binding, the event helper and the reply callback.
-                ResultHolder resultHolder = new ResultHolder();
+                ObjectRef resultHolder = new ObjectRef();
                 Object captured = this.target;
                 PointerBinding pointerBinding = new PointerBinding(7, (PressState)captured, resultHolder);
                 PointerEventHelper pointerEventHelper = new PointerEventHelper(resultHolder, pointerInputScope, (PressState)captured, 20);

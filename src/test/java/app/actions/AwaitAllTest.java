@@ -17,9 +17,9 @@ public class AwaitAllTest {
     public void queriesAreFlattenedInOrder() {
         CloseableScope scope = new CloseableScope(EmptyCoroutineContext.INSTANCE);
         k1_2 completion = new k1_2(EmptyCoroutineContext.INSTANCE, null, false);
-        Object both = new SuspendAction(scope, Arrays.asList("echo a; echo b", "echo c"), null, 19).d(scope, completion);
+        Object both = new SuspendAction(scope, Arrays.asList("echo a; echo b", "echo c"), null, 19).invoke(scope, completion);
         assertEquals(Arrays.asList("a", "b", "c"), both);
-        Object none = new SuspendAction(scope, Collections.emptyList(), null, 19).d(scope, completion);
+        Object none = new SuspendAction(scope, Collections.emptyList(), null, 19).invoke(scope, completion);
         assertEquals(Collections.emptyList(), none);
     }
 }

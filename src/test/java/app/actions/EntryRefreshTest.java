@@ -21,7 +21,7 @@ public class EntryRefreshTest {
     private static void refresh(u0.c1_2 state, Object... entries) {
         for (Object entry : entries) {
             new SuspendAction(entry, state, null, entry instanceof Entry ? 16 : 18)
-                    .d(null, new k1_2(EmptyCoroutineContext.INSTANCE, null, false));
+                    .invoke(null, new k1_2(EmptyCoroutineContext.INSTANCE, null, false));
         }
     }
 

@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import q0.SnackbarDuration;
 import q0.SnackbarVisuals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendActionTest {
@@ -27,7 +29,7 @@ public class SuspendActionTest {
 
     // Each body completes into its own child job, so cancelling the parent cancels them all.
     private Object run(Object receiver, Object captured, int caseId) {
-        return new SuspendAction(receiver, captured, null, caseId).d(receiver, new k1_2(parent.getContext(), null, true));
+        return new SuspendAction(receiver, captured, null, caseId).invoke(receiver, new k1_2(parent.getContext(), null, true));
     }
 
     private static void idle(long millis) {
@@ -100,7 +102,7 @@ public class SuspendActionTest {
         u0.c1_2 visible = new u0.c1_2(true);
         boolean[] closed = {false};
         m2.d_2 dialog = new m2.d_2(new m2.DialogState(visible), new m2.OffsetAnimatable(0f));
-        assertSame(d9.o_2.a, run(dialog, (Runnable) () -> closed[0] = true, 12));
+        assertSame(Unit.INSTANCE, run(dialog, (Runnable) () -> closed[0] = true, 12));
         assertEquals(false, visible.getValue());
         assertTrue(closed[0]);
     }
@@ -130,14 +132,14 @@ public class SuspendActionTest {
         u0.o1_2 recomposer = new u0.o1_2(EmptyCoroutineContext.INSTANCE);
         View view = new View(RuntimeEnvironment.getApplication());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
-        ea.g_2 target = (value, continuation) -> d9.o_2.a;
+        ea.g_2 target = (value, continuation) -> Unit.INSTANCE;
         run(new h_2(), new app.async.n_2(), 0);
         run(new da.p_2(), new fa.e_2(), 1);
         run(target, new fa.f_2(), 2);
         run("item", target, 3);
         run(new z1.u_2(), new k0.o0(), 4);
         // The gesture body built around its captured state takes the scope it is invoked with.
-        assertSame(d9.o_2.a, new SuspendAction(new k0.o0(), null, 4).d(new z1.u_2(), new k1_2(parent.getContext(), null, true)));
+        assertSame(Unit.INSTANCE, new SuspendAction(new k0.o0(), null, 4).invoke(new z1.u_2(), new k1_2(parent.getContext(), null, true)));
         run(new g2.y1_2(), new g2.t0_2(new g2.TextInputService(new g2.PlatformTextInput())), 5);
         run(recomposer, view, 6);
         run(new ea.l0_2(), new g2.e2_2(), 7);
@@ -148,7 +150,7 @@ public class SuspendActionTest {
         run(new z1.u_2(), new g2.t1_2(), 25);
         run(new q0.o2_2(), new q0.l2_2(1, 2, 3, 4), 26);
         run(new q0.o2_2(), new w.h_2(), 27);
-        run(new z1.u_2(), (q9.a_2) () -> d9.o_2.a, 28);
+        run(new z1.u_2(), (Function0) () -> Unit.INSTANCE, 28);
         idle(100);
         recomposer.dispose();
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));

@@ -6,11 +6,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import viewmodel.TemplateViewModel;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateFlowFactoryTest {
     @Test
     public void createsAViewModelOfTheAskedClass() {
-        assertTrue(StateFlowFactory.INSTANCE.b(new r9.e_2(TemplateViewModel.class), null) instanceof TemplateViewModel);
+        assertTrue(StateFlowFactory.INSTANCE.b(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), null) instanceof TemplateViewModel);
     }
 }

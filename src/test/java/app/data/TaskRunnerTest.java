@@ -8,6 +8,7 @@ import app.actions.SuspendAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -18,11 +19,11 @@ public class TaskRunnerTest {
         SuspendAction launch = new SuspendAction(runner, null, 21);
         ba.k1_2 completion = new ba.k1_2(coroutines.EmptyCoroutineContext.INSTANCE, null, false);
         Object[] seen = new Object[1];
-        launch.d((q9.c_2) continuation -> seen[0] = runner.busy.getValue(), completion);
+        launch.invoke((Function1) continuation -> seen[0] = runner.busy.getValue(), completion);
         assertEquals(Boolean.TRUE, seen[0]);
         assertEquals(Boolean.FALSE, runner.busy.getValue());
 
-        assertThrows(IllegalStateException.class, () -> launch.d((q9.c_2) continuation -> {
+        assertThrows(IllegalStateException.class, () -> launch.invoke((Function1) continuation -> {
             seen[0] = runner.busy.getValue();
             throw new IllegalStateException("block failed");
         }, completion));

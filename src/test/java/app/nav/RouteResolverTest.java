@@ -5,11 +5,12 @@ import static org.junit.Assert.assertEquals;
 import java.util.Set;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class RouteResolverTest {
     private final Set<String> routes = Set.of("home", "superuser", "settings");
 
-    private q9.c_2 slide(int kind, String from, String to) {
+    private Function1 slide(int kind, String from, String to) {
         q.n_2 scope = new q.n_2(new x4.j_2(new x4.v(from), null), new x4.j_2(new x4.v(to), null));
         Object transition = new RouteResolver(routes, kind).invoke(scope);
         return transition instanceof q.l0_2 ? ((q.l0_2) transition).offset : ((q.m0) transition).offset;

@@ -24,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavResultTest {
-    private final r9.e_2 route = new r9.e_2(UriDestination.class);
+    private final KClass route = Reflection.getOrCreateKotlinClass(UriDestination.class);
     private final ArrayList<Object> delivered = new ArrayList<>();
 
     private MainActivity start(Intent intent) {

@@ -17,6 +17,7 @@ import m7.d_2;
 import m7.e_2;
 
 import org.junit.Test;
+import kotlin.NoWhenBranchMatchedException;
 
 public class OptionsStateTest {
     private static List<b_2> options(boolean... selected) {
@@ -82,7 +83,7 @@ public class OptionsStateTest {
 
         e_2 other = new e_2(options(false)) {
         };
-        assertThrows(ba.s_2.class, () -> new OptionsState(other, null, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> new OptionsState(other, null, null));
     }
 
     @Test
@@ -90,7 +91,7 @@ public class OptionsStateTest {
         c_2 mode = new c_2(options(false, false, false), 1, (indices, chosen) -> null);
         OptionsState state = new OptionsState(mode, null, null);
         select(state, 2);
-        ListStateData saved = (ListStateData) ListStateSaver.Saver.d(new d1.c_2(), state);
+        ListStateData saved = (ListStateData) ListStateSaver.Saver.invoke(new d1.c_2(), state);
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(saved);

@@ -23,7 +23,7 @@ public class ClearActionTest {
                     super.setValue(value);
                 }
             };
-            new ClearAction(type, "key", visible).a();
+            new ClearAction(type, "key", visible).invoke();
             assertEquals(false, visible.getValue());
             assertTrue(keptWhenHidden[0]);
             assertEquals(type == 0, j_2.values.containsKey("key"));

@@ -11,7 +11,7 @@ import gestures.PressState;
 import intrinsics.CoroutineSingletons;
 import pointerinput.PointerEvent;
 import pointerinput.PointerInputScope;
-import result.Unit;
+import kotlin.Unit;
 import scroll.ScrollHandler;
 import selection.PointerState;
 

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's padding and offset modifiers: they give the modifier back (no layout here).
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
     public static g1.s_2 k(Object modifier, float horizontal, float vertical, int defaults) {
         return (g1.s_2) modifier;
     }
 
-    public static Object g(g1.s_2 modifier, q9.c_2 offset) {
+    public static Object g(g1.s_2 modifier, Function1 offset) {
         return modifier;
     }
 

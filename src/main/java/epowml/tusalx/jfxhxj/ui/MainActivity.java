@@ -12,6 +12,7 @@ import java.util.Map;
 
 import viewmodel.AppListViewModel;
 import viewmodel.TemplateViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The start: its view models come from its store through StateFlowFactory, and its content is
@@ -42,8 +43,8 @@ public class MainActivity extends c.n_2 {
     }
 
     private Object viewModel(Class modelClass) {
-        Map store = (Map) new ActivityProvider(this, 1).a();
-        return store.computeIfAbsent(modelClass.getName(), key -> ((androidx.lifecycle.v0_2) new ActivityProvider(this, 0).a())
-                .b(new r9.e_2(modelClass), (u4.d_2) new ActivityProvider(this, 2).a()));
+        Map store = (Map) new ActivityProvider(this, 1).invoke();
+        return store.computeIfAbsent(modelClass.getName(), key -> ((androidx.lifecycle.v0_2) new ActivityProvider(this, 0).invoke())
+                .b(Reflection.getOrCreateKotlinClass(modelClass), (u4.d_2) new ActivityProvider(this, 2).invoke()));
     }
 }
