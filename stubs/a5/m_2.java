@@ -40,7 +40,7 @@ public class m_2 {
 
     public static v e(int id, Object start, Object unused, boolean unusedFlag) {
         v node = (v) start;
-        if (node == null || node.e.a == id) {
+        if (node == null || node.e.id == id) {
             return node;
         }
         if (node instanceof x_2) {
@@ -79,8 +79,8 @@ public class m_2 {
 
     public void navigate(v destination, Bundle args, c_2 options) {
         if (options != null && options.popUpToStart) {
-            int start = x4.g_2.a(graph).e.a;
-            while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).e.e.a != start) {
+            int start = x4.g_2.a(graph).e.id;
+            while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).e.e.id != start) {
                 backStack.remove(backStack.size() - 1).f().set(o_2.DESTROYED);
             }
         }
@@ -102,7 +102,7 @@ public class m_2 {
     }
 
     private static v find(v node, String route) {
-        if (route.equals(node.e.e) && !(node instanceof x_2)) {
+        if (route.equals(node.e.route) && !(node instanceof x_2)) {
             return node;
         }
         if (node instanceof x_2) {

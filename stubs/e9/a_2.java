@@ -12,6 +12,6 @@ public class a_2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return app.range.SpanUtils.createRenderer(context);
+        return app.range.SpanUtils.createNavController(context);
     }
 }

@@ -20,7 +20,7 @@ public class e_2 {
             java.util.ArrayList<c.n_2.BackCallback> callbacks = ((c.n_2) navController.d).backCallbacks;
             callbacks.add(0, callbacks.remove(callbacks.size() - 1));
         }
-        x4.j_2 entry = (x4.j_2) new ea.x_2(navController.b.z).current();
+        x4.j_2 entry = (x4.j_2) new ea.x_2(navController.b.currentBackStack).current();
         if (entry != spec.shown) {
             if (spec.shown != null && entry != null && spec.transitions != null) {
                 q.n_2 scope = new q.n_2(spec.shown, entry);
@@ -32,7 +32,7 @@ public class e_2 {
         }
         if (entry != null) {
             composer.startSavedGroup(entry);
-            spec.destinations.get((String) entry.e.e.e).invoke(entry, composer, 0);
+            spec.destinations.get((String) entry.e.e.route).invoke(entry, composer, 0);
             composer.endGroup();
         }
         return null;

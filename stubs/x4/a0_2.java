@@ -8,12 +8,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class a0_2 {
-    public final app.main.m_2 b;
+    public final app.main.AppNavController b;
     public final Activity d;
     public boolean e;
 
     public a0_2(Context context) {
-        this.b = new app.main.m_2(context);
+        this.b = new app.main.AppNavController(context);
         Context base = context;
         while (!(base instanceof Activity) && base instanceof ContextWrapper) {
             base = ((ContextWrapper) base).getBaseContext();

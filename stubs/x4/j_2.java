@@ -22,7 +22,7 @@ public class j_2 extends androidx.lifecycle.w_2 {
     }
 
     public String toString() {
-        return "Entry(" + e.e.e + ", " + arguments + ")";
+        return "Entry(" + e.e.route + ", " + arguments + ")";
     }
 
     public static final class State {

@@ -4,11 +4,11 @@ package x4;
 import android.os.Bundle;
 
 public class v {
-    public final app.main.q_2 e;
+    public final app.main.DestinationIdentity e;
     public x_2 f;
 
     public v(String route) {
-        this.e = new app.main.q_2(route.hashCode(), route);
+        this.e = new app.main.DestinationIdentity(route.hashCode(), route);
     }
 
     // The arguments a deep link matched, as this destination receives them.
@@ -21,6 +21,6 @@ public class v {
     }
 
     public String toString() {
-        return "Destination(" + e.e + ")";
+        return "Destination(" + e.route + ")";
     }
 }

@@ -29,7 +29,7 @@ public class x_2 extends v {
                 if (match != null) {
                     return match;
                 }
-            } else if (node.e.e.equals(segment)) {
+            } else if (node.e.route.equals(segment)) {
                 Bundle args = new Bundle();
                 for (String name : request.uri.getQueryParameterNames()) {
                     args.putString(name, request.uri.getQueryParameter(name));

@@ -3,14 +3,14 @@ package y4;
 
 public class p_2 extends x4.m0 {
     public void e(x4.j_2 entry, boolean saveState) {
-        app.main.m_2 controller = owner;
+        app.main.AppNavController controller = owner;
         if (controller != null && controller.backStack().contains(entry)) {
-            while (controller.g() != entry) {
+            while (controller.getCurrentBackStackEntry() != entry) {
                 controller.pop();
             }
             controller.pop();
         }
     }
 
-    public app.main.m_2 owner;
+    public app.main.AppNavController owner;
 }

@@ -268,7 +268,7 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
     }
 
     // Start point (0, 0) and end point (0, +Infinity), each packed as two float bit patterns.
-    public static LinearGradient createEmptyBounds(List list) {
+    public static LinearGradient createVerticalGradient(List list) {
         // The 4294967295L mask keeps the low float at 32 bits, so sign extension cannot overwrite
         // the high half.
         return new LinearGradient(list, (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32), (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32));

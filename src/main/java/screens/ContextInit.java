@@ -19,6 +19,6 @@ public final class ContextInit implements Function0 {
 
     @Override
     public Object invoke() {
-        return SpanUtils.createRenderer(context);
+        return SpanUtils.createNavController(context);
     }
 }

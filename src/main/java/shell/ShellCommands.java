@@ -9,13 +9,13 @@ import kotlin.LazyKt;
  */
 public final class ShellCommands {
     /** The daemon's path, read once. */
-    public static final Lazy lazyInit = LazyKt.lazy(() -> System.getProperty("daemon.path", "stubs/daemon.sh"));
+    public static final Lazy daemonPath = LazyKt.lazy(() -> System.getProperty("daemon.path", "stubs/daemon.sh"));
 
     /**
      * The command that runs the daemon; its subcommand and arguments follow.
      */
-    public static String binaryPath() {
-        return "TEMPLATE_DIR=" + quote(System.getProperty("daemon.dir", "target/templates")) + " sh " + quote((String) lazyInit.getValue());
+    public static String daemonCommand() {
+        return "TEMPLATE_DIR=" + quote(System.getProperty("daemon.dir", "target/templates")) + " sh " + quote((String) daemonPath.getValue());
     }
 
     /**

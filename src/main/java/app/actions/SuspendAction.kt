@@ -1,6 +1,6 @@
 package app.actions
 
-import app.async.n_2
+import app.async.SuspendHelperArgument
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -24,7 +24,6 @@ import ba.c1_2
 import ba.f0_2
 import ba.p1_2
 import ba.z_2
-import app.actions.h_2
 import da.p_2
 import ea.d0_2
 import ea.j0_2
@@ -135,7 +134,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l_2.M(result)
                         label = 1
-                        if (l_2.j(receiver as h_2, captured as n_2, this) === suspended) {
+                        if (l_2.j(receiver as SuspendHelperReceiver, captured as SuspendHelperArgument, this) === suspended) {
                             return suspended
                         }
                     }
@@ -597,7 +596,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     val loaded: Any?
                     if (label == 0) {
                         l_2.M(result)
-                        val task = a0.b0_2(entry, null, 7)
+                        val task = a0.EntryCommandLambda(entry, null, 7)
                         label = 1
                         loaded = ba.c0_2.y(ia.d_2.f, task, this)
                         if (loaded === suspended) {
@@ -684,7 +683,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     val loaded: Any?
                     if (label == 0) {
                         l_2.M(result)
-                        val task = a0.b0_2(entry, null, 8)
+                        val task = a0.EntryCommandLambda(entry, null, 8)
                         label = 1
                         loaded = ba.c0_2.y(ia.d_2.f, task, this)
                         if (loaded === suspended) {

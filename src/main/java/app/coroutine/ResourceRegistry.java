@@ -8,7 +8,7 @@ public final class ResourceRegistry {
      * volatile so a change made on one thread is seen by readers on other threads.
      */
     public volatile boolean isClosed;
-    public final RegistryLock handlers = new RegistryLock();
+    public final RegistryLock lock = new RegistryLock();
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashSet pending = new LinkedHashSet();
 

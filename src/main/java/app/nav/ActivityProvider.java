@@ -21,13 +21,13 @@ public final class ActivityProvider extends Lambda implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        return this.activity.c();
+        return this.activity.getDefaultViewModelProviderFactory();
       case 1:
         return this.activity.e();
       case 2:
         return this.activity.d();
       case 3:
-        return this.activity.c();
+        return this.activity.getDefaultViewModelProviderFactory();
       case 4:
         return this.activity.e();
       default:

@@ -57,8 +57,8 @@ public final class InstallScreen implements Function3 {
         l2.e_2.d(graph, navController, composer, 0);
         z7.a_2 router = a.a_2.Q(navController, composer);
         if (showBottomBar) {
-            x4.j_2 entry = navController.b.g();
-            String current = entry != null ? (String) entry.e.e.e : null;
+            x4.j_2 entry = navController.b.getCurrentBackStackEntry();
+            String current = entry != null ? (String) entry.e.e.route : null;
             int selected = -1;
             for (int index = 0; index < NavItem.entries.size(); index++) {
                 if (route(NavItem.entries.get(index)).equals(current)) {

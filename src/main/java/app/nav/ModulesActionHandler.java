@@ -150,10 +150,10 @@ public final class ModulesActionHandler implements Function0 {
                 a8.j_2 results = (a8.j_2) this.first;
                 String[] commands = new String[1];
                 String id = ((TemplateInfo) ((u0_2) this.second).getValue()).id;
-                Lazy lazyInit = ShellCommands.lazyInit;
+                Lazy lazyInit = ShellCommands.daemonPath;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Escape single quotes so the id stays one shell argument
-                commands[0] = ShellCommands.binaryPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
+                commands[0] = ShellCommands.daemonCommand() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
                 f8.i job = e8.d_2.b(commands);
                 // h and i are set before B() runs. results gets TRUE only on success; a failure
                 // reports nothing.

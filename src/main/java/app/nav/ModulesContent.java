@@ -103,7 +103,7 @@ public final class ModulesContent implements Function2 {
                     a0_2 navController = (a0_2) t3.c_2.R(extensionsCopy, androidXSaverFactory, (Function0) controllerInit,
                             $composer2, 0, 4);
                     for (m0 extension : extensions) {
-                        navController.b.s.a(extension);
+                        navController.b.navigatorProvider.a(extension);
                     }
                     Object hostState = $composer2.L();
                     if (hostState == emptySlot) {
@@ -111,7 +111,7 @@ public final class ModulesContent implements Function2 {
                         $composer2.i0(hostState);
                     }
                     e6_2 snackbarHostState = (e6_2) hostState;
-                    c0_2 backStackFlow = navController.b.z;
+                    c0_2 backStackFlow = navController.b.currentBackStack;
                     // Observed from the back stack flow with initial value null, so the
                     // destination is null until the first entry arrives.
                     x4.j_2 currentEntry = (x4.j_2) u0.b_2.k(new x_2(backStackFlow), null, null, $composer2, 48, 2)
@@ -136,13 +136,13 @@ public final class ModulesContent implements Function2 {
                     }
                     Set routes = (Set) cachedRoutes;
                     z7.a_2 activityRouter = a.a_2.Q(navController, $composer2);
-                    c0_2 backStackFlow2 = navController.b.z;
+                    c0_2 backStackFlow2 = navController.b.currentBackStack;
                     x4.j_2 currentEntry2 = (x4.j_2) u0.b_2.k(new x_2(backStackFlow2), null, null, $composer2, 48, 2)
                             .getValue();
                     x4.v currentDestination2;
                     String currentRoute;
                     if (currentEntry2 != null && (currentDestination2 = currentEntry2.e) != null) {
-                        currentRoute = (String) currentDestination2.e.e;
+                        currentRoute = (String) currentDestination2.e.route;
                     } else {
                         currentRoute = null;
                     }
@@ -235,7 +235,7 @@ public final class ModulesContent implements Function2 {
                     o0 sessionScope = (o0) cachedEffect;
                     String currentEntityName;
                     if (currentDestination != null) {
-                        currentEntityName = (String) currentDestination.e.e;
+                        currentEntityName = (String) currentDestination.e.route;
                     } else {
                         currentEntityName = null;
                     }

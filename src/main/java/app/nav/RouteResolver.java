@@ -30,8 +30,8 @@ public final class RouteResolver implements Function1 {
     q.n_2 transition = (q.n_2) obj;
     switch (this.kind) {
       case 0: {
-        String str = (String) ((x4.j_2) transition.c()).e.e.e;
-        String str2 = (String) ((x4.j_2) transition.a()).e.e.e;
+        String str = (String) ((x4.j_2) transition.c()).e.e.route;
+        String str2 = (String) ((x4.j_2) transition.a()).e.e.route;
         // Position of the source route in the bottom bar
         Iterator it = NavItem.entries.iterator();
         // Stays 0 when the first NavItem matches and becomes -1 when none does. With duplicate
@@ -87,8 +87,8 @@ public final class RouteResolver implements Function1 {
         return l0Var;
       }
       case 1: {
-        String str3 = (String) ((x4.j_2) transition.c()).e.e.e;
-        String str4 = (String) ((x4.j_2) transition.a()).e.e.e;
+        String str3 = (String) ((x4.j_2) transition.c()).e.e.route;
+        String str4 = (String) ((x4.j_2) transition.a()).e.e.route;
         Iterator it3 = NavItem.entries.iterator();
         int indice4 = 0;
         while (true) {
@@ -134,8 +134,8 @@ public final class RouteResolver implements Function1 {
         return m0Var;
       }
       case 2: {
-        String str5 = (String) ((x4.j_2) transition.c()).e.e.e;
-        String str6 = (String) ((x4.j_2) transition.a()).e.e.e;
+        String str5 = (String) ((x4.j_2) transition.c()).e.e.route;
+        String str6 = (String) ((x4.j_2) transition.a()).e.e.route;
         Iterator it5 = NavItem.entries.iterator();
         int indice6 = 0;
         while (true) {
@@ -175,8 +175,8 @@ public final class RouteResolver implements Function1 {
         return l0Var;
       }
       default: {
-        String str7 = (String) ((x4.j_2) transition.c()).e.e.e;
-        String str8 = (String) ((x4.j_2) transition.a()).e.e.e;
+        String str7 = (String) ((x4.j_2) transition.c()).e.e.route;
+        String str8 = (String) ((x4.j_2) transition.a()).e.e.route;
         Iterator it7 = NavItem.entries.iterator();
         int indice8 = 0;
         while (true) {

@@ -14,7 +14,7 @@ public final class ActivityRouter implements z7.a_2 {
 
     @Override
     public Object a(c8.g_2 direction, a5.c_2 options) {
-        controller.b.m(direction.getRoute(), options);
+        controller.b.navigateToRoute(direction.getRoute(), options);
         return Unit.INSTANCE;
     }
 }

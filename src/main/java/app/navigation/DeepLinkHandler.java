@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.main.q_2;
+import app.main.DestinationIdentity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,14 +34,14 @@ import kotlin.Pair;
 
 public final class DeepLinkHandler implements a8.j_2 {
     public final a0_2 navController;
-    public final String routeId;
-    public final String routeLabel;
+    public final String resultKey;
+    public final String canceledKey;
 
     public DeepLinkHandler(a0_2 navController, KClass route) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
-        routeId = wa.l_2.K(route);
-        routeLabel = wa.l_2.k(route);
+        resultKey = wa.l_2.K(route);
+        canceledKey = wa.l_2.k(route);
     }
 
     public final void Render(int changed, u0.n_2 composer) {
@@ -55,7 +55,7 @@ public final class DeepLinkHandler implements a8.j_2 {
             q0_2 empty = u0.k_2.a;
             // Back stack entry is looked up once and cached across recompositions.
             if (cachedEntry == empty) {
-                cachedEntry = navController.b.g();
+                cachedEntry = navController.b.getCurrentBackStackEntry();
                 composer.i0(cachedEntry);
             }
             x4.j_2 navBackStackEntry = (x4.j_2) cachedEntry;
@@ -98,11 +98,11 @@ public final class DeepLinkHandler implements a8.j_2 {
         if (entry != null) {
             j0_2 savedState = entry.g();
             if (savedState != null) {
-                String routeLabel = this.routeLabel;
+                String routeLabel = this.canceledKey;
                 // The label key is reset to false before the result is stored under the id key, so
                 // a listener reading both sees the fresh result.
                 savedState.c(Boolean.FALSE, routeLabel);
-                String routeId = this.routeId;
+                String routeId = this.resultKey;
                 Intrinsics.checkNotNullParameter(routeId, "key");
                 savedState.c(result, routeId);
             }
@@ -126,10 +126,10 @@ public final class DeepLinkHandler implements a8.j_2 {
             if (lastDeepLinkIds == null) {
                 v beforeDirtyParent = navigator.h();
                 Intrinsics.checkNotNull(beforeDirtyParent);
-                int id = beforeDirtyParent.e.a;
+                int id = beforeDirtyParent.e.id;
                 // Walk up the graph hierarchy until a parent whose start destination is not the current one.
                 for (x_2 graph = beforeDirtyParent.f; graph != null; graph = graph.f) {
-                    q_2 child = graph.e;
+                    DestinationIdentity child = graph.e;
                     // A graph whose start destination differs from the current id is the first
                     // real parent; e.g. current id 5 inside a graph starting at 5 keeps climbing.
                     if (graph.j.b != id) {
@@ -152,7 +152,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                             }
                         }
                         t0_2 taskStackBuilder = new t0_2(navController);
-                        int categoryId = child.a;
+                        int categoryId = child.id;
                         ArrayList destinations = (ArrayList) taskStackBuilder.i_2;
                         // Destination list is replaced with the single parent id before the task
                         // is started.
@@ -173,7 +173,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                     }
                     // No parent found at this level: the graph itself becomes the current id for
                     // the next step up.
-                    id = child.a;
+                    id = child.id;
                 }
                 return;
             }
@@ -202,12 +202,12 @@ public final class DeepLinkHandler implements a8.j_2 {
                         int graphValue = x_2.k;
                         // A graph id is resolved to its start destination before comparing with
                         // the current one.
-                        categoryId = x4.g_2.a((x_2) destination).e.a;
+                        categoryId = x4.g_2.a((x_2) destination).e.id;
                     }
                     v current = navigator.h();
                     // Rebuild happens only when the deep link target is still on screen; otherwise
                     // nothing is done.
-                    if (current != null && categoryId == current.e.a) {
+                    if (current != null && categoryId == current.e.id) {
                         t0_2 taskStackBuilder = new t0_2(navController);
                         Bundle deepLinkParentArgs = x1.f_2.e(Arrays.copyOf(new Pair[0], 0));
                         a.a_2.M(deepLinkParentArgs, activityIntent);

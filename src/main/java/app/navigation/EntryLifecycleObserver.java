@@ -27,7 +27,7 @@ public final class EntryLifecycleObserver implements Function1 {
                 DeepLinkHandler handler = (DeepLinkHandler) second;
                 x4.j_2 previous = handler.navController.c();
                 if (previous != null) {
-                    previous.g().c(Boolean.TRUE, handler.routeLabel);
+                    previous.g().c(Boolean.TRUE, handler.canceledKey);
                 }
             } else {
                 NavEntryState.consumeResult((NavEntryState) first, (Function1) ((u0.u0_2) second).getValue());

@@ -14,9 +14,9 @@ import kotlin.reflect.KClass;
 public final class NavEntryState {
   public final x4.j_2 entry;
   
-  public final String route;
+  public final String resultKey;
   
-  public final String key;
+  public final String canceledKey;
   
   public final void observeResult(Function1 listener, u0.n_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(listener, "listener");
@@ -37,10 +37,10 @@ public final class NavEntryState {
   
   /** Removes a pending result from the saved state and delivers it to the listener. */
   public static final void consumeResult(NavEntryState state, Function1 listener) {
-    String owningRouteLabel = state.route;
+    String owningRouteLabel = state.resultKey;
     x4.j_2 entry = state.entry;
     j0_2 savedState = entry.g();
-    String key = state.key;
+    String key = state.canceledKey;
     // Runs only when either key is present, so a consumed result is delivered once.
     if (savedState.a(key) || entry.g().a(owningRouteLabel)) {
       j0_2 flagHandle = entry.g();
@@ -123,7 +123,7 @@ public final class NavEntryState {
   public NavEntryState(x4.j_2 navBackStackEntry, KClass route) {
     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
     this.entry = navBackStackEntry;
-    this.route = wa.l_2.K(route);
-    this.key = wa.l_2.k(route);
+    this.resultKey = wa.l_2.K(route);
+    this.canceledKey = wa.l_2.k(route);
   }
 }

@@ -1,6 +1,6 @@
 package app.range;
 
-import app.main.m_2;
+import app.main.AppNavController;
 
 import android.content.Context;
 import android.os.LocaleList;
@@ -79,14 +79,14 @@ public abstract class SpanUtils {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + ".");
     }
 
-    public static final a0_2 createRenderer(Context context) {
+    public static final a0_2 createNavController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         a0_2 analyticsTracker = new a0_2(context);
-        m_2 inner = analyticsTracker.b;
-        // Three items are added to inner.s in this order; g_2 is given that same s.
-        inner.s.a(new g_2(inner.s));
-        inner.s.a(new i());
-        inner.s.a(new p_2());
+        AppNavController inner = analyticsTracker.b;
+        // Three items are added to inner.navigatorProvider in this order; g_2 is given that same provider.
+        inner.navigatorProvider.a(new g_2(inner.navigatorProvider));
+        inner.navigatorProvider.a(new i());
+        inner.navigatorProvider.a(new p_2());
         return analyticsTracker;
     }
 
@@ -99,7 +99,7 @@ public abstract class SpanUtils {
     public static void navigateTo(ActivityRouter activityRouter, Screen screen) {
         // getClass() makes a null router throw before its controller is read.
         activityRouter.getClass();
-        activityRouter.controller.b.m(screen.getRoute(), null);
+        activityRouter.controller.b.navigateToRoute(screen.getRoute(), null);
     }
 
     public static final float toPixels(long j, float f, d3.c_2 density) {
@@ -116,7 +116,7 @@ public abstract class SpanUtils {
         return d3.p_2.a(b, 8589934592L) ? o_2.c(j) * f : Float.NaN;
     }
 
-    public static final float toFontScale(long j, float f, d3.c_2 density) {
+    public static final float resolveLineHeightInPx(long j, float f, d3.c_2 density) {
         long b = o_2.b(j);
         if (!d3.p_2.a(b, 4294967296L)) {
             return d3.p_2.a(b, 8589934592L) ? o_2.c(j) * f : Float.NaN;

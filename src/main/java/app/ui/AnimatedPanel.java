@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are rebuilt only when their inputs change.
  */
 public final class AnimatedPanel implements Function3 {
-    public final g2.b1_2 value;
+    public final g2.b1_2 clipboard;
     public final String key;
     public final String source;
     public final String prefix;
@@ -23,7 +23,7 @@ public final class AnimatedPanel implements Function3 {
     public final u0.u0_2 state;
 
     public AnimatedPanel(g2.b1_2 value, String key, String source, String prefix, String suffix, String label, int index, u0.u0_2 state) {
-        this.value = value;
+        this.clipboard = value;
         this.key = key;
         this.source = source;
         this.prefix = prefix;
@@ -39,7 +39,7 @@ public final class AnimatedPanel implements Function3 {
         u0.n_2 composer = (u0.n_2) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        g2.b1_2 value = this.value;
+        g2.b1_2 value = this.clipboard;
         boolean valueChanged = composer.i(value);
         String key = this.key;
         boolean keysChanged = valueChanged | composer.g(key);

@@ -34,7 +34,7 @@ FocusEventObserver {
     /**
      * Mirrors focus: set on every focus event and false until the first one arrives.
      */
-    public boolean active;
+    public boolean focused;
     public Function0 callback;
     public final SuspendingPointerInputModifierNode pointerInputNode;
 
@@ -57,7 +57,7 @@ FocusEventObserver {
 
     @Override
     public final void onFocusEvent(FocusEventState focusEventState) {
-        this.active = focusEventState.isFocused();
+        this.focused = focusEventState.isFocused();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class HandwritingTouchHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         while (scope.poll() != null) {
-            if (this.node.active) {
+            if (this.node.focused) {
                 this.node.callback.invoke();
             }
         }

@@ -133,7 +133,7 @@ public class SuspendActionTest {
         View view = new View(RuntimeEnvironment.getApplication());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
         ea.g_2 target = (value, continuation) -> Unit.INSTANCE;
-        run(new h_2(), new app.async.n_2(), 0);
+        run(new SuspendHelperReceiver(), new app.async.SuspendHelperArgument(), 0);
         run(new da.p_2(), new fa.e_2(), 1);
         run(target, new fa.f_2(), 2);
         run("item", target, 3);

@@ -21,10 +21,10 @@ public class BottomBarTest {
         x4.a0_2 navController = MainActivityTest.navController(activity);
         activity.composer.find("Superuser").click();
         ShadowLooper.idleMainLooper();
-        assertEquals("superuser", navController.b.g().e.e.e);
+        assertEquals("superuser", navController.b.getCurrentBackStackEntry().e.e.route);
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", navController.b.g().e.e.e);
+        assertEquals("home", navController.b.getCurrentBackStackEntry().e.e.route);
         assertEquals(1, navController.b());
         assertFalse(activity.isFinishing());
         // On the start route the handler is disabled, so back leaves the activity.

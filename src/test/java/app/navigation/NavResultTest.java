@@ -47,11 +47,11 @@ public class NavResultTest {
         assertEquals("*/*", open.getType());
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/a b")));
         ShadowLooper.idleMainLooper();
-        assertEquals("uri", nav.b.g().e.e.e);
-        assertEquals("content://x/a b", nav.b.g().arguments.getString("uri"));
+        assertEquals("uri", nav.b.getCurrentBackStackEntry().e.e.route);
+        assertEquals("content://x/a b", nav.b.getCurrentBackStackEntry().arguments.getString("uri"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", nav.b.g().e.e.e);
+        assertEquals("home", nav.b.getCurrentBackStackEntry().e.e.route);
         assertNotNull(activity.composer.find("Canceled"));
 
         activity.composer.find("Select file").click();
@@ -60,17 +60,17 @@ public class NavResultTest {
 
         activity.composer.find("Toggle").click();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", nav.b.g().e.e.e);
+        assertEquals("home", nav.b.getCurrentBackStackEntry().e.e.route);
         assertNotNull(activity.composer.find("content://x/a b"));
         assertNotNull(activity.composer.find("Value(true)"));
-        assertFalse(nav.b.g().g().a(wa.l_2.K(route)));
+        assertFalse(nav.b.getCurrentBackStackEntry().g().a(wa.l_2.K(route)));
     }
 
     @Test
     public void canceledFlagAndOtherValues() {
         x4.a0_2 nav = MainActivityTest.navController(start(null));
-        NavEntryState state = new NavEntryState(nav.b.g(), route);
-        androidx.lifecycle.j0_2 saved = nav.b.g().g();
+        NavEntryState state = new NavEntryState(nav.b.getCurrentBackStackEntry(), route);
+        androidx.lifecycle.j0_2 saved = nav.b.getCurrentBackStackEntry().g();
         saved.c(Boolean.TRUE, wa.l_2.k(route));
         saved.c(Boolean.FALSE, wa.l_2.K(route));
         NavEntryState.consumeResult(state, delivered::add);
@@ -104,7 +104,7 @@ public class NavResultTest {
         MainActivity plain = start(null);
         nav = MainActivityTest.navController(plain);
         nav.b.pop();
-        nav.b.m("superuser", null);
+        nav.b.navigateToRoute("superuser", null);
         new DeepLinkHandler(nav, route).handleResult(true);
         task = shadowOf(plain).getNextStartedActivity();
         assertArrayEquals(new int[] {"root".hashCode()}, task.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));

@@ -22,9 +22,9 @@ public class HandwritingModifierNodeTest {
         int[] calls = new int[1];
         HandwritingModifierNode node = new HandwritingModifierNode(() -> calls[0]++);
         node.onFocusEvent(new FocusEventState(true));
-        assertTrue(node.active);
+        assertTrue(node.focused);
         node.onFocusEvent(new FocusEventState(false));
-        assertFalse(node.active);
+        assertFalse(node.focused);
 
         // 10 dp sides and 40 dp top/bottom at density 2: 20 px = 0x41A0, 80 px = 0x42A0 (high float bits).
         node.attach(new LayoutNode(new Density(2f)));

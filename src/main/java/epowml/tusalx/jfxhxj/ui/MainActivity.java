@@ -38,7 +38,7 @@ public class MainActivity extends c.n_2 {
         setContent(new ModulesContent(this, 0));
     }
 
-    public Object c() {
+    public Object getDefaultViewModelProviderFactory() {
         return StateFlowFactory.INSTANCE;
     }
 

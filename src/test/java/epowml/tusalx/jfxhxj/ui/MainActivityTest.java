@@ -26,7 +26,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.isResumed());
-        assertEquals("home", navController(activity).b.g().e.e.e);
+        assertEquals("home", navController(activity).b.getCurrentBackStackEntry().e.e.route);
         for (Object item : NavItem.entries) {
             u0.n_2.Node node = activity.composer.find(activity.getString((Integer) ((NavItem) item).label));
             assertNotNull(node);

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs an entry's command through the root shell: kind 7 gives an Entry's
  * EntryResult, kind 8 a GroupEntry's GroupEntryResult.
  */
-public final class b0_2 extends j_2 implements Function2 {
+public final class EntryCommandLambda extends j_2 implements Function2 {
     public final Object entry;
     public final int kind;
 
-    public b0_2(Object entry, Continuation completion, int kind) {
+    public EntryCommandLambda(Object entry, Continuation completion, int kind) {
         super(2, completion);
         this.entry = entry;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class b0_2 extends j_2 implements Function2 {
 
     @Override
     public Continuation h(Continuation completion, Object value) {
-        return new b0_2(entry, completion, kind);
+        return new EntryCommandLambda(entry, completion, kind);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package app.actions;
-
-public class h_2 {
-
-}

@@ -1,0 +1,5 @@
+package app.async;
+
+public class SuspendHelperArgument {
+
+}

@@ -1,5 +1,0 @@
-package app.async;
-
-public class n_2 {
-
-}
