@@ -14,7 +14,7 @@ public class Result {
         this.code = code;
     }
 
-    public boolean b() {
+    public boolean isSuccess() {
         return code == 0;
     }
 }

@@ -2,13 +2,13 @@
 package y5;
 
 public class DefinedRequestOptions {
-    public final Object a;
-    public final Object b;
-    public final Object d;
+    public final Object sizeResolver;
+    public final Object scale;
+    public final Object precision;
 
     public DefinedRequestOptions(Object a, Object b, Object d) {
-        this.a = a;
-        this.b = b;
-        this.d = d;
+        this.sizeResolver = a;
+        this.scale = b;
+        this.precision = d;
     }
 }

@@ -2,24 +2,24 @@
 package y5;
 
 public class ImageRequestBuilder {
-    private final i request;
-    public Object d;
-    public Object e;
-    public Object m;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
+    private final ImageRequest request;
+    public Object target;
+    public Object precision;
+    public Object sizeResolver;
+    public Object scale;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
+    public Object resolvedScale;
 
-    public ImageRequestBuilder(i request) {
+    public ImageRequestBuilder(ImageRequest request) {
         this.request = request;
-        this.d = request.d;
-        this.e = request.e;
-        this.m = request.m;
-        this.n = request.n;
+        this.target = request.target;
+        this.precision = request.precision;
+        this.sizeResolver = request.sizeResolver;
+        this.scale = request.scale;
     }
 
-    public i a() {
-        return new i(request.data, request.y, d, e, m, n);
+    public ImageRequest build() {
+        return new ImageRequest(request.data, request.defined, target, precision, sizeResolver, scale);
     }
 }

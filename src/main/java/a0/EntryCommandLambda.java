@@ -32,7 +32,7 @@ public final class EntryCommandLambda extends j_2 implements Function2 {
     public Object k(Object result) {
         wa.l_2.M(result);
         String command = kind == 7 ? ((Entry) entry).command : ((GroupEntry) entry).command;
-        f8.Result shell = e8.d_2.b(new String[]{command}).B();
+        f8.Result shell = e8.Shell.cmd(new String[]{command}).exec();
         // Lines are joined with "\n": value is the output, detail the error output.
         String value = String.join("\n", shell.out);
         String detail = String.join("\n", shell.err);

@@ -48,7 +48,7 @@ public final class TemplateViewModel extends androidx.lifecycle.s0_2 {
     }
 
     private static List<String> daemon(String arguments) {
-        f8.Result result = e8.d_2.b(new String[] {ShellCommands.daemonCommand() + " profile " + arguments}).B();
-        return result.b() ? result.out : Collections.emptyList();
+        f8.Result result = e8.Shell.cmd(new String[] {ShellCommands.daemonCommand() + " profile " + arguments}).exec();
+        return result.isSuccess() ? result.out : Collections.emptyList();
     }
 }

@@ -509,12 +509,12 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val loader = receiver as n5.g_2
-                        val request = captured as y5.i
+                        val loader = receiver as n5.RealImageLoader
+                        val request = captured as y5.ImageRequest
                         label = 1
-                        // Whatever n5.g_2.a returns, suspended marker or value, is returned
+                        // Whatever n5.RealImageLoader.execute returns, suspended marker or value, is returned
                         // unchanged. On resume the result is passed through as it is.
-                        return n5.g_2.a(loader, request, 1, this)
+                        return n5.RealImageLoader.execute(loader, request, 1, this)
                     }
                     1 -> {
                         l_2.M(result)
@@ -524,37 +524,38 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 }
             }
             15 -> {
-                var painter = captured as o5.o_2
+                var painter = captured as o5.AsyncImagePainter
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val request = receiver as y5.i
-                        val loader = painter.u.getValue() as n5.g_2
-                        val builder = y5.i.a(request)
-                        // When request.y.a is null, m is also set to o5.k_2 of the painter. n is
-                        // filled only when request.y.b is null: FIT when painter.p is d2.i.b or
+                        val request = receiver as y5.ImageRequest
+                        val loader = painter.imageLoaderState.getValue() as n5.RealImageLoader
+                        val builder = y5.ImageRequest.newBuilder(request)
+                        // When request.defined.sizeResolver is null, sizeResolver is also set to an
+                        // o5.DrawScopeSizeResolver of the painter. scale is filled only when
+                        // request.defined.scale is null: FIT when painter.contentScale is d2.i.b or
                         // d2.i.c, FILL otherwise. Precision stays EXACT only if the request
                         // defined it that way, and is INEXACT otherwise.
-                        builder.d = o5.k_2(painter)
-                        builder.o = null
-                        builder.p = null
-                        builder.q = null
-                        val defined = request.y
-                        if (defined.a == null) {
-                            builder.m = o5.k_2(painter)
-                            builder.o = null
-                            builder.p = null
-                            builder.q = null
+                        builder.target = o5.DrawScopeSizeResolver(painter)
+                        builder.resolvedLifecycle = null
+                        builder.resolvedSizeResolver = null
+                        builder.resolvedScale = null
+                        val defined = request.defined
+                        if (defined.sizeResolver == null) {
+                            builder.sizeResolver = o5.DrawScopeSizeResolver(painter)
+                            builder.resolvedLifecycle = null
+                            builder.resolvedSizeResolver = null
+                            builder.resolvedScale = null
                         }
-                        if (defined.b == null) {
-                            val scale = painter.p
-                            builder.n = if (scale != d2.i.b && scale != d2.i.c) z5.f_2.FILL else z5.f_2.FIT
+                        if (defined.scale == null) {
+                            val scale = painter.contentScale
+                            builder.scale = if (scale != d2.i.b && scale != d2.i.c) z5.Scale.FILL else z5.Scale.FIT
                         }
-                        if (defined.d != z5.d_2.EXACT) {
-                            builder.e = z5.d_2.INEXACT
+                        if (defined.precision != z5.Precision.EXACT) {
+                            builder.precision = z5.Precision.INEXACT
                         }
-                        val updated = builder.a()
+                        val updated = builder.build()
                         // The painter is stored in receiver across the suspension and read back at
                         // label 1.
                         receiver = painter
@@ -567,23 +568,23 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        painter = receiver as o5.o_2
+                        painter = receiver as o5.AsyncImagePainter
                         l_2.M(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val imageResult = loaded as y5.j_2
-                return if (imageResult is y5.o_2) {
-                    o5.h_2(painter.j(imageResult.a), imageResult)
+                val imageResult = loaded as y5.ImageResult
+                return if (imageResult is y5.SuccessResult) {
+                    o5.SuccessState(painter.toPainter(imageResult.drawable), imageResult)
                 } else {
-                    // Results that are neither y5.o_2 nor y5.e_2 end with NoWhenBranchMatchedException. An error result
-                    // without a drawable still produces an o5.f_2 with a null painter.
-                    if (imageResult !is y5.e_2) {
+                    // Results that are neither y5.SuccessResult nor y5.ErrorResult end with NoWhenBranchMatchedException. An error result
+                    // without a drawable still produces an o5.ErrorState with a null painter.
+                    if (imageResult !is y5.ErrorResult) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val drawable: Drawable? = imageResult.a
-                    o5.f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
+                    val drawable: Drawable? = imageResult.drawable
+                    o5.ErrorState(if (drawable != null) painter.toPainter(drawable) else null, imageResult)
                 }
             }
             16 -> {

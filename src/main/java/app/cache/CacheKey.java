@@ -3,7 +3,7 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d5.p_2;
+import d5.ParcelableCreator;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey implements Parcelable {
     @Deprecated
-    public static final Parcelable.Creator<CacheKey> CREATOR = new p_2(11);
+    public static final Parcelable.Creator<CacheKey> CREATOR = new ParcelableCreator(11);
     public final String key;
     public final Map extras;
 

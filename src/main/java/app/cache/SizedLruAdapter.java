@@ -1,30 +1,30 @@
 package app.cache;
 
-import o.t_2;
+import o.LruCache;
 
-import u2.s_2;
+import u2.StrongMemoryCache;
 
-public final class SizedLruAdapter extends t_2 {
-    public final s_2 cache;
+public final class SizedLruAdapter extends LruCache {
+    public final StrongMemoryCache cache;
 
-    public SizedLruAdapter(int i, s_2 owner) {
+    public SizedLruAdapter(int i, StrongMemoryCache owner) {
         super(i);
         this.cache = owner;
     }
 
     @Override
-    public final void a(Object obj, Object obj2, Object obj3) {
+    public final void entryRemoved(Object obj, Object obj2, Object obj3) {
         CacheKey cacheKey = (CacheKey) obj;
         CacheEntry oldEntry = (CacheEntry) obj2;
         CacheEntry newEntry = (CacheEntry) obj3;
-        a2.b_2 cacheBuilder = (a2.b_2) this.cache.a;
+        a2.WeakMemoryCache cacheBuilder = (a2.WeakMemoryCache) this.cache.weakMemoryCache;
         // Only the old entry is passed on to the builder, with its bitmap, extras and size; the
         // new entry is not used.
-        cacheBuilder.k(cacheKey, oldEntry.bitmap, oldEntry.extras, oldEntry.size);
+        cacheBuilder.set(cacheKey, oldEntry.bitmap, oldEntry.extras, oldEntry.size);
     }
 
     @Override
-    public final int f(Object obj, Object obj2) {
+    public final int sizeOf(Object obj, Object obj2) {
         CacheKey cacheKey = (CacheKey) obj;
         // The weight of an entry is its own size field; the key plays no part.
         return ((CacheEntry) obj2).size;

@@ -2,16 +2,16 @@ package app.factory;
 
 import androidx.lifecycle.t0_2;
 
-import l.l_2;
+import l.RenderProps;
 
-import t2.b_2;
+import t2.ThemedVariantSpan;
 
-import v8.f_2;
+import v8.MarkwonTheme;
 
-import x8.c_2;
-import x8.d_2;
-import x8.e_2;
-import x8.h_2;
+import x8.CodeBlockSpan;
+import x8.EmphasisSpan;
+import x8.HeadingSpan;
+import x8.OrderedListItemSpan;
 
 public final class ItemFactory {
     public final int kind;
@@ -20,29 +20,29 @@ public final class ItemFactory {
         this.kind = kind;
     }
 
-    public final Object create(t0_2 config, l_2 props) {
+    public final Object create(t0_2 config, RenderProps props) {
         // Any kind outside 0 to 7 falls through to the default branch.
         switch (this.kind) {
             case 0:
-                return new x8.a_2((f_2) config.e, 0);
+                return new x8.ThemedCoreSpan((MarkwonTheme) config.e, 0);
             case 1:
-                return new c_2((f_2) config.e);
+                return new CodeBlockSpan((MarkwonTheme) config.e);
             case 2:
-                return new b_2(2, (f_2) config.e);
+                return new ThemedVariantSpan(2, (MarkwonTheme) config.e);
             case 3:
-                return new d_2(0);
+                return new EmphasisSpan(0);
             case 4:
-                return new e_2((f_2) config.e, (Integer) v8.e_2.d.a(props));
+                return new HeadingSpan((MarkwonTheme) config.e, (Integer) v8.e_2.HeadingLevelProp.get(props));
             case 5:
-                return new x8.f_2((f_2) config.e, (String) v8.e_2.e.a(props), (hb.a_2) config.g);
+                return new x8.LinkSpan((MarkwonTheme) config.e, (String) v8.e_2.LinkDestinationProp.get(props), (hb.LinkResolver) config.g);
             case 6:
-                f_2 theme = (f_2) config.e;
-                Object listType = v8.e_2.a.a(props);
-                return v8.d_2.BULLET == listType ? new x8.b_2(theme, (Integer) v8.e_2.b.a(props)) : new h_2(theme, String.valueOf(v8.e_2.c.a(props)).concat(".\u00a0"));
+                MarkwonTheme theme = (MarkwonTheme) config.e;
+                Object listType = v8.e_2.ListItemTypeProp.get(props);
+                return v8.ListItemType.BULLET == listType ? new x8.BulletListItemSpan(theme, (Integer) v8.e_2.BulletListItemLevelProp.get(props)) : new OrderedListItemSpan(theme, String.valueOf(v8.e_2.OrderedListItemNumberProp.get(props)).concat(".\u00a0"));
             case 7:
-                return new d_2(1);
+                return new EmphasisSpan(1);
             default:
-                return new x8.a_2((f_2) config.e, 1);
+                return new x8.ThemedCoreSpan((MarkwonTheme) config.e, 1);
         }
     }
 }

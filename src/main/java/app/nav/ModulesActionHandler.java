@@ -154,12 +154,12 @@ public final class ModulesActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Escape single quotes so the id stays one shell argument
                 commands[0] = ShellCommands.daemonCommand() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
-                f8.i job = e8.d_2.b(commands);
-                // h and i are set before B() runs. results gets TRUE only on success; a failure
+                f8.ShellJob job = e8.Shell.cmd(commands);
+                // stdout and stderr are set before exec() runs. results gets TRUE only on success; a failure
                 // reports nothing.
-                job.h = new ArrayList<>();
-                job.i = null;
-                if (job.B().b()) {
+                job.stdout = new ArrayList<>();
+                job.stderr = null;
+                if (job.exec().isSuccess()) {
                     results.b(Boolean.TRUE);
                 }
                 return unit;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import c0.t0_2;
 
-import d4.g0_2;
-import d4.o0;
+import d4.ViewCompat;
+import d4.ViewCompatApi30;
 
 import g0.f2_2;
 
@@ -88,7 +88,7 @@ public final class CleanupTask implements d0_2 {
       // interaction source so a later dispose sends no second cancel.
       case 7:
         Context receiverContext = (Context)this.owner;
-        q8.b_2 receiver = (q8.b_2)this.argument;
+        q8.ComposableBroadcastReceiver receiver = (q8.ComposableBroadcastReceiver)this.argument;
         receiverContext.unregisterReceiver(receiver);
         break;
       case 8:
@@ -126,9 +126,9 @@ public final class CleanupTask implements d0_2 {
         // user disposes, so the count must drop to exactly zero once per matching registration.
         insetsHolder.t--;
         if (insetsHolder.t == 0) {
-          Field field = o0.a;
-          g0_2.l(view, null);
-          o0.m(view, null);
+          Field field = ViewCompatApi30.a;
+          ViewCompat.setOnApplyWindowInsetsListener(view, null);
+          ViewCompatApi30.setWindowInsetsAnimationCallback(view, null);
           view.removeOnAttachStateChangeListener(insetsHolder.u);
         }
         break;

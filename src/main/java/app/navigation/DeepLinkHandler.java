@@ -133,7 +133,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                     // A graph whose start destination differs from the current id is the first
                     // real parent; e.g. current id 5 inside a graph starting at 5 keeps climbing.
                     if (graph.j.b != id) {
-                        Bundle args = x1.f_2.e(Arrays.copyOf(new Pair[0], 0));
+                        Bundle args = x1.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                             Intent activityIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
@@ -209,7 +209,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                     // nothing is done.
                     if (current != null && categoryId == current.e.id) {
                         t0_2 taskStackBuilder = new t0_2(navController);
-                        Bundle deepLinkParentArgs = x1.f_2.e(Arrays.copyOf(new Pair[0], 0));
+                        Bundle deepLinkParentArgs = x1.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         a.a_2.M(deepLinkParentArgs, activityIntent);
                         Bundle bundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle != null) {

@@ -18,11 +18,11 @@ public final class ShadowPainter {
      */
     public static final float[] spotColorStops = {0.0f, 0.0f, 0.5f, 1.0f};
     public final Paint ambientPaint;
-    public final int ambientColor = v3.a_2.d(View.MEASURED_STATE_MASK, 68);
-    public final int keyColor = v3.a_2.d(View.MEASURED_STATE_MASK, 20);
+    public final int ambientColor = v3.ColorUtils.setAlphaComponent(View.MEASURED_STATE_MASK, 68);
+    public final int keyColor = v3.ColorUtils.setAlphaComponent(View.MEASURED_STATE_MASK, 20);
     public final Paint shadowPaint;
     public final Path path = new Path();
-    public final int clearColor = v3.a_2.d(View.MEASURED_STATE_MASK, 0);
+    public final int clearColor = v3.ColorUtils.setAlphaComponent(View.MEASURED_STATE_MASK, 0);
     public final Paint transparentPaint = new Paint();
     public final Paint spotShadowPaint;
 

@@ -25,17 +25,17 @@ public final class ClearAction implements Function0 {
                 // Visibility is set to false before the key calls run, so the element is already
                 // hidden even if one of those calls throws.
                 this.visibleState.setValue(Boolean.FALSE);
-                q8.j_2.j(this.key);
+                q8.KeyValueStore.removeExtra(this.key);
                 break;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
-                q8.j_2.e(this.key);
+                q8.KeyValueStore.removeValue(this.key);
                 break;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 String str = this.key;
-                q8.j_2.e(str);
-                q8.j_2.j(str);
+                q8.KeyValueStore.removeValue(str);
+                q8.KeyValueStore.removeExtra(str);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,6 +25,6 @@ public final class StringQueryLambda extends j_2 implements Function2 {
     @Override
     public Object k(Object result) {
         wa.l_2.M(result);
-        return e8.d_2.b(new String[]{name}).B().out;
+        return e8.Shell.cmd(new String[]{name}).exec().out;
     }
 }

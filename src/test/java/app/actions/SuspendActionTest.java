@@ -108,23 +108,23 @@ public class SuspendActionTest {
     }
 
     private Object loadImage(Object data, Object scale, Object precision) {
-        o5.o_2 painter = new o5.o_2(scale, u0.b_2.u(new n5.g_2()));
-        y5.i request = new y5.i(data, new y5.DefinedRequestOptions(null, null, precision), null, precision, null, null);
+        o5.AsyncImagePainter painter = new o5.AsyncImagePainter(scale, u0.b_2.u(new n5.RealImageLoader()));
+        y5.ImageRequest request = new y5.ImageRequest(data, new y5.DefinedRequestOptions(null, null, precision), null, precision, null, null);
         return run(request, painter, 15);
     }
 
     @Test
     public void imageRequestTakesThePaintersScaleAndMapsTheResult() {
         ColorDrawable drawable = new ColorDrawable();
-        o5.h_2 fit = (o5.h_2) loadImage(drawable, d2.i.b, null);
-        assertSame(drawable, fit.a);
-        assertSame(z5.f_2.FIT, fit.b.b.n);
-        assertSame(z5.d_2.INEXACT, fit.b.b.e);
-        assertSame(z5.f_2.FIT, ((o5.h_2) loadImage(drawable, d2.i.c, null)).b.b.n);
-        o5.f_2 failed = (o5.f_2) loadImage("missing", new d2.i(), z5.d_2.EXACT);
-        assertNull(failed.a);
-        assertSame(z5.f_2.FILL, failed.b.b.n);
-        assertSame(z5.d_2.EXACT, failed.b.b.e);
+        o5.SuccessState fit = (o5.SuccessState) loadImage(drawable, d2.i.b, null);
+        assertSame(drawable, fit.painter);
+        assertSame(z5.Scale.FIT, fit.result.request.scale);
+        assertSame(z5.Precision.INEXACT, fit.result.request.precision);
+        assertSame(z5.Scale.FIT, ((o5.SuccessState) loadImage(drawable, d2.i.c, null)).result.request.scale);
+        o5.ErrorState failed = (o5.ErrorState) loadImage("missing", new d2.i(), z5.Precision.EXACT);
+        assertNull(failed.painter);
+        assertSame(z5.Scale.FILL, failed.result.request.scale);
+        assertSame(z5.Precision.EXACT, failed.result.request.precision);
     }
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 
-import a2.b_2;
+import a2.WeakMemoryCache;
 
 import java.util.Collections;
 import java.util.Map;
@@ -15,14 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import u2.s_2;
+import u2.StrongMemoryCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class BitmapCacheTest {
     @Test
     public void evictedEntryMovesToWeakCache() {
-        b_2 weak = new b_2();
-        BitmapCache strong = new s_2(10, weak);
+        WeakMemoryCache weak = new WeakMemoryCache();
+        BitmapCache strong = new StrongMemoryCache(10, weak);
         Map extras = Collections.emptyMap();
         // A 1x1 ARGB_8888 bitmap weighs 4 bytes.
         Bitmap first = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.t0_2;
-import l.l_2;
+import l.RenderProps;
 import org.junit.Test;
-import v8.f_2;
+import v8.MarkwonTheme;
 
 public class ItemFactoryTest {
-    private final f_2 theme = new f_2();
+    private final MarkwonTheme theme = new MarkwonTheme();
     private final t0_2 config = new t0_2();
-    private final l_2 props = new l_2();
+    private final RenderProps props = new RenderProps();
 
     {
         config.e = theme;
@@ -19,26 +19,26 @@ public class ItemFactoryTest {
 
     @Test
     public void listItemSpanFollowsListType() {
-        props.set(v8.e_2.b.class, 2);
-        props.set(v8.e_2.c.class, 3);
-        props.set(v8.e_2.a.class, v8.d_2.BULLET);
-        x8.b_2 bullet = (x8.b_2) new ItemFactory(6).create(config, props);
+        props.set(v8.e_2.BulletListItemLevelProp.class, 2);
+        props.set(v8.e_2.OrderedListItemNumberProp.class, 3);
+        props.set(v8.e_2.ListItemTypeProp.class, v8.ListItemType.BULLET);
+        x8.BulletListItemSpan bullet = (x8.BulletListItemSpan) new ItemFactory(6).create(config, props);
         assertSame(theme, bullet.theme);
         assertEquals(Integer.valueOf(2), bullet.level);
 
         // Any list type but BULLET is ordered.
-        props.set(v8.e_2.a.class, null);
-        x8.h_2 ordered = (x8.h_2) new ItemFactory(6).create(config, props);
+        props.set(v8.e_2.ListItemTypeProp.class, null);
+        x8.OrderedListItemSpan ordered = (x8.OrderedListItemSpan) new ItemFactory(6).create(config, props);
         assertSame(theme, ordered.theme);
         assertEquals("3.\u00a0", ordered.number);
     }
 
     @Test
     public void linkSpanTakesDestinationAndResolver() {
-        hb.a_2 resolver = new hb.a_2();
+        hb.LinkResolver resolver = new hb.LinkResolver();
         config.g = resolver;
-        props.set(v8.e_2.e.class, "https://x");
-        x8.f_2 link = (x8.f_2) new ItemFactory(5).create(config, props);
+        props.set(v8.e_2.LinkDestinationProp.class, "https://x");
+        x8.LinkSpan link = (x8.LinkSpan) new ItemFactory(5).create(config, props);
         assertEquals("https://x", link.destination);
         assertSame(resolver, link.resolver);
     }

@@ -6,28 +6,28 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import q8.j_2;
+import q8.KeyValueStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClearActionTest {
     @Test
     public void hidesFirstThenClearsWhatTheTypeAsks() {
         for (int type = 0; type < 3; type++) {
-            j_2.values.put("key", 1);
-            j_2.extras.put("key", 2);
+            KeyValueStore.values.put("key", 1);
+            KeyValueStore.extras.put("key", 2);
             boolean[] keptWhenHidden = {false};
             u0.c1_2 visible = new u0.c1_2(true) {
                 @Override
                 public void setValue(Object value) {
-                    keptWhenHidden[0] = j_2.values.containsKey("key") && j_2.extras.containsKey("key");
+                    keptWhenHidden[0] = KeyValueStore.values.containsKey("key") && KeyValueStore.extras.containsKey("key");
                     super.setValue(value);
                 }
             };
             new ClearAction(type, "key", visible).invoke();
             assertEquals(false, visible.getValue());
             assertTrue(keptWhenHidden[0]);
-            assertEquals(type == 0, j_2.values.containsKey("key"));
-            assertEquals(type == 1, j_2.extras.containsKey("key"));
+            assertEquals(type == 0, KeyValueStore.values.containsKey("key"));
+            assertEquals(type == 1, KeyValueStore.extras.containsKey("key"));
         }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Coil's AsyncImagePainter: p its content scale, u the state holding its image loader, j(drawable) the painter for a drawable (the drawable itself here).
+package o5;
+
+public class AsyncImagePainter {
+    public final Object contentScale;
+    public final u0.h2 imageLoaderState;
+
+    public AsyncImagePainter(Object p, u0.h2 u) {
+        this.contentScale = p;
+        this.imageLoaderState = u;
+    }
+
+    public Object toPainter(Object drawable) {
+        return drawable;
+    }
+}

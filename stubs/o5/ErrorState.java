@@ -1,0 +1,12 @@
+// Stand-in for Coil's AsyncImagePainter.State.Error: the painter of the error drawable, or null (a), and the result (b).
+package o5;
+
+public class ErrorState {
+    public final Object painter;
+    public final y5.ImageResult result;
+
+    public ErrorState(Object a, y5.ImageResult b) {
+        this.painter = a;
+        this.result = b;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for the Markdown renderer's list item type: BULLET marks an item of a bullet list.
-package v8;
-
-public enum d_2 {
-    BULLET
-}

@@ -1,0 +1,24 @@
+// Stand-in for Coil's ImageRequest: the data, the options set by the caller (y), the target (d), precision (e), size resolver (m) and scale (n); a(request) starts a builder from it.
+package y5;
+
+public class ImageRequest {
+    public final Object data;
+    public final DefinedRequestOptions defined;
+    public final Object target;
+    public final Object precision;
+    public final Object sizeResolver;
+    public final Object scale;
+
+    public ImageRequest(Object data, DefinedRequestOptions y, Object d, Object e, Object m, Object n) {
+        this.data = data;
+        this.defined = y;
+        this.target = d;
+        this.precision = e;
+        this.sizeResolver = m;
+        this.scale = n;
+    }
+
+    public static ImageRequestBuilder newBuilder(Object request) {
+        return new ImageRequestBuilder((ImageRequest) request);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Coil's ImageResult: the drawable (a) and the request (b) it answers.
+package y5;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class ImageResult {
+    public final Drawable drawable;
+    public final ImageRequest request;
+
+    protected ImageResult(Drawable a, ImageRequest b) {
+        this.drawable = a;
+        this.request = b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Coil's SuccessResult: the loaded drawable.
+package y5;
+
+public class SuccessResult extends ImageResult {
+    public SuccessResult(android.graphics.drawable.Drawable a, ImageRequest b) {
+        super(a, b);
+    }
+}

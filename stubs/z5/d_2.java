@@ -1,6 +1,0 @@
-// Stand-in for Coil's Precision: whether the loaded size must match the asked one.
-package z5;
-
-public enum d_2 {
-    EXACT, INEXACT
-}

@@ -1,6 +1,0 @@
-// Stand-in for Coil's Scale: how an image is fitted into the asked size.
-package z5;
-
-public enum f_2 {
-    FILL, FIT
-}
