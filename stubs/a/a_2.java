@@ -29,11 +29,11 @@ public class a_2 {
         return null;
     }
 
-    public static z7.a_2 Q(x4.a0_2 navController, u0.n_2 composer) {
-        Object remembered = composer.L();
+    public static z7.a_2 Q(x4.a0_2 navController, u0.Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.navigation.ActivityRouter) || ((app.navigation.ActivityRouter) remembered).controller != navController) {
             remembered = new app.navigation.ActivityRouter(navController);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (z7.a_2) remembered;
     }

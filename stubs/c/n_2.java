@@ -12,8 +12,8 @@ public class n_2 extends android.app.Activity {
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final ArrayList<a.a_2> launchers = new ArrayList<>();
-    public u0.n_2 composer;
-    private u0.o1_2 recomposer;
+    public u0.Composer composer;
+    private u0.Recomposer recomposer;
 
     public Object e() {
         return viewModelStore;
@@ -24,12 +24,12 @@ public class n_2 extends android.app.Activity {
     }
 
     public void setContent(Function2 content) {
-        recomposer = new u0.o1_2(coroutines.EmptyCoroutineContext.INSTANCE);
-        composer = new u0.n_2(recomposer);
+        recomposer = new u0.Recomposer(coroutines.EmptyCoroutineContext.INSTANCE);
+        composer = new u0.Composer(recomposer);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
-        composer.provide(g2.o1_2.h, new d3.c_2(metrics.density, getResources().getConfiguration().fontScale));
-        composer.provide(g2.o1_2.f, new g2.h_2(new g2.AndroidClipboardManager(getSystemService(android.content.ClipboardManager.class))));
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, this);
+        composer.provide(g2.CompositionLocalsKt.LocalDensity, new d3.Density(metrics.density, getResources().getConfiguration().fontScale));
+        composer.provide(g2.CompositionLocalsKt.LocalClipboard, new g2.AndroidClipboard(new g2.AndroidClipboardManager(getSystemService(android.content.ClipboardManager.class))));
         recomposer.setContent(composer, content);
     }
 

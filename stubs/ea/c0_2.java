@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class c0_2 implements v {
-    private final u0.c1_2 state;
+    private final u0.SnapshotMutableStateImpl state;
     private final ArrayList<Object[]> collectors = new ArrayList<>();
 
     public c0_2(Object initial) {
-        this.state = new u0.c1_2(initial);
+        this.state = new u0.SnapshotMutableStateImpl(initial);
     }
 
     @Override

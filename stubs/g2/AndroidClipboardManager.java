@@ -2,9 +2,9 @@
 package g2;
 
 public class AndroidClipboardManager {
-    public final android.content.ClipboardManager a;
+    public final android.content.ClipboardManager clipboardManager;
 
     public AndroidClipboardManager(android.content.ClipboardManager a) {
-        this.a = a;
+        this.clipboardManager = a;
     }
 }

@@ -2,7 +2,7 @@
 package g2;
 
 public class PlatformTextInput {
-    public Object d() {
+    public Object startInput() {
         return null;
     }
 }

@@ -4,11 +4,11 @@ package g2;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TextInputService {
-    public final PlatformTextInput a;
-    public final AtomicReference b;
+    public final PlatformTextInput platformTextInputService;
+    public final AtomicReference currentInputSession;
 
     public TextInputService(PlatformTextInput a) {
-        this.a = a;
-        this.b = new AtomicReference();
+        this.platformTextInputService = a;
+        this.currentInputSession = new AtomicReference();
     }
 }

@@ -2,10 +2,10 @@
 package g7;
 
 public abstract class a_2 {
-    public final u0.h2 d;
+    public final u0.State d;
 
     protected a_2() {
-        this.d = u0.b_2.u(Boolean.FALSE);
+        this.d = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
     }
 
     public abstract void a();

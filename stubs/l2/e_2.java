@@ -2,14 +2,14 @@
 package l2;
 
 public class e_2 {
-    public static Object f(m7.e_2 mode, java.util.List selected, u0.n_2 composer, int changed) {
+    public static Object f(m7.e_2 mode, java.util.List selected, u0.Composer composer, int changed) {
         return null;
     }
 
     // The nav host: sets the graph once, pops the back stack on back while it holds more than one entry,
     // computes the transitions when the shown entry changes and composes the current entry's content
     // in a group of its own, kept while another entry shows.
-    public static Object d(c8.j_2 spec, x4.a0_2 navController, u0.n_2 composer, int changed) {
+    public static Object d(c8.j_2 spec, x4.a0_2 navController, u0.Composer composer, int changed) {
         boolean first = navController.b.k() == null;
         if (first) {
             navController.setGraph(spec.graph());

@@ -4,11 +4,11 @@ package l2;
 import kotlin.jvm.functions.Function0;
 
 public class g_2 {
-    public static Object m(Function0 onBack, u0.n_2 composer) {
+    public static Object m(Function0 onBack, u0.Composer composer) {
         return onBack;
     }
 
-    public static Object c(Object modifier, m7.e_2 mode, java.util.List options, Boolean loading, c0.x_2 listState, u0.n_2 composer, int changed) {
+    public static Object c(Object modifier, m7.e_2 mode, java.util.List options, Boolean loading, c0.x_2 listState, u0.Composer composer, int changed) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package l2;
 
 public class h_2 {
-    public static Object e(e7.f_2 options, m7.e_2 mode, m7.a_2 onSelect, e7.b_2 style, u0.n_2 composer, int changed) {
+    public static Object e(e7.f_2 options, m7.e_2 mode, m7.a_2 onSelect, e7.b_2 style, u0.Composer composer, int changed) {
         return null;
     }
 
-    public static String y(Object id, u0.n_2 composer) {
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString((Integer) id);
+    public static String y(Object id, u0.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString((Integer) id);
     }
 }

@@ -2,9 +2,9 @@
 package m2;
 
 public class DialogState {
-    public final u0.c1_2 e;
+    public final u0.SnapshotMutableStateImpl e;
 
-    public DialogState(u0.c1_2 e) {
+    public DialogState(u0.SnapshotMutableStateImpl e) {
         this.e = e;
     }
 }

@@ -4,7 +4,7 @@ package n8;
 import kotlin.jvm.functions.Function2;
 
 public class t_2 {
-    public static Object d(epowml.tusalx.jfxhxj.Natives.Profile profile, Function2 onChange, u0.n_2 composer, int changed) {
+    public static Object d(epowml.tusalx.jfxhxj.Natives.Profile profile, Function2 onChange, u0.Composer composer, int changed) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package o5;
 
 public class AsyncImagePainter {
     public final Object contentScale;
-    public final u0.h2 imageLoaderState;
+    public final u0.State imageLoaderState;
 
-    public AsyncImagePainter(Object p, u0.h2 u) {
+    public AsyncImagePainter(Object p, u0.State u) {
         this.contentScale = p;
         this.imageLoaderState = u;
     }

@@ -2,7 +2,7 @@
 package o8;
 
 public class m_2 {
-    public static Object a(String title, c1.e_2 content, u0.n_2 composer, int changed) {
+    public static Object a(String title, c1.ComposableLambda content, u0.Composer composer, int changed) {
         composer.text(title);
         return content.invoke(composer, 0);
     }

@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class g5_2 {
-    public static Object r(Object color, u0.n_2 composer, int changed) {
+    public static Object r(Object color, u0.Composer composer, int changed) {
         return color;
     }
 
-    public static Object i(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, u0.n_2 composer, int changed, int defaults) {
-        return node(new g1.s_2(enabled ? onClick : null), content, composer);
+    public static Object i(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, u0.Composer composer, int changed, int defaults) {
+        return node(new g1.Modifier(enabled ? onClick : null), content, composer);
     }
 
-    public static Object e(g1.s_2 modifier, Object shape, Object colors, Object border, Object content, u0.n_2 composer, int changed, int defaults) {
+    public static Object e(g1.Modifier modifier, Object shape, Object colors, Object border, Object content, u0.Composer composer, int changed, int defaults) {
         return node(modifier, content, composer);
     }
 
-    private static Object node(g1.s_2 modifier, Object content, u0.n_2 composer) {
-        composer.b0();
+    private static Object node(g1.Modifier modifier, Object content, u0.Composer composer) {
+        composer.startReusableNode();
         composer.setModifier(modifier);
         ((Function2) content).invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package q0;
 
 public class g7_2 {
-    public static Object b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, u0.n_2 composer, int changed, int changed1, int defaults) {
+    public static Object b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, u0.Composer composer, int changed, int changed1, int defaults) {
         composer.text(String.valueOf(text));
         return null;
     }

@@ -4,7 +4,7 @@ package q0;
 import kotlin.jvm.functions.Function3;
 
 public class l5_2 {
-    public static Object a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, y.z_2 insets, Object content, u0.n_2 composer, int changed, int defaults) {
+    public static Object a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, y.z_2 insets, Object content, u0.Composer composer, int changed, int defaults) {
         return ((Function3) content).invoke(null, composer, 0);
     }
 }

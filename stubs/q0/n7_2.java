@@ -2,5 +2,5 @@
 package q0;
 
 public class n7_2 {
-    public final q2.t0_2 l = new q2.t0_2();
+    public final q2.TextStyle l = new q2.TextStyle();
 }

@@ -4,7 +4,7 @@ package q0;
 import kotlin.jvm.functions.Function2;
 
 public class q6_2 {
-    public static Object a(Object modifier, Object shape, long color, long contentColor, int tonal, int shadow, Object border, Object content, u0.n_2 composer, int changed, int defaults) {
+    public static Object a(Object modifier, Object shape, long color, long contentColor, int tonal, int shadow, Object border, Object content, u0.Composer composer, int changed, int defaults) {
         return ((Function2) content).invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package q0;
 
 public class v2_2 {
-    public static Object b(t1.f_2 icon, String contentDescription, Object modifier, long tint, u0.n_2 composer, int changed, int defaults) {
+    public static Object b(t1.ImageVector icon, String contentDescription, Object modifier, long tint, u0.Composer composer, int changed, int defaults) {
         composer.text(contentDescription);
         return null;
     }

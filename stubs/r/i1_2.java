@@ -2,5 +2,5 @@
 package r;
 
 public class i1_2 {
-    public final u0.c1_2 b = new u0.c1_2(null);
+    public final u0.SnapshotMutableStateImpl b = new u0.SnapshotMutableStateImpl(null);
 }

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import kotlin.jvm.functions.Function1;
 
 public final class MonotonicFrameClock {
-    public Object o(Object onFrame, Object continuation) {
+    public Object withFrameNanos(Object onFrame, Object continuation) {
         ba.l_2 waiter = new ba.l_2(1, continuation);
         waiter.s();
         Handler handler = new Handler(Looper.getMainLooper());

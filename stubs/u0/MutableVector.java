@@ -2,7 +2,7 @@
 package u0;
 
 public class MutableVector extends java.util.ArrayList<Object> {
-    public boolean j(Object element) {
+    public boolean removeElement(Object element) {
         return remove(element);
     }
 }

@@ -16,12 +16,12 @@ public class l_2 {
     }
 
     // Registers onBack with the activity once; later passes update whether it is enabled.
-    public static Object a(boolean enabled, Function0 onBack, u0.n_2 composer, int changed, int defaults) {
-        Object remembered = composer.L();
+    public static Object a(boolean enabled, Function0 onBack, u0.Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof c.n_2.BackCallback)) {
-            c.n_2 activity = (c.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            c.n_2 activity = (c.n_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             remembered = activity.addBackCallback();
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ((c.n_2.BackCallback) remembered).enabled = enabled;
         ((c.n_2.BackCallback) remembered).onBack = onBack;

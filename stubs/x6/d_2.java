@@ -4,7 +4,7 @@ package x6;
 import kotlin.jvm.functions.Function2;
 
 public class d_2 {
-    public static Object a(boolean visible, Function2 content, u0.n_2 composer, int changed) {
+    public static Object a(boolean visible, Function2 content, u0.Composer composer, int changed) {
         return visible ? content.invoke(composer, changed) : null;
     }
 }

@@ -2,11 +2,11 @@
 package y;
 
 public class m_2 {
-    public static d2.k0_2 d(g1.k_2 alignment, boolean propagateMinConstraints) {
-        return new d2.k0_2();
+    public static d2.MeasurePolicy d(g1.Alignment alignment, boolean propagateMinConstraints) {
+        return new d2.MeasurePolicy();
     }
 
-    public static Object a(Object modifier, u0.n_2 composer, int changed) {
+    public static Object a(Object modifier, u0.Composer composer, int changed) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public class q_2 {
-    public static r_2 a(Object arrangement, Object alignment, u0.n_2 composer, int changed) {
+    public static r_2 a(Object arrangement, Object alignment, u0.Composer composer, int changed) {
         return new r_2();
     }
 }

@@ -10,7 +10,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static Object wrap(boolean darkTheme, boolean dynamicColor, Boolean themeFlag, Object content, u0.n_2 composer, int changed) {
+    public static Object wrap(boolean darkTheme, boolean dynamicColor, Boolean themeFlag, Object content, u0.Composer composer, int changed) {
         return ((Function2) content).invoke(composer, 0);
     }
 }

@@ -22,14 +22,14 @@ import java.util.Set;
  */
 public final class AppListViewModel extends androidx.lifecycle.s0_2 {
     public final SharedPreferences prefs;
-    public final u0.u0_2 showSystemApps;
-    public final u0.u0_2 entries;
+    public final u0.MutableState showSystemApps;
+    public final u0.MutableState entries;
     private final Set<String> systemApps = new HashSet<>();
 
     public AppListViewModel() {
         prefs = MainActivity.appContext.getSharedPreferences("settings", 0);
-        showSystemApps = u0.b_2.u(prefs.getBoolean("show_system_apps", false));
-        entries = u0.b_2.u(new EntryListState());
+        showSystemApps = u0.RuntimeFunctions.mutableStateOf(prefs.getBoolean("show_system_apps", false));
+        entries = u0.RuntimeFunctions.mutableStateOf(new EntryListState());
     }
 
     /**

@@ -14,10 +14,10 @@ import shell.ShellCommands;
  */
 public final class TemplateViewModel extends androidx.lifecycle.s0_2 {
     /** The templates as last loaded, a list of TemplateInfo. */
-    public final u0.u0_2 templates;
+    public final u0.MutableState templates;
 
     public TemplateViewModel() {
-        templates = u0.b_2.u(Collections.emptyList());
+        templates = u0.RuntimeFunctions.mutableStateOf(Collections.emptyList());
     }
 
     /**

@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static g1.s_2 e(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
-        return new g1.s_2(onClick);
+    public static g1.Modifier e(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
+        return new g1.Modifier(onClick);
     }
 
     public static Object b(Object modifier, Object color, Object shape) {

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelAction implements Function0 {
     public final String source;
-    public final g2.b1_2 clipboard;
+    public final g2.ClipboardManager clipboard;
     public final String key;
     public final ValueHolder holder;
     public final String prefix;
     public final String suffix;
     public final int kind;
 
-    public PanelAction(String source, g2.b1_2 clipboard, String key, ValueHolder holder, String prefix, String suffix, int kind) {
+    public PanelAction(String source, g2.ClipboardManager clipboard, String key, ValueHolder holder, String prefix, String suffix, int kind) {
         this.source = source;
         this.clipboard = clipboard;
         this.key = key;
@@ -28,7 +28,7 @@ public final class PanelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        clipboard.a(prefix + source + suffix);
+        clipboard.setText(prefix + source + suffix);
         holder.value = Boolean.TRUE;
         return Unit.INSTANCE;
     }

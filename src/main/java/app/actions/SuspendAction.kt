@@ -31,16 +31,16 @@ import ea.l0_2
 import ea.v
 import epowml.tusalx.jfxhxj.R
 import g0.w_2
-import g2.e1_2
-import g2.e2_2
-import g2.k1_2
-import g2.p3_2
-import g2.t0_2
+import g2.AccessibilityManagerApi29Impl
+import g2.WindowInfo
+import g2.Clipboard
+import g2.WindowRecomposer_androidKt
+import g2.AndroidComposeView
 import g2.t1_2
-import g2.x1_2
-import g2.y1_2
+import g2.InfiniteAnimationPolicyKey
+import g2.PlatformTextInputSessionScope
 import ga.m_2
-import h3.t_2
+import h3.PopupLayout
 import i0.k_2
 import j9.j_2
 import java.io.File
@@ -53,9 +53,9 @@ import q0.o2_2
 import q0.w5_2
 import u.d2_2
 import u.m1_2
-import u0.o1_2
-import u0.u0_2
-import v2.b0_2
+import u0.Recomposer
+import u0.MutableState
+import v2.TextInputSession
 import wa.l_2
 
 /**
@@ -195,7 +195,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val scope = receiver as z1.u_2
+                        val scope = receiver as z1.PointerInputScope
                         val handler = w_2(captured as o0, 1)
                         label = 1
                         if (d2_2.d(scope, handler, this) === suspended) {
@@ -211,20 +211,20 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val scope = receiver as y1_2
-                        val owner = captured as t0_2
+                        val scope = receiver as PlatformTextInputSessionScope
+                        val owner = captured as AndroidComposeView
                         receiver = scope
                         label = 1
                         val continuation = ba.l_2(1, a.a_2.A(this))
                         continuation.s()
-                        val inputHandler = owner.e
-                        val input = inputHandler.a
-                        input.d()
-                        val session = b0_2(inputHandler, input)
+                        val inputHandler = owner.textInputService
+                        val input = inputHandler.platformTextInputService
+                        input.startInput()
+                        val session = TextInputSession(inputHandler, input)
                         // The new session is stored in inputHandler.b before the continuation
                         // registers its handler with scope and owner.
-                        inputHandler.b.set(session)
-                        continuation.u(b0.o_2(15, scope, owner))
+                        inputHandler.currentInputSession.set(session)
+                        continuation.u(b0.CancelHandlerLambda(15, scope, owner))
                         if (continuation.r() === suspended) {
                             return suspended
                         }
@@ -237,14 +237,14 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 throw NoWhenBranchMatchedException()
             }
             6 -> {
-                val recomposer = receiver as o1_2
+                val recomposer = receiver as Recomposer
                 val view = captured as View
                 when (label) {
                     0 -> {
                         l_2.M(result)
                         try {
                             label = 1
-                            val outcome = d0_2.h(recomposer.t, j0_2(2, null, 1), this)
+                            val outcome = d0_2.h(recomposer.currentState, j0_2(2, null, 1), this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -252,7 +252,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             // The tag is cleared only while it still points at this recomposer, so
                             // a newer one set on the view in the meantime is kept. The same check
                             // runs on failure, on resume failure and on normal completion.
-                            if (p3_2.b(view) === recomposer) {
+                            if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw error
@@ -262,7 +262,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         try {
                             l_2.M(result)
                         } catch (error: Throwable) {
-                            if (p3_2.b(view) === recomposer) {
+                            if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw error
@@ -270,7 +270,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (p3_2.b(view) === recomposer) {
+                if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return done
@@ -280,7 +280,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l_2.M(result)
                         val flow: ea.f_2 = receiver as l0_2
-                        val collector = ea.p_2(1, captured as e2_2)
+                        val collector = ea.p_2(1, captured as WindowInfo)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -304,41 +304,41 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         scope = receiver as z_2
                         l_2.M(result)
-                        val popup = captured as t_2
-                        val location = popup.D
+                        val popup = captured as PopupLayout
+                        val location = popup.locationOnScreen
                         val oldX = location[0]
                         val oldY = location[1]
-                        popup.o.getLocationOnScreen(location)
+                        popup.composeView.getLocationOnScreen(location)
                         if (oldX != location[0] || oldY != location[1]) {
-                            popup.m()
+                            popup.updateParentBounds()
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Re-checks the popup position on every frame while the scope is active.
                 while (ba.c0_2.p(scope)) {
-                    val frameCallback = h3.c_2.g
+                    val frameCallback = h3.PopupFrameLambda.frameCallback
                     // The scope is kept in receiver so the label 1 branch can read it back after
                     // the frame wait.
                     receiver = scope
                     label = 1
-                    if (callContext.get(x1_2.d) != null) {
+                    if (callContext.get(InfiniteAnimationPolicyKey.INSTANCE) != null) {
                         throw ClassCastException()
                     }
-                    if (u0.b_2.s(callContext).o(frameCallback, this) === suspended) {
+                    if (u0.RuntimeFunctions.getMonotonicFrameClock(callContext).withFrameNanos(frameCallback, this) === suspended) {
                         return suspended
                     }
-                    val popup = captured as t_2
-                    val location = popup.D
+                    val popup = captured as PopupLayout
+                    val location = popup.locationOnScreen
                     val oldX = location[0]
                     val oldY = location[1]
-                    popup.o.getLocationOnScreen(location)
+                    popup.composeView.getLocationOnScreen(location)
                     // location is popup.D and is overwritten in place. The next check therefore
                     // compares against this reading, and m() runs only when x or y actually moved.
                     if (oldX == location[0] && oldY == location[1]) {
                         continue
                     }
-                    popup.m()
+                    popup.updateParentBounds()
                 }
                 return done
             }
@@ -349,7 +349,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         l_2.M(result)
                         val callback = i0.a_2.f
                         label = 1
-                        if (u0.b_2.s(callContext).o(e1.n_2(callback, 2), this) === suspended) {
+                        if (u0.RuntimeFunctions.getMonotonicFrameClock(callContext).withFrameNanos(e1.FrameCallbackLambda(callback, 2), this) === suspended) {
                             return suspended
                         }
                     }
@@ -449,7 +449,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val host = receiver as i0.l_2
                 val activity = captured as c.n_2
                 label = 1
-                g2.l2_2.a(host, activity, this)
+                g2.TextInputSessionRunner.establishTextInputSession(host, activity, this)
                 return suspended
             }
             12 -> {
@@ -466,14 +466,14 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     1 -> l_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (dialog.c.e as u0.c1_2).setValue(false)
+                (dialog.c.e as u0.SnapshotMutableStateImpl).setValue(false)
                 (captured as Runnable).run()
                 return done
             }
             13 -> {
                 // busy is true only while the block runs. It is set back to false on success and
                 // on an exception in either phase, so a failing block never leaves it true.
-                val busy = (receiver as TaskRunner).busy as u0_2
+                val busy = (receiver as TaskRunner).busy as MutableState
                 var value: Any? = null
                 when (label) {
                     0 -> {
@@ -534,8 +534,8 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         val builder = y5.ImageRequest.newBuilder(request)
                         // When request.defined.sizeResolver is null, sizeResolver is also set to an
                         // o5.DrawScopeSizeResolver of the painter. scale is filled only when
-                        // request.defined.scale is null: FIT when painter.contentScale is d2.i.b or
-                        // d2.i.c, FILL otherwise. Precision stays EXACT only if the request
+                        // request.defined.scale is null: FIT when painter.contentScale is d2.ContentScale.b or
+                        // d2.ContentScale.c, FILL otherwise. Precision stays EXACT only if the request
                         // defined it that way, and is INEXACT otherwise.
                         builder.target = o5.DrawScopeSizeResolver(painter)
                         builder.resolvedLifecycle = null
@@ -550,7 +550,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         }
                         if (defined.scale == null) {
                             val scale = painter.contentScale
-                            builder.scale = if (scale != d2.i.b && scale != d2.i.c) z5.Scale.FILL else z5.Scale.FIT
+                            builder.scale = if (scale != d2.ContentScale.Fit && scale != d2.ContentScale.Inside) z5.Scale.FILL else z5.Scale.FIT
                         }
                         if (defined.precision != z5.Precision.EXACT) {
                             builder.precision = z5.Precision.INEXACT
@@ -589,7 +589,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val entry = receiver as Entry
-                val state = captured as u0_2
+                val state = captured as MutableState
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -676,7 +676,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val entry = receiver as GroupEntry
-                val state = captured as u0_2
+                val state = captured as MutableState
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -864,12 +864,12 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val clipboard = receiver as k1_2
+                        val clipboard = receiver as Clipboard
                         val data = ClipData.newPlainText("template", captured as String)
                         // Nothing here suspends. The clip is set synchronously and the case
                         // returns done on the first run.
                         label = 1
-                        (clipboard as g2.h_2).a.a.setPrimaryClip(data)
+                        (clipboard as g2.AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(data)
                     }
                     1 -> l_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -915,7 +915,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val scope = receiver as z1.u_2
+                        val scope = receiver as z1.PointerInputScope
                         val task = q0.e2_2(captured as t1_2, null, 0)
                         label = 1
                         if (m1_2.c(scope, task, this) === suspended) {
@@ -976,7 +976,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         val visuals = snackbar.a
                         val duration = visuals.c
                         val hasAction = visuals.b != null
-                        val accessibility = captured as g2.f_2?
+                        val accessibility = captured as g2.ComposeAccessibilityManager?
                         var timeout = when (w5_2.a(duration)) {
                             0 -> 4000L
                             1 -> 10000L
@@ -985,13 +985,13 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         }
                         // Lets accessibility settings extend how long the snackbar stays visible.
                         if (accessibility != null) {
-                            val manager = (accessibility as g2.g_2).a
+                            val manager = (accessibility as g2.AndroidAccessibilityManager).accessibilityManager
                             // Only finite timeouts are adjusted, which also keeps toInt lossless.
                             // Flags are 7 with an action and 3 without.
                             if (timeout < 2147483647L) {
                                 val flags = if (hasAction) 7 else 3
                                 if (Build.VERSION.SDK_INT >= 29) {
-                                    val recommended = e1_2.a(manager, timeout.toInt(), flags)
+                                    val recommended = AccessibilityManagerApi29Impl.getRecommendedTimeoutMillis(manager, timeout.toInt(), flags)
                                     // An Int.MAX_VALUE answer from the lookup means never time
                                     // out.
                                     timeout = if (recommended != Int.MAX_VALUE) recommended.toLong() else Long.MAX_VALUE
@@ -1023,7 +1023,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 l_2.M(result)
-                val scope = receiver as z1.u_2
+                val scope = receiver as z1.PointerInputScope
                 val handler = s0_2(captured as Function0<Any?>, 2)
                 label = 1
                 val outcome = d2_2.d(scope, handler, this)

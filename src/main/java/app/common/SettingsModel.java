@@ -12,12 +12,12 @@ import screens.ScreenHelpers;
  */
 public final class SettingsModel {
     public final TaskRunner runner;
-    public final u0.u0_2 repoUrl;
-    public final u0.u0_2 generatingBugreport;
+    public final u0.MutableState repoUrl;
+    public final u0.MutableState generatingBugreport;
 
     public SettingsModel(SharedPreferences prefs) {
         this.runner = new TaskRunner();
-        this.repoUrl = u0.b_2.u(prefs.getString(ScreenHelpers.REPO_URL, ""));
-        this.generatingBugreport = u0.b_2.u(Boolean.FALSE);
+        this.repoUrl = u0.RuntimeFunctions.mutableStateOf(prefs.getString(ScreenHelpers.REPO_URL, ""));
+        this.generatingBugreport = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
     }
 }

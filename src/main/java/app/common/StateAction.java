@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The input's action; kind 23, the only one built, clears the text state.
  */
 public final class StateAction implements Function0 {
-    public final u0.u0_2 state;
+    public final u0.MutableState state;
     public final int kind;
 
-    public StateAction(u0.u0_2 state, int kind) {
+    public StateAction(u0.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

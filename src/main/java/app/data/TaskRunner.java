@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Runs the settings' blocks one call at a time; busy is true only while a block runs.
  */
 public final class TaskRunner {
-    public final u0.u0_2 busy;
+    public final u0.MutableState busy;
 
     public TaskRunner() {
-        this.busy = u0.b_2.u(Boolean.FALSE);
+        this.busy = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
     }
 
     /**

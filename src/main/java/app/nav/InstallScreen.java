@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InstallScreen implements Function3 {
     public final q0.e6_2 snackbarHostState;
-    public final u0.u0_2 setupExpanded;
-    public final u0.u0_2 subProgress;
-    public final u0.u0_2 progress;
+    public final u0.MutableState setupExpanded;
+    public final u0.MutableState subProgress;
+    public final u0.MutableState progress;
     public final boolean showBottomBar;
     public final x4.a0_2 navController;
     public final Set routes;
-    public final u0.u0_2 rebootCount;
+    public final u0.MutableState rebootCount;
 
-    public InstallScreen(q0.e6_2 snackbarHostState, u0.u0_2 setupExpanded, u0.u0_2 subProgress, u0.u0_2 progress, boolean showBottomBar, x4.a0_2 navController, Set routes, u0.u0_2 rebootCount) {
+    public InstallScreen(q0.e6_2 snackbarHostState, u0.MutableState setupExpanded, u0.MutableState subProgress, u0.MutableState progress, boolean showBottomBar, x4.a0_2 navController, Set routes, u0.MutableState rebootCount) {
         this.snackbarHostState = snackbarHostState;
         this.setupExpanded = setupExpanded;
         this.subProgress = subProgress;
@@ -39,9 +39,9 @@ public final class InstallScreen implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object obj, Object obj2) {
-        u0.n_2 composer = (u0.n_2) obj;
-        Object remembered = composer.L();
-        if (remembered == u0.k_2.a) {
+        u0.Composer composer = (u0.Composer) obj;
+        Object remembered = composer.rememberedValue();
+        if (remembered == u0.ComposerCompanion.Empty) {
             LinkedHashMap<String, Function3> contents = new LinkedHashMap<>();
             for (Object item : NavItem.entries) {
                 contents.put(route(item), new RouteContent(route(item), navController));
@@ -50,7 +50,7 @@ public final class InstallScreen implements Function3 {
             contents.put(destinations.TemplateEditorDestination.ROUTE, new RouteContent(destinations.TemplateEditorDestination.ROUTE, navController));
             contents.put("uri", new RouteContent("uri", navController));
             remembered = new c8.j_2(route(NavItem.entries.get(0)), contents);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         c8.j_2 graph = (c8.j_2) remembered;
         graph.transitions = new NavigationSlots(composer, routes);
@@ -65,10 +65,10 @@ public final class InstallScreen implements Function3 {
                     selected = index;
                 }
             }
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            b_2 scope = new b_2((d3.c_2) composer.k(g2.o1_2.h), metrics.widthPixels);
-            new RouteBoxContent(NavItem.entries, u0.b_2.u((float) selected), selected, current, router).invoke(scope, composer, 0);
+            b_2 scope = new b_2((d3.Density) composer.consume(g2.CompositionLocalsKt.LocalDensity), metrics.widthPixels);
+            new RouteBoxContent(NavItem.entries, u0.RuntimeFunctions.mutableStateOf((float) selected), selected, current, router).invoke(scope, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import shell.ShellCommands;
 import epowml.tusalx.jfxhxj.R;
 import epowml.tusalx.jfxhxj.ui.MainActivity;
 
-import u0.u0_2;
+import u0.MutableState;
 
 import viewmodel.AppListViewModel;
 import viewmodel.TemplateInfo;
@@ -81,7 +81,7 @@ public final class ModulesActionHandler implements Function0 {
                 return unit;
             case 3:
                 Function1 onSelect = (Function1) this.first;
-                u0_2 selectionState = (u0_2) this.second;
+                MutableState selectionState = (MutableState) this.second;
                 DefaultSelection selection = DefaultSelection.INSTANCE;
                 // The state is updated before onSelect runs, so the callback already sees
                 // DefaultSelection.
@@ -95,11 +95,11 @@ public final class ModulesActionHandler implements Function0 {
                 ((Function1) this.first).invoke((ListSelection) this.second);
                 return unit;
             case 6:
-                v1.a_2 $this$CompositionLocalProvider = (v1.a_2) this.first;
-                u0_2 showDialog = (u0_2) this.second;
+                v1.HapticFeedback $this$CompositionLocalProvider = (v1.HapticFeedback) this.first;
+                MutableState showDialog = (MutableState) this.second;
                 // The dialog flag is set before a(0) is called.
                 showDialog.setValue(Boolean.TRUE);
-                $this$CompositionLocalProvider.a(0);
+                $this$CompositionLocalProvider.performHapticFeedback(0);
                 return unit;
             case 7:
                 String donateUrl = (String) this.first;
@@ -117,12 +117,12 @@ public final class ModulesActionHandler implements Function0 {
                 return unit;
             case 9:
                 Context context2 = (Context) this.first;
-                ((u0_2) this.second).setValue(String.valueOf("https://repo.example/modules.json"));
+                ((MutableState) this.second).setValue(String.valueOf("https://repo.example/modules.json"));
                 ScreenHelpers.applyRepoUrl(context2, String.valueOf("https://repo.example/modules.json"));
                 return unit;
             case 10:
                 a.a_2 launcher = (a.a_2) this.first;
-                u0_2 generatingBugreport = (u0_2) this.second;
+                MutableState generatingBugreport = (MutableState) this.second;
                 // Minute precision, so two bugreports started in the same minute get the same file
                 // name.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
@@ -136,7 +136,7 @@ public final class ModulesActionHandler implements Function0 {
                 return unit;
             case 12:
                 AppListViewModel viewModel = (AppListViewModel) this.first;
-                u0_2 showDropDown = (u0_2) this.second;
+                MutableState showDropDown = (MutableState) this.second;
                 // The new value is written to the view model and to preferences under
                 // "show_system_apps". apply() writes asynchronously. The dropdown then closes.
                 boolean showSystemApps = !(Boolean) viewModel.showSystemApps.getValue();
@@ -149,7 +149,7 @@ public final class ModulesActionHandler implements Function0 {
             case 13:
                 a8.j_2 results = (a8.j_2) this.first;
                 String[] commands = new String[1];
-                String id = ((TemplateInfo) ((u0_2) this.second).getValue()).id;
+                String id = ((TemplateInfo) ((MutableState) this.second).getValue()).id;
                 Lazy lazyInit = ShellCommands.daemonPath;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Escape single quotes so the id stays one shell argument

@@ -1,7 +1,7 @@
 package app.nav;
 
 import java.util.Set;
-import u0.q0_2;
+import u0.EmptyMarker;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationSlots extends p7.a_2 {
@@ -15,35 +15,35 @@ public final class NavigationSlots extends p7.a_2 {
    * built and stored via i0 only when i(categories) is true or the slot still holds the u0.k_2.a
    * marker.
    */
-  public NavigationSlots(u0.n_2 composer, Set categories) {
-    boolean anchor = composer.i(categories);
-    Object future = composer.L();
-    q0_2 instance = u0.k_2.a;
+  public NavigationSlots(u0.Composer composer, Set categories) {
+    boolean anchor = composer.changedInstance(categories);
+    Object future = composer.rememberedValue();
+    EmptyMarker instance = u0.ComposerCompanion.Empty;
     if (anchor || future == instance) {
       // Kinds 0 to 3 are returned by a0, b0, c0 and d0 in that order.
       future = new RouteResolver(categories, 0);
-      composer.i0(future);
+      composer.updateRememberedValue(future);
     }
     this.firstTransform = (Function1) future;
-    boolean anchor2 = composer.i(categories);
-    Object future2 = composer.L();
+    boolean anchor2 = composer.changedInstance(categories);
+    Object future2 = composer.rememberedValue();
     if (anchor2 || future2 == instance) {
       future2 = new RouteResolver(categories, 1);
-      composer.i0(future2);
+      composer.updateRememberedValue(future2);
     }
     this.secondTransform = (Function1) future2;
-    boolean anchor3 = composer.i(categories);
-    Object future3 = composer.L();
+    boolean anchor3 = composer.changedInstance(categories);
+    Object future3 = composer.rememberedValue();
     if (anchor3 || future3 == instance) {
       future3 = new RouteResolver(categories, 2);
-      composer.i0(future3);
+      composer.updateRememberedValue(future3);
     }
     this.thirdTransform = (Function1) future3;
-    boolean anchor4 = composer.i(categories);
-    Object future4 = composer.L();
+    boolean anchor4 = composer.changedInstance(categories);
+    Object future4 = composer.rememberedValue();
     if (anchor4 || future4 == instance) {
       future4 = new RouteResolver(categories, 3);
-      composer.i0(future4);
+      composer.updateRememberedValue(future4);
     }
     this.fourthTransform = (Function1) future4;
   }

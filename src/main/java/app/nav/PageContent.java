@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PageContent implements Function2 {
     public final SharedPreferences prefs;
-    public final u0.u0_2 pageState;
-    public final u0.u0_2 pageOptions;
+    public final u0.MutableState pageState;
+    public final u0.MutableState pageOptions;
     public final int kind;
 
-    public PageContent(SharedPreferences prefs, u0.u0_2 pageState, u0.u0_2 pageOptions, int kind) {
+    public PageContent(SharedPreferences prefs, u0.MutableState pageState, u0.MutableState pageOptions, int kind) {
         this.prefs = prefs;
         this.pageState = pageState;
         this.pageOptions = pageOptions;
@@ -24,7 +24,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object page = this.pageState.getValue();
         if (page != null) {
-            q0.g7_2.b(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
+            q0.g7_2.b(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.Composer) composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class RouteContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x4.j_2 entry = (x4.j_2) obj;
-        u0.n_2 composer = (u0.n_2) obj2;
+        u0.Composer composer = (u0.Composer) obj2;
         switch (route) {
             case "home":
                 return home(entry, composer);
@@ -40,22 +40,22 @@ public final class RouteContent implements Function3 {
         }
     }
 
-    private Object superuser(x4.j_2 entry, u0.n_2 composer) {
-        epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    private Object superuser(x4.j_2 entry, u0.Composer composer) {
+        epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         viewmodel.AppListViewModel viewModel = activity.appListViewModel;
         // The scope and the dropdown are remembered with the route; the list loads once, when first shown.
-        Object scope = composer.L();
-        if (scope == u0.k_2.a) {
-            scope = new app.coroutine.CloseableScope(composer.b.h());
-            composer.i0(scope);
+        Object scope = composer.rememberedValue();
+        if (scope == u0.ComposerCompanion.Empty) {
+            scope = new app.coroutine.CloseableScope(composer.parentContext.getEffectCoroutineContext());
+            composer.updateRememberedValue(scope);
             new ModulesActionHandler(11, scope, viewModel).invoke();
         }
-        Object showDropDown = composer.L();
-        if (showDropDown == u0.k_2.a) {
-            showDropDown = u0.b_2.u(Boolean.FALSE);
-            composer.i0(showDropDown);
+        Object showDropDown = composer.rememberedValue();
+        if (showDropDown == u0.ComposerCompanion.Empty) {
+            showDropDown = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showDropDown);
         }
-        u0.u0_2 dropDown = (u0.u0_2) showDropDown;
+        u0.MutableState dropDown = (u0.MutableState) showDropDown;
         app.common.Components.ClickableText("More", () -> {
             dropDown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -71,15 +71,15 @@ public final class RouteContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object settings(x4.j_2 entry, u0.n_2 composer) {
+    private Object settings(x4.j_2 entry, u0.Composer composer) {
         z7.a_2 router = a.a_2.Q(navController, composer);
         // The settings' objects are remembered with the content, built again only for another router.
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.ui.SettingsContent) || ((app.ui.SettingsContent) remembered).controller != router) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             android.content.SharedPreferences prefs = context.getSharedPreferences(screens.ScreenHelpers.PREFS, 0);
             app.common.SettingsModel model = new app.common.SettingsModel(prefs);
-            app.coroutine.CloseableScope scope = new app.coroutine.CloseableScope(composer.b.h());
+            app.coroutine.CloseableScope scope = new app.coroutine.CloseableScope(composer.parentContext.getEffectCoroutineContext());
             // The bug report: the created document receives the log archive that send log builds.
             android.content.Intent createDocument = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip");
@@ -87,7 +87,7 @@ public final class RouteContent implements Function3 {
                     (Function2) (coroutine, completion) -> model.runner.run((Function1) done -> writeLog(context, (android.net.Uri) uri, done), (coroutines.Continuation) completion), 3));
             remembered = new app.ui.SettingsContent(router, prefs, model, launcher,
                     new app.common.SettingsOptions("https://donate.example/"), scope, context, 0);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return ((app.ui.SettingsContent) remembered).invoke(composer, 0);
     }
@@ -103,13 +103,13 @@ public final class RouteContent implements Function3 {
     }
 
     // The templates, loaded when first shown and again when the editor reports a deletion.
-    private Object templates(x4.j_2 entry, u0.n_2 composer) {
-        epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    private Object templates(x4.j_2 entry, u0.Composer composer) {
+        epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         viewmodel.TemplateViewModel viewModel = activity.templateViewModel;
-        Object remembered = composer.L();
-        if (remembered == u0.k_2.a) {
-            remembered = new ModulesActionHandler(14, new app.coroutine.CloseableScope(composer.b.h()), viewModel);
-            composer.i0(remembered);
+        Object remembered = composer.rememberedValue();
+        if (remembered == u0.ComposerCompanion.Empty) {
+            remembered = new ModulesActionHandler(14, new app.coroutine.CloseableScope(composer.parentContext.getEffectCoroutineContext()), viewModel);
+            composer.updateRememberedValue(remembered);
             ((ModulesActionHandler) remembered).invoke();
         }
         ModulesActionHandler refresh = (ModulesActionHandler) remembered;
@@ -126,7 +126,7 @@ public final class RouteContent implements Function3 {
         for (Object template : templates) {
             app.common.Components.ClickableText(((viewmodel.TemplateInfo) template).name, new ModulesActionHandler(15, router, template), composer);
         }
-        Object clipboard = composer.k(g2.o1_2.f);
+        Object clipboard = composer.consume(g2.CompositionLocalsKt.LocalClipboard);
         app.common.Components.ClickableText("Export", templates.isEmpty()
                 ? new ModulesActionHandler(16, (Function1) text -> ba.c0_2.r(scope, null, (Function2) (coroutine, completion) -> new app.actions.SuspendAction(activity, null, 17).invoke(text, completion), 3), activity)
                 : () -> ba.c0_2.r(scope, null, new app.actions.SuspendAction(clipboard, viewModel.export(), null, 22), 3), composer);
@@ -134,27 +134,27 @@ public final class RouteContent implements Function3 {
     }
 
     // Shows the id of the template that the route carries, and Delete, whose success goes back to the list.
-    private Object templateEditor(x4.j_2 entry, u0.n_2 composer) {
+    private Object templateEditor(x4.j_2 entry, u0.Composer composer) {
         String id = entry.arguments.getString("id");
         q0.g7_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         viewmodel.TemplateInfo template = new viewmodel.TemplateInfo(id, id, "", !Boolean.parseBoolean(entry.arguments.getString("editable")));
         app.navigation.DeepLinkHandler results = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class));
-        app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, results, u0.b_2.u(template)), composer);
+        app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, results, u0.RuntimeFunctions.mutableStateOf(template)), composer);
         return Unit.INSTANCE;
     }
 
     // Select file asks for a document, whose URI opens the URI route; that route's result comes back here.
-    private Object home(x4.j_2 entry, u0.n_2 composer) {
+    private Object home(x4.j_2 entry, u0.Composer composer) {
         z7.a_2 router = a.a_2.Q(navController, composer);
-        u0.u0_2 uriState = (u0.u0_2) t3.c_2.R(null, null, () -> u0.b_2.u(null), composer, 0, 0);
-        u0.u0_2 resultState = (u0.u0_2) t3.c_2.R(null, null, () -> u0.b_2.u(null), composer, 0, 0);
-        Object remembered = composer.L();
-        if (remembered == u0.k_2.a) {
+        u0.MutableState uriState = (u0.MutableState) t3.RememberSaveableKt.rememberSaveable(null, null, () -> u0.RuntimeFunctions.mutableStateOf(null), composer, 0, 0);
+        u0.MutableState resultState = (u0.MutableState) t3.RememberSaveableKt.rememberSaveable(null, null, () -> u0.RuntimeFunctions.mutableStateOf(null), composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == u0.ComposerCompanion.Empty) {
             android.content.Intent openDocument = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*");
-            remembered = new a.a_2((c.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), openDocument,
+            remembered = new a.a_2((c.n_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), openDocument,
                     new app.ui.UriSelectionCallback(router, uriState, resultState, 0));
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         a.a_2 launcher = (a.a_2) remembered;
         new app.navigation.NavEntryState(entry, Reflection.getOrCreateKotlinClass(app.ui.UriDestination.class)).observeResult(result -> {
@@ -171,12 +171,12 @@ public final class RouteContent implements Function3 {
     }
 
     // Shows the picked URI that the route carries; Toggle sends true back to the route before it.
-    private Object uri(x4.j_2 entry, u0.n_2 composer) {
+    private Object uri(x4.j_2 entry, u0.Composer composer) {
         q0.g7_2.b(entry.arguments.getString("uri"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        Object handler = composer.L();
-        if (handler == u0.k_2.a) {
+        Object handler = composer.rememberedValue();
+        if (handler == u0.ComposerCompanion.Empty) {
             handler = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(app.ui.UriDestination.class));
-            composer.i0(handler);
+            composer.updateRememberedValue(handler);
         }
         ((app.navigation.DeepLinkHandler) handler).Render(0, composer);
         app.common.Components.ClickableText("Toggle", new app.ui.ToggleAction((app.navigation.DeepLinkHandler) handler, false, 0), composer);

@@ -23,21 +23,21 @@ import r.i1_2;
 import r.l1_2;
 import r.n1_2;
 
-import u0.d0_2;
-import u0.h2;
-import u0.u0_2;
+import u0.DisposableEffectResult;
+import u0.State;
+import u0.MutableState;
 
 import y.k1_2;
 import kotlin.jvm.functions.Function1;
 
 /** Dispose action; the tag selects which owner/argument pair is detached. */
-public final class CleanupTask implements d0_2 {
+public final class CleanupTask implements DisposableEffectResult {
   public final int tag;
   public final Object owner;
   public final Object argument;
 
   @Override
-  public final void a() {
+  public final void dispose() {
     // Each tag fixes the runtime types of owner and argument; a mismatched pair fails with
     // ClassCastException at dispose time.
     switch(this.tag) {
@@ -53,10 +53,10 @@ public final class CleanupTask implements d0_2 {
         break;
       case 2:
         t0_2 holder = (t0_2)this.owner;
-        holder.c.j(this.argument);
+        holder.c.removeElement(this.argument);
         break;
       case 3:
-        u0_2 interactionState = (u0_2)this.owner;
+        MutableState interactionState = (MutableState)this.owner;
         w.i interactionSource = (w.i)this.argument;
         w.k_2 pending = (w.k_2)interactionState.getValue();
         if (pending != null) {
@@ -94,7 +94,7 @@ public final class CleanupTask implements d0_2 {
       case 8:
         e0_2 source = (e0_2)this.owner;
         c0_2 listener = (c0_2)this.argument;
-        source.a.j(listener);
+        source.a.removeElement(listener);
         break;
       case 9:
         n1_2 parent = (n1_2)this.owner;
@@ -140,7 +140,7 @@ public final class CleanupTask implements d0_2 {
       // Any tag above 13 lands here: every entry in the observed list is passed to the navigator
       // state, so the owner must hold a List of entries.
       default:
-        for(x4.j_2 backStackEntry : (List<x4.j_2>)((h2)this.owner).getValue())
+        for(x4.j_2 backStackEntry : (List<x4.j_2>)((State)this.owner).getValue())
           ((y4.i)this.argument).b().c(backStackEntry);
     }
   }

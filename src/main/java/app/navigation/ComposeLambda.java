@@ -24,19 +24,19 @@ public final class ComposeLambda implements Function2 {
     switch(this.kind) {
       case 0:
         ((Integer)changed).getClass();
-        ((NavEntryState)this.first).observeResultImpl((Function1)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        ((NavEntryState)this.first).observeResultImpl((Function1)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       case 1:
         ((Integer)changed).intValue();
-        t_2.d((Natives.Profile)this.first, (Function2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        t_2.d((Natives.Profile)this.first, (Function2)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       case 2:
         ((Integer)changed).intValue();
-        l2.e_2.d((c8.j_2)this.first, (a0_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        l2.e_2.d((c8.j_2)this.first, (a0_2)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       default:
         ((Integer)changed).getClass();
-        o8.m_2.a((String)this.first, (c1.e_2)this.second, (u0.n_2)composer, u0.b_2.D(this.flags | 0x1));
+        o8.m_2.a((String)this.first, (c1.ComposableLambda)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     } 
   }

@@ -19,8 +19,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import u0.k1_2;
-import u0.q0_2;
+import u0.RecomposeScope;
+import u0.EmptyMarker;
 
 import x4.a0_2;
 import x4.t_2;
@@ -44,46 +44,46 @@ public final class DeepLinkHandler implements a8.j_2 {
         canceledKey = wa.l_2.k(route);
     }
 
-    public final void Render(int changed, u0.n_2 composer) {
-        composer.Z(17126424);
-        int dirty = (composer.g(this) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.R();
+    public final void Render(int changed, u0.Composer composer) {
+        composer.startRestartGroup(17126424);
+        int dirty = (composer.changed(this) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(1849434622);
-            Object cachedEntry = composer.L();
-            q0_2 empty = u0.k_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object cachedEntry = composer.rememberedValue();
+            EmptyMarker empty = u0.ComposerCompanion.Empty;
             // Back stack entry is looked up once and cached across recompositions.
             if (cachedEntry == empty) {
                 cachedEntry = navController.b.getCurrentBackStackEntry();
-                composer.i0(cachedEntry);
+                composer.updateRememberedValue(cachedEntry);
             }
             x4.j_2 navBackStackEntry = (x4.j_2) cachedEntry;
-            composer.p(false);
+            composer.end(false);
             // Without an entry no effect is registered; the scope still re-runs this method later.
             if (navBackStackEntry == null) {
-                k1_2 scope = composer.t();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new DeepLinkRecompose(this, changed, 0);
+                    scope.block = new DeepLinkRecompose(this, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.X(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Effect is recreated when this handler or the entry changes.
-            boolean invalid = (dirty & 0xe) == 4 | composer.i(navBackStackEntry);
-            Object cachedEffect = composer.L();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(navBackStackEntry);
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new ResultEffect(0, navBackStackEntry, this);
-                composer.i0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function1 effect = (Function1) cachedEffect;
-            composer.p(false);
-            u0.b_2.d(Unit.INSTANCE, effect, composer);
+            composer.end(false);
+            u0.RuntimeFunctions.DisposableEffect(Unit.INSTANCE, effect, composer);
         }
-        k1_2 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeepLinkRecompose(this, changed, 1);
+            scope.block = new DeepLinkRecompose(this, changed, 1);
         }
     }
 

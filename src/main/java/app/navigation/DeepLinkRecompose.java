@@ -20,7 +20,7 @@ public final class DeepLinkRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        handler.Render(u0.b_2.D(changed | 1), (u0.n_2) composer);
+        handler.Render(u0.RuntimeFunctions.updateChangedFlags(changed | 1), (u0.Composer) composer);
         return Unit.INSTANCE;
     }
 }

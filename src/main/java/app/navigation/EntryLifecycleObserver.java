@@ -30,7 +30,7 @@ public final class EntryLifecycleObserver implements Function1 {
                     previous.g().c(Boolean.TRUE, handler.canceledKey);
                 }
             } else {
-                NavEntryState.consumeResult((NavEntryState) first, (Function1) ((u0.u0_2) second).getValue());
+                NavEntryState.consumeResult((NavEntryState) first, (Function1) ((u0.MutableState) second).getValue());
             }
         }
         return Unit.INSTANCE;

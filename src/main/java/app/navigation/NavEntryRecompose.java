@@ -22,7 +22,7 @@ public final class NavEntryRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        state.observeResult(listener, (u0.n_2) composer, u0.b_2.D(changed | 1));
+        state.observeResult(listener, (u0.Composer) composer, u0.RuntimeFunctions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

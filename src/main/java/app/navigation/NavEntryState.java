@@ -5,8 +5,8 @@ import androidx.lifecycle.t0_2;
 
 import java.util.LinkedHashMap;
 
-import u0.k1_2;
-import u0.u0_2;
+import u0.RecomposeScope;
+import u0.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -18,21 +18,21 @@ public final class NavEntryState {
   
   public final String canceledKey;
   
-  public final void observeResult(Function1 listener, u0.n_2 composer, int changed) {
+  public final void observeResult(Function1 listener, u0.Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(listener, "listener");
-    composer.Z(-1758693843);
-    int dirty = (composer.i(listener) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
-    if ((dirty & 0x13) == 18 && composer.B()) {
-      composer.R();
+    composer.startRestartGroup(-1758693843);
+    int dirty = (composer.changedInstance(listener) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
+    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Shifting by 3 moves the listener bits from 0x30 to 0x380 slot and this from 0x30-slot
       // layout into the impl's layout, with 6 meaning the first argument is static.
       int shifted = dirty << 3;
       observeResultImpl(listener, composer, shifted & 0x380 | (shifted & 0x70 | 6));
     } 
-    k1_2 scope = composer.t();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null)
-      scope.d = new NavEntryRecompose(changed, 0, this, listener);
+      scope.block = new NavEntryRecompose(changed, 0, this, listener);
   }
   
   /** Removes a pending result from the saved state and delivers it to the listener. */
@@ -82,9 +82,9 @@ public final class NavEntryState {
     }
   }
   
-  public final void observeResultImpl(Function1 listener, u0.n_2 composer, int changed) {
+  public final void observeResultImpl(Function1 listener, u0.Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(listener, "listener");
-    composer.Z(276030328);
+    composer.startRestartGroup(276030328);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.e(2) ? 4 : 2) | changed;
@@ -92,32 +92,32 @@ public final class NavEntryState {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.i(listener) ? 32 : 16;
+      dirty |= composer.changedInstance(listener) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.g(this) ? 256 : 128;
+      dirty |= composer.changed(this) ? 256 : 128;
     }
-    if ((dirty & 0x93) == 146 && composer.B()) {
-      composer.R();
+    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      u0_2 currentListener = u0.b_2.z(listener, composer);
-      composer.X(-1746271574);
+      MutableState currentListener = u0.RuntimeFunctions.rememberUpdatedState(listener, composer);
+      composer.startReplaceGroup(-1746271574);
       // Effect is rebuilt when this state or the remembered listener holder changes, not on every
       // new listener lambda.
-      boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.g(currentListener);
-      Object cached = composer.L();
-      if (invalid || cached == u0.k_2.a) {
+      boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(currentListener);
+      Object cached = composer.rememberedValue();
+      if (invalid || cached == u0.ComposerCompanion.Empty) {
         cached = new ResultEffect(this, currentListener);
-        composer.i0(cached);
+        composer.updateRememberedValue(cached);
       } 
       Function1 onResult = (Function1) cached;
-      composer.p(false);
+      composer.end(false);
       // Effect is keyed to the entry, so it restarts only when the entry changes.
-      u0.b_2.d(this.entry, onResult, composer);
+      u0.RuntimeFunctions.DisposableEffect(this.entry, onResult, composer);
     } 
-    k1_2 scope = composer.t();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null)
-      scope.d = new ComposeLambda(this, listener, changed); 
+      scope.block = new ComposeLambda(this, listener, changed); 
   }
   
   public NavEntryState(x4.j_2 navBackStackEntry, KClass route) {

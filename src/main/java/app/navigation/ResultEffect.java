@@ -20,7 +20,7 @@ public final class ResultEffect implements Function1 {
         this.second = handler;
     }
 
-    public ResultEffect(NavEntryState state, u0.u0_2 currentListener) {
+    public ResultEffect(NavEntryState state, u0.MutableState currentListener) {
         this.kind = 1;
         this.first = state;
         this.second = currentListener;

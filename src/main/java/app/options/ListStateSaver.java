@@ -14,7 +14,7 @@ public final class ListStateSaver extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d1.c_2 $this$Saver = (d1.c_2) obj;
+        d1.SaverScope $this$Saver = (d1.SaverScope) obj;
         OptionsState state = (OptionsState) obj2;
         Intrinsics.checkNotNullParameter($this$Saver, "\u0024this\u0024Saver");
         Intrinsics.checkNotNullParameter(state, "state");

@@ -8,7 +8,7 @@ import l2.h_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import u0.n_2;
+import u0.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,11 +39,11 @@ public final class OptionsComposable extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     // When the flags masked with 11 equal 2 and composer.B() holds, the body is
                     // skipped through R().
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                        composer.R();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int i = this.changed;
                         h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer,
@@ -54,10 +54,10 @@ public final class OptionsComposable extends Lambda implements Function2 {
             default:
                 {
                     // Recomposition entry: re-invokes the composable with updated change flags
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets the lowest bit of changed before D derives the flags passed on.
-                    int flags = u0.b_2.D(this.changed | 1);
+                    int flags = u0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
                     h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer, flags);
                     return Unit.INSTANCE;
                 }

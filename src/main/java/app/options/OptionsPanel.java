@@ -2,11 +2,11 @@ package app.options;
 
 import c0.x_2;
 
-import d2.v;
+import d2.ModifierFactoryLambda;
 
 import kotlin.Unit;
 
-import g1.p_2;
+import g1.ModifierCompanion;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.n_2;
+import u0.Composer;
 
 import y.s_2;
 
@@ -35,24 +35,24 @@ public final class OptionsPanel extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s_2 $this$FrameBase = (s_2) obj;
         e7.c_2 it = (e7.c_2) obj2;
-        n_2 composer = (n_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$FrameBase, "\u0024this\u0024FrameBase");
         Intrinsics.checkNotNullParameter(it, "it");
         // When changed & 14 is 0, the receiver bit is derived first: 4 if composer.g reports a
         // change, else 2. The result masked with 651 must equal 130 for the skip through R().
-        if ((((changed & 14) == 0 ? changed | (composer.g($this$FrameBase) ? 4 : 2) : changed) & 651) == 130 && composer.B()) {
-            composer.R();
+        if ((((changed & 14) == 0 ? changed | (composer.changed($this$FrameBase) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OptionsState optionsState = this.state;
             List selected = optionsState.getSelected();
             m7.e_2 mode = this.selectionType;
             // Selected options are read from state before the list renders, with fixed flags 72.
             l2.e_2.f(mode, selected, composer, 72);
-            v scopeModifier = new v(1, $this$FrameBase);
+            ModifierFactoryLambda scopeModifier = new ModifierFactoryLambda(1, $this$FrameBase);
             // The list gets the current option list and the d flag from state. 576 is the flags
             // value.
-            l2.g_2.c(g1.a_2.a(p_2.a, scopeModifier), mode, (List) optionsState.optionsState.getValue(),
+            l2.g_2.c(g1.ModifierFunctions.then(ModifierCompanion.INSTANCE, scopeModifier), mode, (List) optionsState.optionsState.getValue(),
                     (Boolean) optionsState.d.getValue(), this.listState, composer, 576);
         }
         return Unit.INSTANCE;

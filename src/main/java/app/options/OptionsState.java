@@ -7,13 +7,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import u0.c1_2;
+import u0.SnapshotMutableStateImpl;
 
 public final class OptionsState extends g7.a_2 {
     public final m7.e_2 selectionType;
-    public final c1_2 optionsState;
-    public final c1_2 selected;
-    public final c1_2 limitReached;
+    public final SnapshotMutableStateImpl optionsState;
+    public final SnapshotMutableStateImpl selected;
+    public final SnapshotMutableStateImpl limitReached;
 
     /**
      * A null saved state, or a saved state with a null list, falls back to the options of
@@ -46,9 +46,9 @@ public final class OptionsState extends g7.a_2 {
         }
         // Order matters here: computeSelected reads optionsState, and isLimitReached reads
         // selected, so each has to exist before the next.
-        this.optionsState = u0.b_2.u(initial);
-        this.selected = u0.b_2.u(computeSelected());
-        this.limitReached = u0.b_2.u(isLimitReached());
+        this.optionsState = u0.RuntimeFunctions.mutableStateOf(initial);
+        this.selected = u0.RuntimeFunctions.mutableStateOf(computeSelected());
+        this.limitReached = u0.RuntimeFunctions.mutableStateOf(isLimitReached());
     }
 
     /**
@@ -132,7 +132,7 @@ public final class OptionsState extends g7.a_2 {
      * limit, because isLimitReached reads it.
      */
     public final void selectOption(m7.b_2 optionData) {
-        c1_2 data = this.optionsState;
+        SnapshotMutableStateImpl data = this.optionsState;
         List options = CollectionsKt.toMutableList((List) data.getValue());
         options.set(optionData.h, optionData);
         data.setValue(options);

@@ -13,7 +13,7 @@ import android.text.style.RelativeSizeSpan;
 import app.navigation.ActivityRouter;
 import app.screens.Screen;
 
-import d3.o_2;
+import d3.TextUnit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import n1.d0_2;
+import n1.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,31 +102,31 @@ public abstract class SpanUtils {
         activityRouter.controller.b.navigateToRoute(screen.getRoute(), null);
     }
 
-    public static final float toPixels(long j, float f, d3.c_2 density) {
+    public static final float toPixels(long j, float f, d3.Density density) {
         // When j equals o_2.c, the fallback f is returned as is.
-        if (o_2.a(j, o_2.c)) {
+        if (TextUnit.equals(j, TextUnit.Unspecified)) {
             return f;
         }
-        long b = o_2.b(j);
+        long b = TextUnit.getRawType(j);
         // The tag b picks the path: 4294967296L (1 shl 32) converts through density.f0,
         // 8589934592L (2 shl 32) scales f by the value, and any other tag gives NaN.
-        if (d3.p_2.a(b, 4294967296L)) {
-            return density.f0(j);
+        if (d3.TextUnitType.equals(b, 4294967296L)) {
+            return density.toPx(j);
         }
-        return d3.p_2.a(b, 8589934592L) ? o_2.c(j) * f : Float.NaN;
+        return d3.TextUnitType.equals(b, 8589934592L) ? TextUnit.getValue(j) * f : Float.NaN;
     }
 
-    public static final float resolveLineHeightInPx(long j, float f, d3.c_2 density) {
-        long b = o_2.b(j);
-        if (!d3.p_2.a(b, 4294967296L)) {
-            return d3.p_2.a(b, 8589934592L) ? o_2.c(j) * f : Float.NaN;
+    public static final float resolveLineHeightInPx(long j, float f, d3.Density density) {
+        long b = TextUnit.getRawType(j);
+        if (!d3.TextUnitType.equals(b, 4294967296L)) {
+            return d3.TextUnitType.equals(b, 8589934592L) ? TextUnit.getValue(j) * f : Float.NaN;
         }
         // When density.n() is above 1.05, the result is scaled against f instead of being
         // converted straight through f0.
-        if (density.n() > 1.05d) {
-            return f * (o_2.c(j) / o_2.c(density.n0(f)));
+        if (density.getFontScale() > 1.05d) {
+            return f * (TextUnit.getValue(j) / TextUnit.getValue(density.toSp(f)));
         }
-        return density.f0(j);
+        return density.toPx(j);
     }
 
     public static final void setForegroundColor(Spannable spannable, long j, int i, int i2) {
@@ -134,29 +134,29 @@ public abstract class SpanUtils {
         if (j != 16) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
             // outside the span.
-            spannable.setSpan(new ForegroundColorSpan(d0_2.y(j)), i, i2, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(j)), i, i2, 33);
         }
     }
 
-    public static final void setFontSize(Spannable spannable, long j, d3.c_2 density, int i, int i2) {
-        long b = o_2.b(j);
-        if (d3.p_2.a(b, 4294967296L)) {
+    public static final void setFontSize(Spannable spannable, long j, d3.Density density, int i, int i2) {
+        long b = TextUnit.getRawType(j);
+        if (d3.TextUnitType.equals(b, 4294967296L)) {
             // dip is false, so the size is taken in pixels and must be an int. Tags other than the
             // two checked add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.f0(j)), false), i, i2, 33);
-        } else if (d3.p_2.a(b, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(o_2.c(j)), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
+        } else if (d3.TextUnitType.equals(b, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(j)), i, i2, 33);
         }
     }
 
-    public static final void setLocales(Spannable spannable, x2.b_2 locales, int i, int i2) {
+    public static final void setLocales(Spannable spannable, x2.TextLocaleList locales, int i, int i2) {
         // Null adds no span. Otherwise every locale is copied in list order into a single
         // LocaleList.
         if (locales != null) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
-            Iterator it = ((List) locales.d).iterator();
+            Iterator it = ((List) locales.localeList).iterator();
             while (it.hasNext()) {
-                arrayList.add(((x2.a_2) it.next()).a);
+                arrayList.add(((x2.TextLocale) it.next()).platformLocale);
             }
             Object[] array = arrayList.toArray(new Locale[0]);
             spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf((Locale[]) array, arrayList.size()))), i, i2, 33);

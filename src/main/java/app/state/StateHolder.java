@@ -1,12 +1,12 @@
 package app.state;
 
-import u0.c1_2;
+import u0.SnapshotMutableStateImpl;
 
 public final class StateHolder implements StateOwner {
-    public final c1_2 state;
+    public final SnapshotMutableStateImpl state;
 
     public StateHolder(int i) {
         // The int is wrapped in a StateValue once; state is final and never replaced.
-        this.state = u0.b_2.u(new StateValue(i));
+        this.state = u0.RuntimeFunctions.mutableStateOf(new StateValue(i));
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionsContent implements Function2 {
     public final z7.a_2 router;
-    public final u0.u0_2 actionState;
+    public final u0.MutableState actionState;
     public final int kind;
 
-    public ActionsContent(z7.a_2 router, u0.u0_2 actionState, int kind) {
+    public ActionsContent(z7.a_2 router, u0.MutableState actionState, int kind) {
         this.router = router;
         this.actionState = actionState;
         this.kind = kind;
@@ -24,6 +24,6 @@ public final class ActionsContent implements Function2 {
         return Components.ClickableText(null, () -> {
             this.actionState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, (u0.n_2) composer);
+        }, (u0.Composer) composer);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClearAction implements Function0 {
     public final int type;
     public final String key;
-    public final u0.u0_2 visibleState;
+    public final u0.MutableState visibleState;
 
-    public ClearAction(int type, String key, u0.u0_2 visibleState) {
+    public ClearAction(int type, String key, u0.MutableState visibleState) {
         this.type = type;
         this.key = key;
         this.visibleState = visibleState;

@@ -16,13 +16,13 @@ public enum NavItem {
 
     public final Object direction;
     public final Object label;
-    public final t1.f_2 selectedIcon;
-    public final t1.f_2 unselectedIcon;
+    public final t1.ImageVector selectedIcon;
+    public final t1.ImageVector unselectedIcon;
 
     NavItem(String route, int label, String icon) {
         this.direction = new c8.l_2(route);
         this.label = label;
-        this.selectedIcon = new t1.f_2(icon + ".filled");
-        this.unselectedIcon = new t1.f_2(icon + ".outlined");
+        this.selectedIcon = new t1.ImageVector(icon + ".filled");
+        this.unselectedIcon = new t1.ImageVector(icon + ".outlined");
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class PanelLabel implements Function2 {
     public final int index;
     public final String label;
-    public final u0.u0_2 state;
+    public final u0.MutableState state;
 
-    public PanelLabel(int index, String label, u0.u0_2 state) {
+    public PanelLabel(int index, String label, u0.MutableState state) {
         this.index = index;
         this.label = label;
         this.state = state;
@@ -19,7 +19,7 @@ public final class PanelLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 65534);
+        q0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -38,88 +38,88 @@ public final class ScreenContent implements Function2 {
         switch (this.type) {
             case 0: {
                 Function0 onClick = (Function0) this.payload;
-                u0.n_2 composer = (u0.n_2) obj;
+                u0.Composer composer = (u0.Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed, and whether bits 0-1 equal 2, decide if this group must
                 // recompose; otherwise composer.R() skips it.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is passed !flag, so a true flag produces the opposite state
                     // downstream.
                     q0.g5_2.i(onClick, null, !this.flag, null, Screens.iconContent, composer, 196608, 26);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Entry entry = (Entry) this.payload;
-                u0.n_2 composer = (u0.n_2) obj;
+                u0.Composer composer = (u0.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    y.r_2 measurePolicy = y.q_2.a(y.i.c, g1.d_2.p, composer, 0);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    y.r_2 measurePolicy = y.q_2.a(y.i.c, g1.AlignmentCompanion.p, composer, 0);
                     // The key hash is read before the node is created, because the setter below
                     // compares it with the stored value.
-                    int keyHash = composer.P;
-                    u0.f1_2 localMap = composer.m();
-                    g1.p_2 modifier = g1.p_2.a;
-                    g1.s_2 materialized = g1.a_2.c(modifier, composer);
-                    f2.k_2.b_3.getClass();
-                    f2.i factory = f2.j_2.b;
+                    int keyHash = composer.compoundKeyHash;
+                    u0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
+                    g1.Modifier materialized = g1.ModifierFunctions.materializeModifier(modifier, composer);
+                    f2.ComposeUiNode.Companion.getClass();
+                    f2.LayoutNodeConstructor factory = f2.ComposeUiNodeCompanion.Constructor;
                     // Create or reuse the layout node, then apply policy, locals and modifier
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    u0.b_2.A(measurePolicy, f2.j_2.f, composer);
-                    u0.b_2.A(localMap, f2.j_2.e, composer);
-                    f2.h_2 setKeyHash = f2.j_2.g;
+                    u0.RuntimeFunctions.set(measurePolicy, f2.ComposeUiNodeCompanion.SetMeasurePolicy, composer);
+                    u0.RuntimeFunctions.set(localMap, f2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer);
+                    f2.NodePropertySetter setKeyHash = f2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored one, so an unchanged node skips the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        b.Updater.set(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.b_2.A(materialized, f2.j_2.d, composer);
-                    g7_2.b(entry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n7_2) composer.k(o7_2.a)).l, composer, 0, 0, 65534);
+                    u0.RuntimeFunctions.set(materialized, f2.ComposeUiNodeCompanion.SetModifier, composer);
+                    g7_2.b(entry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n7_2) composer.consume(o7_2.a)).l, composer, 0, 0, 65534);
                     float spacing = 4;
                     y.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
-                    y.b_2.b(null, new y.f_2(spacing), null, null, 0, 0, c1.f_2.e(-1317240118, true, new ItemRowContent(0, entry, this.flag), composer), composer, 1572912, 61);
+                    y.b_2.b(null, new y.f_2(spacing), null, null, 0, 0, c1.ComposableLambdaKt.rememberComposableLambda(-1317240118, true, new ItemRowContent(0, entry, this.flag), composer), composer, 1572912, 61);
                     // Closes the node opened by b0(); without it the group structure stays
                     // unbalanced.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) this.payload;
-                u0.n_2 composer = (u0.n_2) obj;
+                u0.Composer composer = (u0.Composer) obj;
                 int changed = (Integer) obj2;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else if (StringsKt.isBlank(str)) {
-                    composer.X(-1199136793);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1199136793);
+                    composer.end(false);
                 } else {
-                    composer.X(-1187146303);
+                    composer.startReplaceGroup(-1187146303);
                     // When flag is false an empty string is shown, but the group stays in place so
                     // the layout does not shift.
                     String text = this.flag ? str : "";
-                    q2.t0_2 style = ((n7_2) composer.k(o7_2.a)).l;
-                    long color = ((q0.e1_2) composer.k(q0.g1_2.a)).w;
+                    q2.TextStyle style = ((n7_2) composer.consume(o7_2.a)).l;
+                    long color = ((q0.e1_2) composer.consume(q0.g1_2.a)).w;
                     g7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Function2 content = (Function2) this.payload;
-                u0.n_2 composer = (u0.n_2) obj;
+                u0.Composer composer = (u0.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Calls content with a fresh changed mask of 1 instead of the incoming one.
-                int changed = u0.b_2.D(1);
+                int changed = u0.RuntimeFunctions.updateChangedFlags(1);
                 x6.d_2.a(this.flag, content, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 
 public class Screens {
     // Plain composable lambdas: nothing is drawn here.
-    public static final c1.e_2 headerContent = new c1.e_2(-1493614590, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final c1.ComposableLambda headerContent = new c1.ComposableLambda(-1493614590, (Function2) (composer, changed) -> Unit.INSTANCE);
 
-    public static final Object iconContent = new c1.e_2(1260548466, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final Object iconContent = new c1.ComposableLambda(1260548466, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     /**
      * One clickable text per settings action: donate (variant 7), repo URL reset (9), bug report
      * (10), send log (SuspendAction case 20 launched in scope) and the templates route.
      */
-    public static Object SettingsScreen(z7.a_2 router, SharedPreferences prefs, SettingsModel model, a.a_2 launcher, SettingsOptions options, ba.z_2 scope, Context context, u0.n_2 composer, int changed) {
+    public static Object SettingsScreen(z7.a_2 router, SharedPreferences prefs, SettingsModel model, a.a_2 launcher, SettingsOptions options, ba.z_2 scope, Context context, u0.Composer composer, int changed) {
         Components.ClickableText("Donate", new ModulesActionHandler(7, options.donateUrl, context), composer);
         Components.ClickableText("Reset repo URL", new ModulesActionHandler(9, context, model.repoUrl), composer);
         Components.ClickableText("Bug report", new ModulesActionHandler(10, launcher, model.generatingBugreport), composer);

@@ -45,43 +45,43 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                a4.c_2 config = (a4.c_2) this.model;
-                u0.u0_2 textState = (u0.u0_2) this.launcher;
-                u0.u0_2 actionState = (u0.u0_2) this.options;
-                u0.u0_2 pageState = (u0.u0_2) this.scope;
-                u0.u0_2 pageOptions = (u0.u0_2) this.context;
-                u0.n_2 composer = (u0.n_2) obj;
+                a4.Saver config = (a4.Saver) this.model;
+                u0.MutableState textState = (u0.MutableState) this.launcher;
+                u0.MutableState actionState = (u0.MutableState) this.options;
+                u0.MutableState pageState = (u0.MutableState) this.scope;
+                u0.MutableState pageOptions = (u0.MutableState) this.context;
+                u0.Composer composer = (u0.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c1.e_2 header = Screens.headerContent;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    c1.ComposableLambda header = Screens.headerContent;
                     String str = (String) textState.getValue();
-                    Object cached = composer.L();
-                    u0.q0_2 empty = u0.k_2.a;
+                    Object cached = composer.rememberedValue();
+                    u0.EmptyMarker empty = u0.ComposerCompanion.Empty;
                     // These callbacks capture only textState, so they are created once and then
                     // reused from the slot table.
                     if (cached == empty) {
                         cached = new StateUpdater(textState, 11);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
-                    Object cached2 = composer.L();
+                    Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = new StateAction(textState, 23);
-                        composer.i0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 onAction = (Function0) cached2;
                     z7.a_2 controller = this.controller;
-                    boolean controllerChanged = composer.g(controller);
-                    Object cached3 = composer.L();
+                    boolean controllerChanged = composer.changed(controller);
+                    Object cached3 = composer.rememberedValue();
                     // The navigation action is rebuilt when controller changes, so it never holds
                     // a stale controller.
                     if (controllerChanged || cached3 == empty) {
                         cached3 = new NavigationAction(controller, 21);
-                        composer.i0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
-                    Components.InputScaffold(header, str, onValueChange, onAction, l2.g_2.m((Function0) cached3, composer), c1.f_2.e(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.f_2.e(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
+                    Components.InputScaffold(header, str, onValueChange, onAction, l2.g_2.m((Function0) cached3, composer), c1.ComposableLambdaKt.rememberComposableLambda(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.ComposableLambdaKt.rememberComposableLambda(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,10 +91,10 @@ public final class SettingsContent implements Function2 {
                 SettingsOptions settingsOptions = (SettingsOptions) this.options;
                 ba.z_2 coroutineScope = (ba.z_2) this.scope;
                 Context appContext = (Context) this.context;
-                u0.n_2 composer = (u0.n_2) obj;
+                u0.Composer composer = (u0.Composer) obj;
                 ((Integer) obj2).getClass();
                 // A fixed changed mask of 4097 is passed rather than the caller's.
-                int changed = u0.b_2.D(4097);
+                int changed = u0.RuntimeFunctions.updateChangedFlags(4097);
                 Screens.SettingsScreen(this.controller, this.prefs, settingsModel, activityLauncher, settingsOptions, coroutineScope, appContext, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class SettingsContent implements Function2 {
      * Stores the type 0 state in the slots that type 1 names launcher, options, scope and context;
      * the casts in d depend on this mapping.
      */
-    public SettingsContent(z7.a_2 controller, a4.c_2 config, u0.u0_2 textState, u0.u0_2 actionState, SharedPreferences prefs, u0.u0_2 pageState, u0.u0_2 pageOptions) {
+    public SettingsContent(z7.a_2 controller, a4.Saver config, u0.MutableState textState, u0.MutableState actionState, SharedPreferences prefs, u0.MutableState pageState, u0.MutableState pageOptions) {
         this.type = 0;
         this.controller = controller;
         this.model = config;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UriSelectionCallback implements Function1 {
     public final int type;
     public final z7.a_2 controller;
-    public final u0.u0_2 uriState;
-    public final u0.u0_2 resultState;
+    public final u0.MutableState uriState;
+    public final u0.MutableState resultState;
 
-    public UriSelectionCallback(z7.a_2 controller, u0.u0_2 uriState, u0.u0_2 resultState, int type) {
+    public UriSelectionCallback(z7.a_2 controller, u0.MutableState uriState, u0.MutableState resultState, int type) {
         this.type = type;
         this.controller = controller;
         this.uriState = uriState;
@@ -26,8 +26,8 @@ public final class UriSelectionCallback implements Function1 {
     public final Object invoke(Object obj) {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
-        u0.u0_2 resultState = this.resultState;
-        u0.u0_2 uriState = this.uriState;
+        u0.MutableState resultState = this.resultState;
+        u0.MutableState uriState = this.uriState;
         z7.a_2 controller = this.controller;
         Uri uri = (Uri) obj;
         switch (type) {

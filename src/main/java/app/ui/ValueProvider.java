@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * changes.
  */
 public final class ValueProvider implements Function0 {
-    public final g2.b1_2 clipboard;
+    public final g2.ClipboardManager clipboard;
     public final String key;
     public final int kind;
 
-    public ValueProvider(g2.b1_2 clipboard, String key, int kind) {
+    public ValueProvider(g2.ClipboardManager clipboard, String key, int kind) {
         this.clipboard = clipboard;
         this.key = key;
         this.kind = kind;

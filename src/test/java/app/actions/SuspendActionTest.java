@@ -36,7 +36,7 @@ public class SuspendActionTest {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
-    private ba.l_2 showShortSnackbar(g2.f_2 accessibility) {
+    private ba.l_2 showShortSnackbar(g2.ComposeAccessibilityManager accessibility) {
         ba.l_2 result = new ba.l_2(1, parent);
         run(new q0.b6_2(new SnackbarVisuals(null, SnackbarDuration.Short), result), accessibility, 29);
         return result;
@@ -45,8 +45,8 @@ public class SuspendActionTest {
     @Test
     public void shortSnackbarIsDismissedAfterItsTimeout() {
         ba.l_2 plain = showShortSnackbar(null);
-        g2.g_2 accessibility = new g2.g_2(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setField(accessibility.a, "mNonInteractiveUiTimeout", 6000);
+        g2.AndroidAccessibilityManager accessibility = new g2.AndroidAccessibilityManager(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(accessibility.accessibilityManager, "mNonInteractiveUiTimeout", 6000);
         ba.l_2 adjusted = showShortSnackbar(accessibility);
         idle(3999);
         assertTrue(plain.w());
@@ -82,9 +82,9 @@ public class SuspendActionTest {
                 location[1] = at[1];
             }
         };
-        h3.t_2 popup = new h3.t_2(anchor) {
+        h3.PopupLayout popup = new h3.PopupLayout(anchor) {
             @Override
-            public Object m() {
+            public Object updateParentBounds() {
                 return updates[0]++;
             }
         };
@@ -99,7 +99,7 @@ public class SuspendActionTest {
 
     @Test
     public void dialogClosesAndRunsTheCallbackAfterItsOffsetAnimation() {
-        u0.c1_2 visible = new u0.c1_2(true);
+        u0.SnapshotMutableStateImpl visible = new u0.SnapshotMutableStateImpl(true);
         boolean[] closed = {false};
         m2.d_2 dialog = new m2.d_2(new m2.DialogState(visible), new m2.OffsetAnimatable(0f));
         assertSame(Unit.INSTANCE, run(dialog, (Runnable) () -> closed[0] = true, 12));
@@ -108,7 +108,7 @@ public class SuspendActionTest {
     }
 
     private Object loadImage(Object data, Object scale, Object precision) {
-        o5.AsyncImagePainter painter = new o5.AsyncImagePainter(scale, u0.b_2.u(new n5.RealImageLoader()));
+        o5.AsyncImagePainter painter = new o5.AsyncImagePainter(scale, u0.RuntimeFunctions.mutableStateOf(new n5.RealImageLoader()));
         y5.ImageRequest request = new y5.ImageRequest(data, new y5.DefinedRequestOptions(null, null, precision), null, precision, null, null);
         return run(request, painter, 15);
     }
@@ -116,12 +116,12 @@ public class SuspendActionTest {
     @Test
     public void imageRequestTakesThePaintersScaleAndMapsTheResult() {
         ColorDrawable drawable = new ColorDrawable();
-        o5.SuccessState fit = (o5.SuccessState) loadImage(drawable, d2.i.b, null);
+        o5.SuccessState fit = (o5.SuccessState) loadImage(drawable, d2.ContentScale.Fit, null);
         assertSame(drawable, fit.painter);
         assertSame(z5.Scale.FIT, fit.result.request.scale);
         assertSame(z5.Precision.INEXACT, fit.result.request.precision);
-        assertSame(z5.Scale.FIT, ((o5.SuccessState) loadImage(drawable, d2.i.c, null)).result.request.scale);
-        o5.ErrorState failed = (o5.ErrorState) loadImage("missing", new d2.i(), z5.Precision.EXACT);
+        assertSame(z5.Scale.FIT, ((o5.SuccessState) loadImage(drawable, d2.ContentScale.Inside, null)).result.request.scale);
+        o5.ErrorState failed = (o5.ErrorState) loadImage("missing", new d2.ContentScale(), z5.Precision.EXACT);
         assertNull(failed.painter);
         assertSame(z5.Scale.FILL, failed.result.request.scale);
         assertSame(z5.Precision.EXACT, failed.result.request.precision);
@@ -129,7 +129,7 @@ public class SuspendActionTest {
 
     @Test
     public void otherBodiesRunWithoutAThrow() {
-        u0.o1_2 recomposer = new u0.o1_2(EmptyCoroutineContext.INSTANCE);
+        u0.Recomposer recomposer = new u0.Recomposer(EmptyCoroutineContext.INSTANCE);
         View view = new View(RuntimeEnvironment.getApplication());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
         ea.g_2 target = (value, continuation) -> Unit.INSTANCE;
@@ -137,20 +137,20 @@ public class SuspendActionTest {
         run(new da.p_2(), new fa.e_2(), 1);
         run(target, new fa.f_2(), 2);
         run("item", target, 3);
-        run(new z1.u_2(), new k0.o0(), 4);
+        run(new z1.PointerInputScope(), new k0.o0(), 4);
         // The gesture body built around its captured state takes the scope it is invoked with.
-        assertSame(Unit.INSTANCE, new SuspendAction(new k0.o0(), null, 4).invoke(new z1.u_2(), new k1_2(parent.getContext(), null, true)));
-        run(new g2.y1_2(), new g2.t0_2(new g2.TextInputService(new g2.PlatformTextInput())), 5);
+        assertSame(Unit.INSTANCE, new SuspendAction(new k0.o0(), null, 4).invoke(new z1.PointerInputScope(), new k1_2(parent.getContext(), null, true)));
+        run(new g2.PlatformTextInputSessionScope(), new g2.AndroidComposeView(new g2.TextInputService(new g2.PlatformTextInput())), 5);
         run(recomposer, view, 6);
-        run(new ea.l0_2(), new g2.e2_2(), 7);
+        run(new ea.l0_2(), new g2.WindowInfo(), 7);
         run(new i0.c_2(), new i0.k_2(), 9);
         run(new i0.l_2(), new c.n_2(), 11);
         run(parent, new p0.b_2(new p0.InteractionSource(new ea.c0_2(null))), 23);
         run(new na.g_2(new r.c_2()), new r.j_2(), 24);
-        run(new z1.u_2(), new g2.t1_2(), 25);
+        run(new z1.PointerInputScope(), new g2.t1_2(), 25);
         run(new q0.o2_2(), new q0.l2_2(1, 2, 3, 4), 26);
         run(new q0.o2_2(), new w.h_2(), 27);
-        run(new z1.u_2(), (Function0) () -> Unit.INSTANCE, 28);
+        run(new z1.PointerInputScope(), (Function0) () -> Unit.INSTANCE, 28);
         idle(100);
         recomposer.dispose();
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));

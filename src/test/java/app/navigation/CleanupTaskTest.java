@@ -25,14 +25,14 @@ public class CleanupTaskTest {
             }
         };
         entry.k.j.a(observer);
-        new CleanupTask(13, entry, observer).a();
+        new CleanupTask(13, entry, observer).dispose();
         entry.f().set(androidx.lifecycle.o_2.RESUMED);
         assertEquals(List.of("INITIALIZED"), seen);
 
-        u0.c1_2 pressed = u0.b_2.u(new w.k_2());
+        u0.SnapshotMutableStateImpl pressed = u0.RuntimeFunctions.mutableStateOf(new w.k_2());
         w.i interactions = new w.i();
-        new CleanupTask(3, pressed, interactions).a();
-        new CleanupTask(3, pressed, interactions).a();
+        new CleanupTask(3, pressed, interactions).dispose();
+        new CleanupTask(3, pressed, interactions).dispose();
         assertEquals(1, interactions.emitted.size());
         assertEquals(null, pressed.getValue());
 
@@ -40,20 +40,20 @@ public class CleanupTaskTest {
         r.i1_2 deferred = new r.i1_2();
         r.l1_2 animation = new r.l1_2();
         transition.i.add(animation);
-        new CleanupTask(10, transition, deferred).a();
+        new CleanupTask(10, transition, deferred).dispose();
         assertEquals(1, transition.i.size());
         deferred.b.setValue(new r.h1_2(animation));
-        new CleanupTask(10, transition, deferred).a();
+        new CleanupTask(10, transition, deferred).dispose();
         assertTrue(transition.i.isEmpty());
 
         View view = new View(RuntimeEnvironment.getApplication());
         y.k1_2 insets = new y.k1_2(null);
         insets.t = 2;
-        new CleanupTask(12, insets, view).a();
+        new CleanupTask(12, insets, view).dispose();
         assertEquals(1, insets.t);
 
         y4.i navigator = new y4.i();
-        new CleanupTask(14, u0.b_2.u(List.of(entry)), navigator).a();
+        new CleanupTask(14, u0.RuntimeFunctions.mutableStateOf(List.of(entry)), navigator).dispose();
         assertEquals(List.of(entry), navigator.b().completed);
     }
 }

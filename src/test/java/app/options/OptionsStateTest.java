@@ -91,7 +91,7 @@ public class OptionsStateTest {
         c_2 mode = new c_2(options(false, false, false), 1, (indices, chosen) -> null);
         OptionsState state = new OptionsState(mode, null, null);
         select(state, 2);
-        ListStateData saved = (ListStateData) ListStateSaver.Saver.invoke(new d1.c_2(), state);
+        ListStateData saved = (ListStateData) ListStateSaver.Saver.invoke(new d1.SaverScope(), state);
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(saved);

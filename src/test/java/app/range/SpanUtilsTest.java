@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpanUtilsTest {
-    private static final d3.c_2 DENSITY_2 = new d3.c_2(2f, 1f);
+    private static final d3.Density DENSITY_2 = new d3.Density(2f, 1f);
 
     private static long unit(long tag, float value) {
         return tag | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -44,7 +44,7 @@ public class SpanUtilsTest {
         SpanUtils.setForegroundColor(text, 0xFF112233L << 32, 0, 5);
         assertEquals(0xFF112233, text.getSpans(0, 5, ForegroundColorSpan.class)[0].getForegroundColor());
 
-        SpanUtils.setLocales(text, new x2.b_2(Arrays.asList(new x2.a_2(Locale.US), new x2.a_2(Locale.FRANCE))), 0, 5);
+        SpanUtils.setLocales(text, new x2.TextLocaleList(Arrays.asList(new x2.TextLocale(Locale.US), new x2.TextLocale(Locale.FRANCE))), 0, 5);
         LocaleSpan[] locales = text.getSpans(0, 5, LocaleSpan.class);
         assertEquals(1, locales.length);
         assertEquals("en-US,fr-FR", locales[0].getLocales().toLanguageTags());

@@ -16,7 +16,7 @@ public class ClearActionTest {
             KeyValueStore.values.put("key", 1);
             KeyValueStore.extras.put("key", 2);
             boolean[] keptWhenHidden = {false};
-            u0.c1_2 visible = new u0.c1_2(true) {
+            u0.SnapshotMutableStateImpl visible = new u0.SnapshotMutableStateImpl(true) {
                 @Override
                 public void setValue(Object value) {
                     keptWhenHidden[0] = KeyValueStore.values.containsKey("key") && KeyValueStore.extras.containsKey("key");

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's fill modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement extends g1.s_2 {
+public class FillElement extends g1.Modifier {
     public FillElement() {
         super(null);
     }

@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public final d3.c_2 a;
+    public final d3.Density a;
     public final long b;
 
-    public b_2(d3.c_2 density, long constraints) {
+    public b_2(d3.Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

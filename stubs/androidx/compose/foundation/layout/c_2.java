@@ -4,15 +4,15 @@ package androidx.compose.foundation.layout;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 {
-    public static g1.s_2 k(Object modifier, float horizontal, float vertical, int defaults) {
-        return (g1.s_2) modifier;
+    public static g1.Modifier k(Object modifier, float horizontal, float vertical, int defaults) {
+        return (g1.Modifier) modifier;
     }
 
-    public static Object g(g1.s_2 modifier, Function1 offset) {
+    public static Object g(g1.Modifier modifier, Function1 offset) {
         return modifier;
     }
 
-    public static g1.s_2 j(Object modifier, float horizontal, int defaults) {
-        return (g1.s_2) modifier;
+    public static g1.Modifier j(Object modifier, float horizontal, int defaults) {
+        return (g1.Modifier) modifier;
     }
 }

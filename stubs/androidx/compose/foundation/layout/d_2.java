@@ -5,12 +5,12 @@ public class d_2 {
     public static final Object b = new FillElement();
     public static final FillElement c = new FillElement();
 
-    public static g1.s_2 d(Object modifier, float height) {
-        return (g1.s_2) modifier;
+    public static g1.Modifier d(Object modifier, float height) {
+        return (g1.Modifier) modifier;
     }
 
-    public static g1.s_2 n(Object modifier, float width) {
-        return (g1.s_2) modifier;
+    public static g1.Modifier n(Object modifier, float width) {
+        return (g1.Modifier) modifier;
     }
 
     public static Object j(Object modifier, float size) {
@@ -18,7 +18,7 @@ public class d_2 {
     }
 
     public static Object r() {
-        return g1.p_2.a;
+        return g1.ModifierCompanion.INSTANCE;
     }
 
     public static Object c(Object modifier, float fraction) {

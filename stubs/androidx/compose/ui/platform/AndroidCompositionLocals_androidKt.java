@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static final Object b = new Object();
+    public static final Object LocalContext = new Object();
 }

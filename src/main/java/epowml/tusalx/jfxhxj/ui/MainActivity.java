@@ -22,10 +22,10 @@ public class MainActivity extends c.n_2 {
     public static final int INIT_FLAG = 8;
     /** The application, for view models, which are created without arguments. */
     public static Context appContext;
-    public final u0.c1_2 themeFlag = u0.b_2.u(Boolean.FALSE);
-    public final u0.c1_2 itemsState = u0.b_2.u(new ArrayList<>());
-    public final u0.c1_2 screenState = u0.b_2.u(null);
-    public final u0.c1_2 textState = u0.b_2.u("");
+    public final u0.SnapshotMutableStateImpl themeFlag = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+    public final u0.SnapshotMutableStateImpl itemsState = u0.RuntimeFunctions.mutableStateOf(new ArrayList<>());
+    public final u0.SnapshotMutableStateImpl screenState = u0.RuntimeFunctions.mutableStateOf(null);
+    public final u0.SnapshotMutableStateImpl textState = u0.RuntimeFunctions.mutableStateOf("");
     public AppListViewModel appListViewModel;
     public TemplateViewModel templateViewModel;
 

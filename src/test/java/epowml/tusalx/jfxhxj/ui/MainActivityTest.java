@@ -28,7 +28,7 @@ public class MainActivityTest {
         assertTrue(activity.isResumed());
         assertEquals("home", navController(activity).b.getCurrentBackStackEntry().e.e.route);
         for (Object item : NavItem.entries) {
-            u0.n_2.Node node = activity.composer.find(activity.getString((Integer) ((NavItem) item).label));
+            u0.Composer.Node node = activity.composer.find(activity.getString((Integer) ((NavItem) item).label));
             assertNotNull(node);
             assertNotNull(node.modifier.onClick);
         }

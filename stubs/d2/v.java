@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's modifier factory lambda (a kind and the scope it captures): built and handed on only.
-package d2;
-
-public class v {
-    public v(int kind, y.s_2 scope) {
-    }
-}

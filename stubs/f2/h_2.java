@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's node property setter.
-package f2;
-
-public class h_2 {
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's accessibility helper: a asks the AccessibilityManager for its recommended timeout (SDK 29+).
+package g2;
+
+import android.view.accessibility.AccessibilityManager;
+
+public class AccessibilityManagerApi29Impl {
+    public static int getRecommendedTimeoutMillis(AccessibilityManager manager, int timeout, int flags) {
+        return manager.getRecommendedTimeoutMillis(timeout, flags);
+    }
+}

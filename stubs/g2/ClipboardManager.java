@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ClipboardManager as the panels use it: a(text) sets the text, which it keeps.
+package g2;
+
+public class ClipboardManager {
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's text input session runner: a(host, activity, continuation) keeps the session open until cancelled.
+package g2;
+
+public class TextInputSessionRunner {
+    public static Object establishTextInputSession(Object host, Object activity, Object continuation) {
+        return ba.c0_2.d(continuation);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Clipboard: the clipboard type a composition provides.
-package g2;
-
-public interface k1_2 {
-}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's popup frame lambda: g is the frame callback that the position check waits on.
+package h3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class PopupFrameLambda {
+    public static final Function1 frameCallback = frameTimeNanos -> Unit.INSTANCE;
+}

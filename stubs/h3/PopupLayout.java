@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's PopupLayout: D its last position on screen, o the view it is anchored to, m() re-places it (nothing to place here).
+package h3;
+
+import android.view.View;
+
+public class PopupLayout {
+    public final int[] locationOnScreen = new int[2];
+    public final View composeView;
+
+    public PopupLayout(View o) {
+        this.composeView = o;
+    }
+
+    public Object updateParentBounds() {
+        return null;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI graphics ColorKt: turns a packed sRGB color, ARGB in the high 32 bits, into an ARGB int.
-package n1;
-
-public class d0_2 {
-    public static int y(long color) {
-        return (int) (color >>> 32);
-    }
-}

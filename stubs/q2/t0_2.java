@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TextStyle: a text style (not applied here).
-package q2;
-
-public class t0_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's DisposableEffectResult: a() undoes what the effect did.
-package u0;
-
-public interface d0_2 {
-    void a();
-}

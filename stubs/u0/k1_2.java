@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime's RecomposeScope: keeps the block that would re-run its composable.
-package u0;
-
-public final class k1_2 {
-    public Object d;
-}

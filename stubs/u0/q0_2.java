@@ -1,8 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty marker: what an unfilled slot holds.
-package u0;
-
-public final class q0_2 {
-    public String toString() {
-        return "Empty";
-    }
-}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's HapticFeedback: a(type) performs the feedback; the last type is kept.
+package v1;
+
+public class HapticFeedback {
+    public int last = -1;
+
+    public Object performHapticFeedback(int type) {
+        last = type;
+        return null;
+    }
+}
