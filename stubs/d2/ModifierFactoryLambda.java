@@ -2,6 +2,6 @@
 package d2;
 
 public class ModifierFactoryLambda {
-    public ModifierFactoryLambda(int kind, y.s_2 scope) {
+    public ModifierFactoryLambda(int kind, y.ColumnScope scope) {
     }
 }

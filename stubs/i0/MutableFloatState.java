@@ -4,7 +4,7 @@ package i0;
 public class MutableFloatState {
     private float value;
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         this.value = value;
     }
 

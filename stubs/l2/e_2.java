@@ -2,7 +2,7 @@
 package l2;
 
 public class e_2 {
-    public static Object f(m7.e_2 mode, java.util.List selected, u0.Composer composer, int changed) {
+    public static Object f(m7.OptionSelection mode, java.util.List selected, u0.Composer composer, int changed) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class e_2 {
         x4.j_2 entry = (x4.j_2) new ea.x_2(navController.b.currentBackStack).current();
         if (entry != spec.shown) {
             if (spec.shown != null && entry != null && spec.transitions != null) {
-                q.n_2 scope = new q.n_2(spec.shown, entry);
+                q.AnimatedContentTransitionScope scope = new q.AnimatedContentTransitionScope(spec.shown, entry);
                 boolean pop = !navController.b.backStack().contains(spec.shown);
                 spec.enter = (pop ? spec.transitions.c0() : spec.transitions.a0()).invoke(scope);
                 spec.exit = (pop ? spec.transitions.d0() : spec.transitions.b0()).invoke(scope);

@@ -8,7 +8,7 @@ public class g_2 {
         return onBack;
     }
 
-    public static Object c(Object modifier, m7.e_2 mode, java.util.List options, Boolean loading, c0.x_2 listState, u0.Composer composer, int changed) {
+    public static Object c(Object modifier, m7.OptionSelection mode, java.util.List options, Boolean loading, c0.LazyListState listState, u0.Composer composer, int changed) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package l2;
 
 public class h_2 {
-    public static Object e(e7.f_2 options, m7.e_2 mode, m7.a_2 onSelect, e7.b_2 style, u0.Composer composer, int changed) {
+    public static Object e(e7.DialogVisibilityState options, m7.OptionSelection mode, m7.OptionDialogArgument onSelect, e7.DialogStyle style, u0.Composer composer, int changed) {
         return null;
     }
 

@@ -2,9 +2,9 @@
 package m2;
 
 public class DialogState {
-    public final u0.SnapshotMutableStateImpl e;
+    public final u0.SnapshotMutableStateImpl visible;
 
     public DialogState(u0.SnapshotMutableStateImpl e) {
-        this.e = e;
+        this.visible = e;
     }
 }

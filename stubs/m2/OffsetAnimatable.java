@@ -4,14 +4,14 @@ package m2;
 import kotlin.Unit;
 
 public class OffsetAnimatable {
-    public float b;
+    public float value;
 
     public OffsetAnimatable(float b) {
-        this.b = b;
+        this.value = b;
     }
 
-    public Object b(float target, coroutines.Continuation continuation) {
-        b = target;
+    public Object animateTo(float target, coroutines.Continuation continuation) {
+        value = target;
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package p0;
 
 public class InteractionSource {
-    public final ea.c0_2 a;
+    public final ea.c0_2 interactions;
 
     public InteractionSource(ea.c0_2 a) {
-        this.a = a;
+        this.interactions = a;
     }
 }

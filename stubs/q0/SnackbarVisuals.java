@@ -2,11 +2,11 @@
 package q0;
 
 public class SnackbarVisuals {
-    public final String b;
-    public final SnackbarDuration c;
+    public final String actionLabel;
+    public final SnackbarDuration duration;
 
     public SnackbarVisuals(String b, SnackbarDuration c) {
-        this.b = b;
-        this.c = c;
+        this.actionLabel = b;
+        this.duration = c;
     }
 }

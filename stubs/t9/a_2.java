@@ -2,7 +2,7 @@
 package t9;
 
 public class a_2 {
-    public static g1.Modifier p(Object modifier, Object shape) {
+    public static g1.Modifier clip(Object modifier, Object shape) {
         return modifier instanceof g1.Modifier ? (g1.Modifier) modifier : null;
     }
 }

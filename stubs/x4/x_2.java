@@ -21,7 +21,7 @@ public class x_2 extends v {
         nodes.add(destination);
     }
 
-    public u_2 g(c0.z0_2 request, x_2 graph) {
+    public u_2 g(c0.NavDeepLinkRequest request, x_2 graph) {
         String segment = request.uri != null ? request.uri.getLastPathSegment() : null;
         for (v node : graph.nodes) {
             if (node instanceof x_2) {

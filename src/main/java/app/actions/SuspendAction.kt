@@ -30,7 +30,7 @@ import ea.j0_2
 import ea.l0_2
 import ea.v
 import epowml.tusalx.jfxhxj.R
-import g0.w_2
+import g0.TextTapHandlerLambda
 import g2.AccessibilityManagerApi29Impl
 import g2.WindowInfo
 import g2.Clipboard
@@ -41,18 +41,18 @@ import g2.InfiniteAnimationPolicyKey
 import g2.PlatformTextInputSessionScope
 import ga.m_2
 import h3.PopupLayout
-import i0.k_2
+import i0.TextLayoutState
 import j9.j_2
 import java.io.File
-import k0.o0
-import k0.s0_2
-import q0.b6_2
-import q0.l2_2
-import q0.m6_2
-import q0.o2_2
-import q0.w5_2
-import u.d2_2
-import u.m1_2
+import k0.TextFieldSelectionState
+import k0.TapHandlerLambda
+import q0.SnackbarData
+import q0.IndicatorValues
+import q0.SnackbarResult
+import q0.IndicatorAnimation
+import q0.SnackbarWhenMappings
+import u.TapGestureDetector
+import u.GestureLoop
 import u0.Recomposer
 import u0.MutableState
 import v2.TextInputSession
@@ -196,9 +196,9 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l_2.M(result)
                         val scope = receiver as z1.PointerInputScope
-                        val handler = w_2(captured as o0, 1)
+                        val handler = TextTapHandlerLambda(captured as TextFieldSelectionState, 1)
                         label = 1
-                        if (d2_2.d(scope, handler, this) === suspended) {
+                        if (TapGestureDetector.detectTapGestures(scope, handler, this) === suspended) {
                             return suspended
                         }
                     }
@@ -347,7 +347,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val callback = i0.a_2.f
+                        val callback = i0.TextFrameLambda.frameCallback
                         label = 1
                         if (u0.RuntimeFunctions.getMonotonicFrameClock(callContext).withFrameNanos(e1.FrameCallbackLambda(callback, 2), this) === suspended) {
                             return suspended
@@ -362,8 +362,8 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 }
                 // When i() returns null the case ends with nothing to collect. Otherwise it parks
                 // at label 2, and resuming there ends with NoWhenBranchMatchedException.
-                val flow: v = (receiver as i0.c_2).i() ?: return done
-                val collector = ea.p_2(2, captured as k_2)
+                val flow: v = (receiver as i0.TextFieldState).valueFlow() ?: return done
+                val collector = ea.p_2(2, captured as TextLayoutState)
                 label = 2
                 ea.c0_2.k(flow as ea.c0_2, collector, this)
                 return suspended
@@ -373,7 +373,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 // receiver job, 2 is after the ba.c0_2.d wait, 3 is after a 500 ms wait with the
                 // cursor shown, and 4 is after a 500 ms wait with it hidden. Any other label is
                 // rejected.
-                val cursor = captured as i0.g_2
+                val cursor = captured as i0.CursorAnimationState
                 val resumedAt = label
                 if (resumedAt !in 0..4) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -405,11 +405,11 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         if (resumedAt == 4) {
                             l_2.M(result)
                         }
-                        cursor.c.h(1.0f)
+                        cursor.cursorAlpha.setFloatValue(1.0f)
                         // The cursor.a check is skipped on resume at 4. It only gates the first
                         // pass: when it is false, the body parks at label 2, and resuming there
                         // throws.
-                        if (resumedAt != 4 && !cursor.a) {
+                        if (resumedAt != 4 && !cursor.animate) {
                             label = 2
                             ba.c0_2.d(this)
                             return suspended
@@ -422,17 +422,17 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         l_2.M(result)
                     }
                     do {
-                        cursor.c.h(0.0f)
+                        cursor.cursorAlpha.setFloatValue(0.0f)
                         label = 4
                         if (ba.c0_2.g(500L, this) === suspended) {
                             return suspended
                         }
-                        cursor.c.h(1.0f)
+                        cursor.cursorAlpha.setFloatValue(1.0f)
                         label = 3
                     } while (ba.c0_2.g(500L, this) !== suspended)
                     return suspended
                 } catch (error: Throwable) {
-                    cursor.c.h(0.0f)
+                    cursor.cursorAlpha.setFloatValue(0.0f)
                     throw error
                 }
             }
@@ -446,27 +446,27 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 l_2.M(result)
-                val host = receiver as i0.l_2
+                val host = receiver as i0.TextInputHost
                 val activity = captured as c.n_2
                 label = 1
                 g2.TextInputSessionRunner.establishTextInputSession(host, activity, this)
                 return suspended
             }
             12 -> {
-                val dialog = receiver as m2.d_2
+                val dialog = receiver as m2.ModalSheetDialogWrapper
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val animator = dialog.f
+                        val animator = dialog.offsetAnimatable
                         label = 1
-                        if (animator.b(0.0f - animator.b, this) === suspended) {
+                        if (animator.animateTo(0.0f - animator.value, this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> l_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (dialog.c.e as u0.SnapshotMutableStateImpl).setValue(false)
+                (dialog.state.visible as u0.SnapshotMutableStateImpl).setValue(false)
                 (captured as Runnable).run()
                 return done
             }
@@ -881,8 +881,8 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l_2.M(result)
                         val scope = receiver as z_2
-                        val owner = captured as p0.b_2
-                        val flow = owner.r.a
+                        val owner = captured as p0.RippleNode
+                        val flow = owner.interactionSource.interactions
                         val collector = ea.d_2(6, owner, scope)
                         label = 1
                         // Starts collection and always reports suspended. Resuming at label 1
@@ -899,10 +899,10 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val animatable = (receiver as na.g_2).c as r.c_2
-                        val spec = captured as r.j_2
+                        val animatable = (receiver as na.AnimatableHolder).animatable as r.Animatable
+                        val spec = captured as r.AnimationSpec
                         label = 1
-                        if (r.c_2.c(animatable, 0.0f, spec, null, this, 12) === suspended) {
+                        if (r.Animatable.animateTo(animatable, 0.0f, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
@@ -916,9 +916,9 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l_2.M(result)
                         val scope = receiver as z1.PointerInputScope
-                        val task = q0.e2_2(captured as t1_2, null, 0)
+                        val task = q0.PointerBlockLambda(captured as t1_2, null, 0)
                         label = 1
-                        if (m1_2.c(scope, task, this) === suspended) {
+                        if (GestureLoop.awaitEachGesture(scope, task, this) === suspended) {
                             return suspended
                         }
                     }
@@ -931,14 +931,14 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val indicator = receiver as o2_2
-                        val target = captured as l2_2
+                        val indicator = receiver as IndicatorAnimation
+                        val target = captured as IndicatorValues
                         label = 1
                         indicator.a = target.a
                         indicator.b = target.b
                         indicator.c = target.d
                         indicator.d = target.c
-                        if (indicator.b(this) === suspended) {
+                        if (indicator.animateToTargets(this) === suspended) {
                             return suspended
                         }
                     }
@@ -951,10 +951,10 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l_2.M(result)
-                        val indicator = receiver as o2_2
-                        val interaction = captured as w.h_2
+                        val indicator = receiver as IndicatorAnimation
+                        val interaction = captured as w.Interaction
                         label = 1
-                        if (indicator.a(interaction, this) === suspended) {
+                        if (indicator.animateTo(interaction, this) === suspended) {
                             return suspended
                         }
                     }
@@ -966,18 +966,18 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             // Case 28 runs in runCoroutine and differs from case 4 only in the handler it passes.
             28 -> return runCoroutine(result)
             else -> {
-                val snackbar = receiver as b6_2?
+                val snackbar = receiver as SnackbarData?
                 when (label) {
                     0 -> {
                         l_2.M(result)
                         if (snackbar == null) {
                             return done
                         }
-                        val visuals = snackbar.a
-                        val duration = visuals.c
-                        val hasAction = visuals.b != null
+                        val visuals = snackbar.visuals
+                        val duration = visuals.duration
+                        val hasAction = visuals.actionLabel != null
                         val accessibility = captured as g2.ComposeAccessibilityManager?
-                        var timeout = when (w5_2.a(duration)) {
+                        var timeout = when (SnackbarWhenMappings.durationBranch(duration)) {
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
@@ -1010,9 +1010,9 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 }
                 // snackbar is non-null here because a null one returns at label 0. Dismissed is
                 // delivered only while w() holds.
-                val continuation = snackbar!!.b
+                val continuation = snackbar!!.continuation
                 if (continuation.w()) {
-                    continuation.l(m6_2.Dismissed)
+                    continuation.l(SnackbarResult.Dismissed)
                 }
                 return done
             }
@@ -1024,9 +1024,9 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             0 -> {
                 l_2.M(result)
                 val scope = receiver as z1.PointerInputScope
-                val handler = s0_2(captured as Function0<Any?>, 2)
+                val handler = TapHandlerLambda(captured as Function0<Any?>, 2)
                 label = 1
-                val outcome = d2_2.d(scope, handler, this)
+                val outcome = TapGestureDetector.detectTapGestures(scope, handler, this)
                 if (outcome === intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome
                 }

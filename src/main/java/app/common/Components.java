@@ -33,9 +33,9 @@ public class Components {
     // One layout node that shows text (none when null) and runs onClick when clicked.
     public static Object ClickableText(String text, Function0 onClick, u0.Composer composer) {
         composer.startReusableNode();
-        u0.RuntimeFunctions.set(androidx.compose.foundation.a_2.e(g1.ModifierCompanion.INSTANCE, true, null, onClick, 6), f2.ComposeUiNodeCompanion.SetModifier, composer);
+        u0.RuntimeFunctions.set(androidx.compose.foundation.ClickableAndBackgroundModifiers.clickable(g1.ModifierCompanion.INSTANCE, true, null, onClick, 6), f2.ComposeUiNodeCompanion.SetModifier, composer);
         if (text != null) {
-            q0.g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            q0.TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         composer.end(true);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * showBottomBar holds.
  */
 public final class InstallScreen implements Function3 {
-    public final q0.e6_2 snackbarHostState;
+    public final q0.SnackbarHostState snackbarHostState;
     public final u0.MutableState setupExpanded;
     public final u0.MutableState subProgress;
     public final u0.MutableState progress;
@@ -26,7 +26,7 @@ public final class InstallScreen implements Function3 {
     public final Set routes;
     public final u0.MutableState rebootCount;
 
-    public InstallScreen(q0.e6_2 snackbarHostState, u0.MutableState setupExpanded, u0.MutableState subProgress, u0.MutableState progress, boolean showBottomBar, x4.a0_2 navController, Set routes, u0.MutableState rebootCount) {
+    public InstallScreen(q0.SnackbarHostState snackbarHostState, u0.MutableState setupExpanded, u0.MutableState subProgress, u0.MutableState progress, boolean showBottomBar, x4.a0_2 navController, Set routes, u0.MutableState rebootCount) {
         this.snackbarHostState = snackbarHostState;
         this.setupExpanded = setupExpanded;
         this.subProgress = subProgress;
@@ -67,7 +67,7 @@ public final class InstallScreen implements Function3 {
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            b_2 scope = new b_2((d3.Density) composer.consume(g2.CompositionLocalsKt.LocalDensity), metrics.widthPixels);
+            BoxWithConstraintsScope scope = new BoxWithConstraintsScope((d3.Density) composer.consume(g2.CompositionLocalsKt.LocalDensity), metrics.widthPixels);
             new RouteBoxContent(NavItem.entries, u0.RuntimeFunctions.mutableStateOf((float) selected), selected, current, router).invoke(scope, composer, 0);
         }
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
-import q0.e6_2;
-import q0.l5_2;
+import q0.SnackbarHostState;
+import q0.ScaffoldComposable;
 
 import app.ui.NavItem;
 import screens.ContextInit;
@@ -32,7 +32,7 @@ import u0.MutableState;
 import x4.a0_2;
 import x4.m0;
 
-import y.z_2;
+import y.WindowInsets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -107,10 +107,10 @@ public final class ModulesContent implements Function2 {
                     }
                     Object hostState = $composer2.rememberedValue();
                     if (hostState == emptySlot) {
-                        hostState = new e6_2();
+                        hostState = new SnackbarHostState();
                         $composer2.updateRememberedValue(hostState);
                     }
-                    e6_2 snackbarHostState = (e6_2) hostState;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
                     c0_2 backStackFlow = navController.b.currentBackStack;
                     // Observed from the back stack flow with initial value null, so the
                     // destination is null until the first entry arrives.
@@ -244,7 +244,7 @@ public final class ModulesContent implements Function2 {
                     boolean showBottomBar = !Intrinsics.areEqual(currentEntityName, FullscreenDestination.ROUTE)
                             && !Intrinsics.areEqual(currentEntityName, ModalDestination.ROUTE)
                             && !(Boolean) setupExpanded.getValue();
-                    l5_2.a(null, null, null, null, null, 0, 0L, 0L, new z_2(),
+                    ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, new WindowInsets(),
                             c1.ComposableLambdaKt.rememberComposableLambda(-594567074, true,
                                     new InstallScreen(snackbarHostState, setupExpanded, subLspdApkDownloadProgress,
                                             lspdApkDownloadProgress, showBottomBar, navController, routes, moduleRebootCount),

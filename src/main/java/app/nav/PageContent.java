@@ -24,7 +24,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object page = this.pageState.getValue();
         if (page != null) {
-            q0.g7_2.b(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.Composer) composer, 0, 0, 65534);
+            q0.TextComposable.Text(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.Composer) composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.nav;
 
 import d2.MeasurePolicy;
 import java.util.List;
-import q0.q5_2;
-import q0.q6_2;
-import q0.r5_2;
+import q0.Shapes;
+import q0.SurfaceComposable;
+import q0.ShapesCompositionLocal;
 import u0.CompositionLocalMap;
 import u0.State;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class RouteBoxContent implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
     u0.Composer composer = (u0.Composer) obj2;
     int aux = (Integer) obj3;
     // When the 6 mask of aux is empty, the caller passed no change info for scope, so g(scope)
@@ -38,8 +38,8 @@ public final class RouteBoxContent implements Function3 {
     }
     // When O returns false, the whole body is skipped and R() runs instead.
     if (composer.shouldExecute(aux & 1, (aux & 19) != 18)) {
-      d3.Density density = scope.a;
-      long constraints = scope.b;
+      d3.Density density = scope.density;
+      long constraints = scope.constraints;
       float margen;
       // When the check on constraints fails, margen is positive infinity and falls into the widest
       // bracket.
@@ -52,9 +52,9 @@ public final class RouteBoxContent implements Function3 {
       float horizontalPadding = Float.compare(margen, 600) > 0 ? 32 : Float.compare(margen, 400) > 0 ? 24 : 16;
       // The comparisons are strict: margen 600 gives 24, 601 gives 32, 500 gives 24 and 400 gives
       // 16.
-      g1.Modifier current = androidx.compose.foundation.layout.c_2.j(
-          androidx.compose.foundation.layout.d_2.c(g1.ModifierCompanion.INSTANCE, 1.0F), horizontalPadding, 14);
-      MeasurePolicy descriptor = y.m_2.d(g1.AlignmentCompanion.h, false);
+      g1.Modifier current = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
+          androidx.compose.foundation.layout.SizeModifiers.c(g1.ModifierCompanion.INSTANCE, 1.0F), horizontalPadding, 14);
+      MeasurePolicy descriptor = y.BoxFunctions.boxMeasurePolicy(g1.AlignmentCompanion.h, false);
       int compositeKey = composer.compoundKeyHash;
       CompositionLocalMap chain = composer.getCurrentCompositionLocalMap();
       g1.Modifier narrowed = g1.ModifierFunctions.materializeModifier(current, composer);
@@ -74,7 +74,7 @@ public final class RouteBoxContent implements Function3 {
       }
       u0.RuntimeFunctions.set(narrowed, f2.ComposeUiNodeCompanion.SetModifier, composer);
       // The row content receives the same five fields this class holds, passed through unchanged.
-      q6_2.a(androidx.compose.foundation.layout.d_2.r(), ((q5_2) composer.consume(r5_2.a)).d, 0L, 0L, 3, 8, null,
+      SurfaceComposable.Surface(androidx.compose.foundation.layout.SizeModifiers.r(), ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d, 0L, 0L, 3, 8, null,
           c1.ComposableLambdaKt.rememberComposableLambda(589306154, true,
               new RouteRowContent(this.pages, this.currentPage, this.selectedIndex, this.routeKey, this.onClick),
               composer),

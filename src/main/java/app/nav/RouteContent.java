@@ -136,7 +136,7 @@ public final class RouteContent implements Function3 {
     // Shows the id of the template that the route carries, and Delete, whose success goes back to the list.
     private Object templateEditor(x4.j_2 entry, u0.Composer composer) {
         String id = entry.arguments.getString("id");
-        q0.g7_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        q0.TextComposable.Text(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         viewmodel.TemplateInfo template = new viewmodel.TemplateInfo(id, id, "", !Boolean.parseBoolean(entry.arguments.getString("editable")));
         app.navigation.DeepLinkHandler results = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class));
         app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, results, u0.RuntimeFunctions.mutableStateOf(template)), composer);
@@ -164,7 +164,7 @@ public final class RouteContent implements Function3 {
         app.common.Components.ClickableText("Select file", () -> launcher.F(null), composer);
         for (Object shown : new Object[] {uriState.getValue(), resultState.getValue()}) {
             if (shown != null) {
-                q0.g7_2.b(shown.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                q0.TextComposable.Text(shown.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             }
         }
         return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class RouteContent implements Function3 {
 
     // Shows the picked URI that the route carries; Toggle sends true back to the route before it.
     private Object uri(x4.j_2 entry, u0.Composer composer) {
-        q0.g7_2.b(entry.arguments.getString("uri"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        q0.TextComposable.Text(entry.arguments.getString("uri"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         Object handler = composer.rememberedValue();
         if (handler == u0.ComposerCompanion.Empty) {
             handler = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(app.ui.UriDestination.class));

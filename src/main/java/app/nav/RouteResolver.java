@@ -4,10 +4,10 @@ import app.main.ConfigLambda;
 import app.ui.NavItem;
 import java.util.Iterator;
 import java.util.Set;
-import q.g0_2;
-import q.l0_2;
-import q.m0;
-import r.r1_2;
+import q.SlideTransitions;
+import q.EnterTransition;
+import q.ExitTransition;
+import r.TweenSpec;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class RouteResolver implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    q.n_2 transition = (q.n_2) obj;
+    q.AnimatedContentTransitionScope transition = (q.AnimatedContentTransitionScope) obj;
     switch (this.kind) {
       case 0: {
-        String str = (String) ((x4.j_2) transition.c()).e.e.route;
-        String str2 = (String) ((x4.j_2) transition.a()).e.e.route;
+        String str = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
+        String str2 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
         // Position of the source route in the bottom bar
         Iterator it = NavItem.entries.iterator();
         // Stays 0 when the first NavItem matches and becomes -1 when none does. With duplicate
@@ -60,7 +60,7 @@ public final class RouteResolver implements Function1 {
           }
           indice3++;
         }
-        l0_2 l0Var;
+        EnterTransition l0Var;
         // The slide follows bar order only when both routes are bar items. Otherwise the outcome
         // depends on this.routes.
         if (indice2 != -1 && indice3 != -1) {
@@ -68,27 +68,27 @@ public final class RouteResolver implements Function1 {
           int direction = indice2 > indice3 ? 1 : -1;
           // Every branch passes the same p(300, 0, null, 6) spec, so only the offset lambda
           // differs between branches.
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
           // IntMultiplier multiplies its input by direction. For example, source at index 2 and
           // target at 0 give 1, so 100 stays 100; source 0 and target 2 turn it into -100.
-          l0Var = g0_2.i(new IntMultiplier(direction, 0), tween);
+          l0Var = SlideTransitions.slideInHorizontally(new IntMultiplier(direction, 0), tween);
         } else {
           Iterable coll = (Iterable) this.routes;
           // Lambda 8 is used only when m0 is true for the source and false for the target. Every
           // other mix, including both false, gives lambda 9.
           if (CollectionsKt.contains(coll, str) && !CollectionsKt.contains(coll, str2)) {
-            r1_2 tween = r.d_2.p(300, 0, null, 6);
-            l0Var = g0_2.i(new ConfigLambda(8), tween);
+            TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+            l0Var = SlideTransitions.slideInHorizontally(new ConfigLambda(8), tween);
           } else {
-            r1_2 tween = r.d_2.p(300, 0, null, 6);
-            l0Var = g0_2.i(new ConfigLambda(9), tween);
+            TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+            l0Var = SlideTransitions.slideInHorizontally(new ConfigLambda(9), tween);
           }
         }
         return l0Var;
       }
       case 1: {
-        String str3 = (String) ((x4.j_2) transition.c()).e.e.route;
-        String str4 = (String) ((x4.j_2) transition.a()).e.e.route;
+        String str3 = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
+        String str4 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
         Iterator it3 = NavItem.entries.iterator();
         int indice4 = 0;
         while (true) {
@@ -113,29 +113,29 @@ public final class RouteResolver implements Function1 {
           }
           indice5++;
         }
-        m0 m0Var;
+        ExitTransition m0Var;
         if (indice4 != -1 && indice5 != -1) {
           // The sign is flipped relative to case 0. Equal indices also give 1 here, where case 0
           // gives -1.
           int direction = indice4 <= indice5 ? 1 : -1;
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          m0Var = g0_2.j(new IntMultiplier(direction, 2), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          m0Var = SlideTransitions.slideOutHorizontally(new IntMultiplier(direction, 2), tween);
         } else {
           Iterable coll2 = (Iterable) this.routes;
           // Unlike case 0, this tests for m0 true on the target and false on the source.
           if (CollectionsKt.contains(coll2, str4) && !CollectionsKt.contains(coll2, str3)) {
-            r1_2 tween = r.d_2.p(300, 0, null, 6);
-            m0Var = g0_2.j(new ConfigLambda(10), tween);
+            TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+            m0Var = SlideTransitions.slideOutHorizontally(new ConfigLambda(10), tween);
           } else {
-            r1_2 tween = r.d_2.p(300, 0, null, 6);
-            m0Var = g0_2.j(new ConfigLambda(11), tween);
+            TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+            m0Var = SlideTransitions.slideOutHorizontally(new ConfigLambda(11), tween);
           }
         }
         return m0Var;
       }
       case 2: {
-        String str5 = (String) ((x4.j_2) transition.c()).e.e.route;
-        String str6 = (String) ((x4.j_2) transition.a()).e.e.route;
+        String str5 = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
+        String str6 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
         Iterator it5 = NavItem.entries.iterator();
         int indice6 = 0;
         while (true) {
@@ -160,23 +160,23 @@ public final class RouteResolver implements Function1 {
           }
           indice7++;
         }
-        l0_2 l0Var;
+        EnterTransition l0Var;
         if (indice6 != -1 && indice7 != -1) {
           int direction = indice6 > indice7 ? 1 : -1;
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          l0Var = g0_2.i(new IntMultiplier(direction, 3), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          l0Var = SlideTransitions.slideInHorizontally(new IntMultiplier(direction, 3), tween);
         } else if (CollectionsKt.contains((Iterable) this.routes, str5)) {
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          l0Var = g0_2.i(new ConfigLambda(12), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          l0Var = SlideTransitions.slideInHorizontally(new ConfigLambda(12), tween);
         } else {
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          l0Var = g0_2.i(new ConfigLambda(13), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          l0Var = SlideTransitions.slideInHorizontally(new ConfigLambda(13), tween);
         }
         return l0Var;
       }
       default: {
-        String str7 = (String) ((x4.j_2) transition.c()).e.e.route;
-        String str8 = (String) ((x4.j_2) transition.a()).e.e.route;
+        String str7 = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
+        String str8 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
         Iterator it7 = NavItem.entries.iterator();
         int indice8 = 0;
         while (true) {
@@ -201,18 +201,18 @@ public final class RouteResolver implements Function1 {
           }
           indice9++;
         }
-        m0 sa;
+        ExitTransition sa;
         if (indice8 != -1 && indice9 != -1) {
           // Same sign rule as case 1: a source at or before the target gives 1.
           int aux3 = indice8 <= indice9 ? 1 : -1;
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          sa = g0_2.j(new IntMultiplier(aux3, 1), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          sa = SlideTransitions.slideOutHorizontally(new IntMultiplier(aux3, 1), tween);
         } else if (!CollectionsKt.contains((Iterable) this.routes, str8)) {
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          sa = g0_2.j(new ConfigLambda(9), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          sa = SlideTransitions.slideOutHorizontally(new ConfigLambda(9), tween);
         } else {
-          r1_2 tween = r.d_2.p(300, 0, null, 6);
-          sa = g0_2.j(new ConfigLambda(9), tween);
+          TweenSpec tween = r.AnimationSpecFunctions.tween(300, 0, null, 6);
+          sa = SlideTransitions.slideOutHorizontally(new ConfigLambda(9), tween);
         }
         return sa;
       }

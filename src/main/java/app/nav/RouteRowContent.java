@@ -6,18 +6,18 @@ import d2.MeasurePolicy;
 import g2.CompositionLocalsKt;
 import java.util.Iterator;
 import java.util.List;
-import q0.e1_2;
-import q0.g1_2;
-import q0.q5_2;
-import q0.r5_2;
-import q0.v2_2;
+import q0.ColorScheme;
+import q0.ColorSchemeCompositionLocal;
+import q0.Shapes;
+import q0.ShapesCompositionLocal;
+import q0.IconComposable;
 import u0.CompositionLocalMap;
 import u0.State;
 import u0.EmptyMarker;
 import u0.MutableState;
-import y.b1_2;
-import y.c1_2;
-import y.h0_2;
+import y.RowFunctions;
+import y.RowMeasurePolicy;
+import y.HorizontalArrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,10 +62,10 @@ public final class RouteRowContent implements Function2 {
       // With 5 pages, 5*56 + 4*4 + 2*7 = 310. An empty list gives -4 + 0 + 14 = 10, and no
       // indicator is drawn for it.
       g1.ModifierCompanion baseModifier = g1.ModifierCompanion.INSTANCE;
-      g1.Modifier barModifier = androidx.compose.foundation.layout.d_2.d(
-          androidx.compose.foundation.layout.d_2.n(baseModifier, totalWidth), 72);
+      g1.Modifier barModifier = androidx.compose.foundation.layout.SizeModifiers.height(
+          androidx.compose.foundation.layout.SizeModifiers.width(baseModifier, totalWidth), 72);
       g1.Alignment bias = g1.AlignmentCompanion.d;
-      MeasurePolicy barPolicy = y.m_2.d(bias, false);
+      MeasurePolicy barPolicy = y.BoxFunctions.boxMeasurePolicy(bias, false);
       int barKey = composer.compoundKeyHash;
       CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
       g1.Modifier barMaterialized = g1.ModifierFunctions.materializeModifier(barModifier, composer);
@@ -96,17 +96,17 @@ public final class RouteRowContent implements Function2 {
         composer.updateRememberedValue(travellers);
       }
       MutableState widthState = (MutableState) travellers;
-      FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+      FillElement fillModifier = androidx.compose.foundation.layout.SizeModifiers.c;
       // The indicator and the row both sit inside this box padded by edgePadding, so page 0 lines
       // up with an x offset of 0.
-      g1.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(fillModifier, edgePadding, 0.0F, 2);
+      g1.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(fillModifier, edgePadding, 0.0F, 2);
       Object landingTo = composer.rememberedValue();
       if (landingTo == latStart) {
         landingTo = new WidthObserver(widthState, 0);
         composer.updateRememberedValue(landingTo);
       }
       g1.Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(paddedModifier, (Function1) landingTo);
-      MeasurePolicy innerPolicy = y.m_2.d(bias, false);
+      MeasurePolicy innerPolicy = y.BoxFunctions.boxMeasurePolicy(bias, false);
       int innerKey = composer.compoundKeyHash;
       CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
       g1.Modifier innerMaterialized = g1.ModifierFunctions.materializeModifier(measuredModifier, composer);
@@ -132,7 +132,7 @@ public final class RouteRowContent implements Function2 {
         float itemPx = density.toPx(itemSize);
         float stepPx = density.toPx(spacing) + itemPx;
         float xOffset = ((Number) this.currentPage.getValue()).floatValue() * stepPx;
-        g1.Modifier indicatorBase = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b,
+        g1.Modifier indicatorBase = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.b,
             0.0F, 8, 1);
         // IndicatorOffset is rebuilt only when d(xOffset) reports a change or the slot is empty.
         boolean offsetChanged = composer.changed(xOffset);
@@ -141,9 +141,9 @@ public final class RouteRowContent implements Function2 {
           scrollAxis = new IndicatorOffset(xOffset);
           composer.updateRememberedValue(scrollAxis);
         }
-        g1.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.n(
-            androidx.compose.foundation.layout.c_2.g(indicatorBase, (Function1) scrollAxis), itemSize);
-        MeasurePolicy indicatorPolicy = y.m_2.d(alignment, false);
+        g1.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.width(
+            androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(indicatorBase, (Function1) scrollAxis), itemSize);
+        MeasurePolicy indicatorPolicy = y.BoxFunctions.boxMeasurePolicy(alignment, false);
         int indicatorKey = composer.compoundKeyHash;
         CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
         g1.Modifier indicatorMaterialized = g1.ModifierFunctions.materializeModifier(indicatorModifier, composer);
@@ -159,16 +159,16 @@ public final class RouteRowContent implements Function2 {
           b.Updater.set(indicatorKey, composer, indicatorKey, setHash);
         }
         u0.RuntimeFunctions.set(indicatorMaterialized, setModifier, composer);
-        y.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, itemSize),
-            ((e1_2) composer.consume(g1_2.a)).h, ((q5_2) composer.consume(r5_2.a)).d), composer, 0);
+        y.BoxFunctions.Box(androidx.compose.foundation.ClickableAndBackgroundModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, itemSize),
+            ((ColorScheme) composer.consume(ColorSchemeCompositionLocal.LocalColorScheme)).secondaryContainer, ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d), composer, 0);
         composer.end(true);
       } else {
         composer.startReplaceGroup(707251628);
       }
       composer.end(false);
-      h0_2 arrangement = y.i.a;
+      HorizontalArrangement arrangement = y.Arrangement.Start;
       // Row gaps use the same spacing as stepPx, which the indicator offset depends on.
-      c1_2 rowPolicy = b1_2.a(new y.f_2(spacing), g1.AlignmentCompanion.n, composer, 54);
+      RowMeasurePolicy rowPolicy = RowFunctions.rowMeasurePolicy(new y.SpacedByArrangement(spacing), g1.AlignmentCompanion.n, composer, 54);
       int rowKey = composer.compoundKeyHash;
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       g1.Modifier rowMaterialized = g1.ModifierFunctions.materializeModifier(fillModifier, composer);
@@ -199,8 +199,8 @@ public final class RouteRowContent implements Function2 {
         // selectedIndex is compared with the position in pages, so a value outside 0..size-1
         // leaves no item selected.
         boolean selected = index == this.selectedIndex;
-        g1.Modifier itemModifier = t9.a_2.p(androidx.compose.foundation.layout.d_2.j(baseModifier, itemSize),
-            ((q5_2) composer.consume(r5_2.a)).d);
+        g1.Modifier itemModifier = t9.a_2.clip(androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, itemSize),
+            ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d);
         boolean ordinalChanged = composer.e(item.ordinal());
         String saverFlag = this.routeKey;
         // The non-short-circuit | makes the ordinal, routeKey and onClick checks all run on every
@@ -213,9 +213,9 @@ public final class RouteRowContent implements Function2 {
           clickHandler = new NavItemClick(item, saverFlag, navigator, 0);
           composer.updateRememberedValue(clickHandler);
         }
-        g1.Modifier clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null,
+        g1.Modifier clickableModifier = androidx.compose.foundation.ClickableAndBackgroundModifiers.clickable(itemModifier, false, null,
             (Function0) clickHandler, 7);
-        MeasurePolicy itemPolicy = y.m_2.d(alignment, false);
+        MeasurePolicy itemPolicy = y.BoxFunctions.boxMeasurePolicy(alignment, false);
         int itemKey = composer.compoundKeyHash;
         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
         g1.Modifier itemMaterialized = g1.ModifierFunctions.materializeModifier(clickableModifier, composer);
@@ -241,14 +241,14 @@ public final class RouteRowContent implements Function2 {
         long color;
         if (selected) {
           composer.startReplaceGroup(617799928);
-          color = ((e1_2) composer.consume(g1_2.a)).a;
+          color = ((ColorScheme) composer.consume(ColorSchemeCompositionLocal.LocalColorScheme)).primary;
           composer.end(false);
         } else {
           composer.startReplaceGroup(617926191);
-          color = ((e1_2) composer.consume(g1_2.a)).s_3;
+          color = ((ColorScheme) composer.consume(ColorSchemeCompositionLocal.LocalColorScheme)).onSurfaceVariant;
           composer.end(false);
         }
-        v2_2.b(icon, label, null, color, composer, 0, 4);
+        IconComposable.Icon(icon, label, null, color, composer, 0, 4);
         composer.end(true);
         index = nextIndex;
       }

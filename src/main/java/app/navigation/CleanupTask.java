@@ -3,12 +3,12 @@ package app.navigation;
 import android.content.Context;
 import android.view.View;
 
-import c0.t0_2;
+import c0.ListenerHolder;
 
 import d4.ViewCompat;
 import d4.ViewCompatApi30;
 
-import g0.f2_2;
+import g0.CallbackRegistry;
 
 import g2.q0_2;
 import g2.r0_2;
@@ -16,18 +16,18 @@ import g2.r0_2;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import r.c0_2;
-import r.e0_2;
-import r.h1_2;
-import r.i1_2;
-import r.l1_2;
-import r.n1_2;
+import r.InfiniteTransitionAnimationState;
+import r.InfiniteTransition;
+import r.DeferredAnimationData;
+import r.DeferredAnimation;
+import r.TransitionAnimationState;
+import r.Transition;
 
 import u0.DisposableEffectResult;
 import u0.State;
 import u0.MutableState;
 
-import y.k1_2;
+import y.WindowInsetsHolder;
 import kotlin.jvm.functions.Function1;
 
 /** Dispose action; the tag selects which owner/argument pair is detached. */
@@ -52,25 +52,25 @@ public final class CleanupTask implements DisposableEffectResult {
         state.entry.k.j.k(stateObserver);
         break;
       case 2:
-        t0_2 holder = (t0_2)this.owner;
-        holder.c.removeElement(this.argument);
+        ListenerHolder holder = (ListenerHolder)this.owner;
+        holder.listeners.removeElement(this.argument);
         break;
       case 3:
         MutableState interactionState = (MutableState)this.owner;
-        w.i interactionSource = (w.i)this.argument;
-        w.k_2 pending = (w.k_2)interactionState.getValue();
+        w.MutableInteractionSource interactionSource = (w.MutableInteractionSource)this.argument;
+        w.PressInteractionPress pending = (w.PressInteractionPress)interactionState.getValue();
         if (pending != null) {
-          w.j_2 cancel = new w.j_2(pending);
+          w.PressInteractionCancel cancel = new w.PressInteractionCancel(pending);
           if (interactionSource != null)
-            interactionSource.b(cancel);
+            interactionSource.tryEmit(cancel);
 
           interactionState.setValue(null);
         }
         break;
       case 4:
-        f2_2 registry = (f2_2)this.owner;
+        CallbackRegistry registry = (CallbackRegistry)this.owner;
         Function1 callback = (Function1)this.argument;
-        registry.c.remove(callback);
+        registry.callbacks.remove(callback);
         break;
       case 5:
         // Tags 5 and 6 differ only in callback type; both unregister from the application context,
@@ -92,44 +92,44 @@ public final class CleanupTask implements DisposableEffectResult {
         receiverContext.unregisterReceiver(receiver);
         break;
       case 8:
-        e0_2 source = (e0_2)this.owner;
-        c0_2 listener = (c0_2)this.argument;
-        source.a.removeElement(listener);
+        InfiniteTransition source = (InfiniteTransition)this.owner;
+        InfiniteTransitionAnimationState listener = (InfiniteTransitionAnimationState)this.argument;
+        source.animations.removeElement(listener);
         break;
       case 9:
-        n1_2 parent = (n1_2)this.owner;
-        n1_2 child = (n1_2)this.argument;
-        parent.j.remove(child);
+        Transition parent = (Transition)this.owner;
+        Transition child = (Transition)this.argument;
+        parent.transitions.remove(child);
         break;
       case 10:
-        n1_2 transition = (n1_2)this.owner;
-        i1_2 animation = (i1_2)this.argument;
+        Transition transition = (Transition)this.owner;
+        DeferredAnimation animation = (DeferredAnimation)this.argument;
         // The getClass call acts as a null check on the transition before its animation set is
         // touched.
         transition.getClass();
         // Animation with no current value has nothing registered, so nothing is removed.
-        h1_2 current = (h1_2)animation.b.getValue();
+        DeferredAnimationData current = (DeferredAnimationData)animation.dataState.getValue();
         if (current != null) {
-          l1_2 animationState = current.d;
-          transition.i.remove(animationState);
+          TransitionAnimationState animationState = current.animation;
+          transition.animations.remove(animationState);
         }
         break;
       case 11:
-        n1_2 owningTransition = (n1_2)this.owner;
-        l1_2 removedState = (l1_2)this.argument;
-        owningTransition.i.remove(removedState);
+        Transition owningTransition = (Transition)this.owner;
+        TransitionAnimationState removedState = (TransitionAnimationState)this.argument;
+        owningTransition.animations.remove(removedState);
         break;
       case 12:
-        k1_2 insetsHolder = (k1_2)this.owner;
+        WindowInsetsHolder insetsHolder = (WindowInsetsHolder)this.owner;
         View view = (View)this.argument;
         // Reference count of users sharing this view: listeners are detached only when the last
         // user disposes, so the count must drop to exactly zero once per matching registration.
-        insetsHolder.t--;
-        if (insetsHolder.t == 0) {
+        insetsHolder.userCount--;
+        if (insetsHolder.userCount == 0) {
           Field field = ViewCompatApi30.a;
           ViewCompat.setOnApplyWindowInsetsListener(view, null);
           ViewCompatApi30.setWindowInsetsAnimationCallback(view, null);
-          view.removeOnAttachStateChangeListener(insetsHolder.u);
+          view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
         }
         break;
       case 13:

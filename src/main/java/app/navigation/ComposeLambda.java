@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import epowml.tusalx.jfxhxj.Natives;
 
-import n8.t_2;
+import n8.AppProfileComposable;
 
 import x4.a0_2;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ComposeLambda implements Function2 {
         return Unit.INSTANCE;
       case 1:
         ((Integer)changed).intValue();
-        t_2.d((Natives.Profile)this.first, (Function2)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
+        AppProfileComposable.appProfile((Natives.Profile)this.first, (Function2)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       case 2:
         ((Integer)changed).intValue();
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
         return Unit.INSTANCE;
       default:
         ((Integer)changed).getClass();
-        o8.m_2.a((String)this.first, (c1.ComposableLambda)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
+        o8.TitledSectionComposable.titledSection((String)this.first, (c1.ComposableLambda)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     } 
   }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.t0_2;
 
-import c0.z0_2;
+import c0.NavDeepLinkRequest;
 
 import kotlin.Unit;
 
@@ -141,7 +141,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                             x_2 rootGraph = navigator.k();
                             Intent deepLinkIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(deepLinkIntent, "getIntent(...)");
-                            u_2 deepLinkMatch = rootGraph.g(new z0_2(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
+                            u_2 deepLinkMatch = rootGraph.g(new NavDeepLinkRequest(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
                             if ((deepLinkMatch != null ? deepLinkMatch.e : null) != null) {
                                 // Arguments parsed from the incoming deep link are merged so the
                                 // parent task keeps them.

@@ -2,7 +2,7 @@ package app.options;
 
 import kotlin.Unit;
 
-import e7.f_2;
+import e7.DialogVisibilityState;
 
 import l2.h_2;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsComposable extends Lambda implements Function2 {
 
     public final int variant;
-    public final f_2 options;
-    public final m7.e_2 selectionMode;
-    public final m7.a_2 onSelect;
-    public final e7.b_2 style;
+    public final DialogVisibilityState options;
+    public final m7.OptionSelection selectionMode;
+    public final m7.OptionDialogArgument onSelect;
+    public final e7.DialogStyle style;
     public final int changed;
 
-    public OptionsComposable(f_2 options, m7.e_2 selectionMode, m7.a_2 onSelect, e7.b_2 style, int changed, int variant) {
+    public OptionsComposable(DialogVisibilityState options, m7.OptionSelection selectionMode, m7.OptionDialogArgument onSelect, e7.DialogStyle style, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.options = options;

@@ -1,6 +1,6 @@
 package app.options;
 
-import c0.x_2;
+import c0.LazyListState;
 
 import d2.ModifierFactoryLambda;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.Composer;
 
-import y.s_2;
+import y.ColumnScope;
 
 public final class OptionsPanel extends Lambda implements Function4 {
-    public final m7.e_2 selectionType;
+    public final m7.OptionSelection selectionType;
     public final OptionsState state;
-    public final x_2 listState;
+    public final LazyListState listState;
 
-    public OptionsPanel(m7.e_2 selectionType, OptionsState state, x_2 listState) {
+    public OptionsPanel(m7.OptionSelection selectionType, OptionsState state, LazyListState listState) {
         super(4);
         this.selectionType = selectionType;
         this.state = state;
@@ -33,8 +33,8 @@ public final class OptionsPanel extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s_2 $this$FrameBase = (s_2) obj;
-        e7.c_2 it = (e7.c_2) obj2;
+        ColumnScope $this$FrameBase = (ColumnScope) obj;
+        e7.FrameOrientation it = (e7.FrameOrientation) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$FrameBase, "\u0024this\u0024FrameBase");
@@ -46,7 +46,7 @@ public final class OptionsPanel extends Lambda implements Function4 {
         } else {
             OptionsState optionsState = this.state;
             List selected = optionsState.getSelected();
-            m7.e_2 mode = this.selectionType;
+            m7.OptionSelection mode = this.selectionType;
             // Selected options are read from state before the list renders, with fixed flags 72.
             l2.e_2.f(mode, selected, composer, 72);
             ModifierFactoryLambda scopeModifier = new ModifierFactoryLambda(1, $this$FrameBase);

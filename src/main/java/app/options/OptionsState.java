@@ -9,8 +9,8 @@ import java.util.List;
 
 import u0.SnapshotMutableStateImpl;
 
-public final class OptionsState extends g7.a_2 {
-    public final m7.e_2 selectionType;
+public final class OptionsState extends g7.BaseDialogState {
+    public final m7.OptionSelection selectionType;
     public final SnapshotMutableStateImpl optionsState;
     public final SnapshotMutableStateImpl selected;
     public final SnapshotMutableStateImpl limitReached;
@@ -19,12 +19,12 @@ public final class OptionsState extends g7.a_2 {
      * A null saved state, or a saved state with a null list, falls back to the options of
      * selectionType.
      */
-    public OptionsState(m7.e_2 selectionType, m7.a_2 onSelect, ListStateData savedState) {
+    public OptionsState(m7.OptionSelection selectionType, m7.OptionDialogArgument onSelect, ListStateData savedState) {
         this.selectionType = selectionType;
         List initial;
         if (savedState == null || (initial = savedState.options) == null) {
             // No saved state: number every option by its position
-            Iterable options = selectionType.f0();
+            Iterable options = selectionType.getOptions();
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             initial = list;
             int count = 0;
@@ -36,10 +36,10 @@ public final class OptionsState extends g7.a_2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                m7.b_2 option = (m7.b_2) o;
+                m7.Option option = (m7.Option) o;
                 // h has to equal the option's list position, because selectOption writes back at
                 // index h.
-                option.h = count;
+                option.index = count;
                 list.add(option);
                 count = n;
             }
@@ -55,7 +55,7 @@ public final class OptionsState extends g7.a_2 {
      * Refreshes selected only; limitReached keeps its previous value.
      */
     @Override
-    public final void a() {
+    public final void refresh() {
         ArrayList selected = computeSelected();
         this.selected.setValue(selected);
     }
@@ -68,14 +68,14 @@ public final class OptionsState extends g7.a_2 {
         Iterable options = CollectionsKt.toList((List) this.optionsState.getValue());
         ArrayList selected = new ArrayList<>();
         for (Object element : options) {
-            m7.b_2 it = (m7.b_2) element;
-            if (it.g) {
+            m7.Option it = (m7.Option) element;
+            if (it.selected) {
                 selected.add(element);
             }
         }
-        m7.e_2 mode = this.selectionType;
-        if (!(mode instanceof m7.c_2)) {
-            if (mode instanceof m7.d_2 && selected.size() > 1) {
+        m7.OptionSelection mode = this.selectionType;
+        if (!(mode instanceof m7.MultipleOptionSelection)) {
+            if (mode instanceof m7.SingleOptionSelection && selected.size() > 1) {
                 throw new IllegalStateException(mode + " does not support multiple selected options.");
             }
         }
@@ -91,14 +91,14 @@ public final class OptionsState extends g7.a_2 {
      * three selected give true and four give false. Any other mode throws s_2.
      */
     public final boolean isLimitReached() {
-        m7.e_2 mode = this.selectionType;
-        if (mode instanceof m7.d_2) {
+        m7.OptionSelection mode = this.selectionType;
+        if (mode instanceof m7.SingleOptionSelection) {
             return !getSelected().isEmpty();
         }
-        if (!(mode instanceof m7.c_2)) {
+        if (!(mode instanceof m7.MultipleOptionSelection)) {
             throw new NoWhenBranchMatchedException();
         }
-        Number limit = ((m7.c_2) mode).h;
+        Number limit = ((m7.MultipleOptionSelection) mode).limit;
         if (limit == null) {
             return true;
         }
@@ -111,19 +111,19 @@ public final class OptionsState extends g7.a_2 {
      * the first selected option and its h.
      */
     public final void commitSelection() {
-        m7.e_2 mode = this.selectionType;
-        if (mode instanceof m7.c_2) {
+        m7.OptionSelection mode = this.selectionType;
+        if (mode instanceof m7.MultipleOptionSelection) {
             Iterable selectedOptions = getSelected();
             ArrayList indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
-            for (m7.b_2 option : (Iterable<m7.b_2>) selectedOptions) {
-                indices.add(Integer.valueOf(option.h));
+            for (m7.Option option : (Iterable<m7.Option>) selectedOptions) {
+                indices.add(Integer.valueOf(option.index));
             }
-            ((m7.c_2) mode).l.invoke(indices, CollectionsKt.toList(getSelected()));
+            ((m7.MultipleOptionSelection) mode).onSelectOptions.invoke(indices, CollectionsKt.toList(getSelected()));
             return;
         }
-        if (mode instanceof m7.d_2) {
-            m7.b_2 optionData = (m7.b_2) CollectionsKt.first(getSelected());
-            ((m7.d_2) mode).k.invoke(optionData.h, optionData);
+        if (mode instanceof m7.SingleOptionSelection) {
+            m7.Option optionData = (m7.Option) CollectionsKt.first(getSelected());
+            ((m7.SingleOptionSelection) mode).onSelectOption.invoke(optionData.index, optionData);
         }
     }
 
@@ -131,10 +131,10 @@ public final class OptionsState extends g7.a_2 {
      * optionData.h must be a valid index into the current list. Selected is recomputed before the
      * limit, because isLimitReached reads it.
      */
-    public final void selectOption(m7.b_2 optionData) {
+    public final void selectOption(m7.Option optionData) {
         SnapshotMutableStateImpl data = this.optionsState;
         List options = CollectionsKt.toMutableList((List) data.getValue());
-        options.set(optionData.h, optionData);
+        options.set(optionData.index, optionData);
         data.setValue(options);
         ArrayList selected = computeSelected();
         this.selected.setValue(selected);

@@ -35,7 +35,7 @@ public final class AnimatedPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.t_2 scope = (q.t_2) obj;
+        q.AnimatedVisibilityScope scope = (q.AnimatedVisibilityScope) obj;
         u0.Composer composer = (u0.Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -69,7 +69,7 @@ public final class AnimatedPanel implements Function3 {
             cachedAction = action;
         }
         Function0 onClick = (Function0) cachedAction;
-        q0.g5_2.e(androidx.compose.foundation.a_2.e(g1.ModifierCompanion.INSTANCE, false, null, onClick, 7), null, q0.g5_2.r(((q0.e1_2) composer.consume(q0.g1_2.a)).a, composer, 0), null, c1.ComposableLambdaKt.rememberComposableLambda(-1133454190, true, new PanelLabel(this.index, this.label, this.state), composer), composer, 24576, 10);
+        q0.IconButtonAndCard.Card(androidx.compose.foundation.ClickableAndBackgroundModifiers.clickable(g1.ModifierCompanion.INSTANCE, false, null, onClick, 7), null, q0.IconButtonAndCard.cardColors(((q0.ColorScheme) composer.consume(q0.ColorSchemeCompositionLocal.LocalColorScheme)).primary, composer, 0), null, c1.ComposableLambdaKt.rememberComposableLambda(-1133454190, true, new PanelLabel(this.index, this.label, this.state), composer), composer, 24576, 10);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PanelLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.Composer) composer, 0, 0, 65534);
+        q0.TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u0.Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import q0.g7_2;
-import q0.n7_2;
-import q0.o7_2;
+import q0.TextComposable;
+import q0.Typography;
+import q0.TypographyCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is passed !flag, so a true flag produces the opposite state
                     // downstream.
-                    q0.g5_2.i(onClick, null, !this.flag, null, Screens.iconContent, composer, 196608, 26);
+                    q0.IconButtonAndCard.IconButton(onClick, null, !this.flag, null, Screens.iconContent, composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                 u0.Composer composer = (u0.Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    y.r_2 measurePolicy = y.q_2.a(y.i.c, g1.AlignmentCompanion.p, composer, 0);
+                    y.ColumnMeasurePolicy measurePolicy = y.ColumnFunctions.columnMeasurePolicy(y.Arrangement.Top, g1.AlignmentCompanion.p, composer, 0);
                     // The key hash is read before the node is created, because the setter below
                     // compares it with the stored value.
                     int keyHash = composer.compoundKeyHash;
@@ -81,10 +81,10 @@ public final class ScreenContent implements Function2 {
                         b.Updater.set(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.RuntimeFunctions.set(materialized, f2.ComposeUiNodeCompanion.SetModifier, composer);
-                    g7_2.b(entry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n7_2) composer.consume(o7_2.a)).l, composer, 0, 0, 65534);
+                    TextComposable.Text(entry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyCompositionLocal.LocalTypography)).l, composer, 0, 0, 65534);
                     float spacing = 4;
-                    y.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
-                    y.b_2.b(null, new y.f_2(spacing), null, null, 0, 0, c1.ComposableLambdaKt.rememberComposableLambda(-1317240118, true, new ItemRowContent(0, entry, this.flag), composer), composer, 1572912, 61);
+                    y.SpacerAndFlowRow.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composer);
+                    y.SpacerAndFlowRow.FlowRow(null, new y.SpacedByArrangement(spacing), null, null, 0, 0, c1.ComposableLambdaKt.rememberComposableLambda(-1317240118, true, new ItemRowContent(0, entry, this.flag), composer), composer, 1572912, 61);
                     // Closes the node opened by b0(); without it the group structure stays
                     // unbalanced.
                     composer.end(true);
@@ -107,9 +107,9 @@ public final class ScreenContent implements Function2 {
                     // When flag is false an empty string is shown, but the group stays in place so
                     // the layout does not shift.
                     String text = this.flag ? str : "";
-                    q2.TextStyle style = ((n7_2) composer.consume(o7_2.a)).l;
-                    long color = ((q0.e1_2) composer.consume(q0.g1_2.a)).w;
-                    g7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    q2.TextStyle style = ((Typography) composer.consume(TypographyCompositionLocal.LocalTypography)).l;
+                    long color = ((q0.ColorScheme) composer.consume(q0.ColorSchemeCompositionLocal.LocalColorScheme)).outline;
+                    TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Calls content with a fresh changed mask of 1 instead of the incoming one.
                 int changed = u0.RuntimeFunctions.updateChangedFlags(1);
-                x6.d_2.a(this.flag, content, composer, changed);
+                x6.VisibleContentWrapper.composeWhileVisible(this.flag, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public class SuspendActionTest {
 
     private ba.l_2 showShortSnackbar(g2.ComposeAccessibilityManager accessibility) {
         ba.l_2 result = new ba.l_2(1, parent);
-        run(new q0.b6_2(new SnackbarVisuals(null, SnackbarDuration.Short), result), accessibility, 29);
+        run(new q0.SnackbarData(new SnackbarVisuals(null, SnackbarDuration.Short), result), accessibility, 29);
         return result;
     }
 
@@ -51,24 +51,24 @@ public class SuspendActionTest {
         idle(3999);
         assertTrue(plain.w());
         idle(1);
-        assertSame(q0.m6_2.Dismissed, ba.l_2.j.get(plain));
+        assertSame(q0.SnackbarResult.Dismissed, ba.l_2.j.get(plain));
         assertTrue(adjusted.w());
         idle(2000);
-        assertSame(q0.m6_2.Dismissed, ba.l_2.j.get(adjusted));
+        assertSame(q0.SnackbarResult.Dismissed, ba.l_2.j.get(adjusted));
     }
 
     @Test
     public void cursorBlinksEvery500msAndHidesWhenCancelled() {
-        i0.g_2 cursor = new i0.g_2(true);
+        i0.CursorAnimationState cursor = new i0.CursorAnimationState(true);
         run(null, cursor, 10);
         float[] seen = new float[3];
         for (int step = 0; step < 3; step++) {
-            seen[step] = cursor.c.getFloatValue();
+            seen[step] = cursor.cursorAlpha.getFloatValue();
             idle(500);
         }
         assertEquals("[1.0, 0.0, 1.0]", java.util.Arrays.toString(seen));
         parent.c(null);
-        assertEquals(0f, cursor.c.getFloatValue(), 0f);
+        assertEquals(0f, cursor.cursorAlpha.getFloatValue(), 0f);
     }
 
     @Test
@@ -101,7 +101,7 @@ public class SuspendActionTest {
     public void dialogClosesAndRunsTheCallbackAfterItsOffsetAnimation() {
         u0.SnapshotMutableStateImpl visible = new u0.SnapshotMutableStateImpl(true);
         boolean[] closed = {false};
-        m2.d_2 dialog = new m2.d_2(new m2.DialogState(visible), new m2.OffsetAnimatable(0f));
+        m2.ModalSheetDialogWrapper dialog = new m2.ModalSheetDialogWrapper(new m2.DialogState(visible), new m2.OffsetAnimatable(0f));
         assertSame(Unit.INSTANCE, run(dialog, (Runnable) () -> closed[0] = true, 12));
         assertEquals(false, visible.getValue());
         assertTrue(closed[0]);
@@ -137,19 +137,19 @@ public class SuspendActionTest {
         run(new da.p_2(), new fa.e_2(), 1);
         run(target, new fa.f_2(), 2);
         run("item", target, 3);
-        run(new z1.PointerInputScope(), new k0.o0(), 4);
+        run(new z1.PointerInputScope(), new k0.TextFieldSelectionState(), 4);
         // The gesture body built around its captured state takes the scope it is invoked with.
-        assertSame(Unit.INSTANCE, new SuspendAction(new k0.o0(), null, 4).invoke(new z1.PointerInputScope(), new k1_2(parent.getContext(), null, true)));
+        assertSame(Unit.INSTANCE, new SuspendAction(new k0.TextFieldSelectionState(), null, 4).invoke(new z1.PointerInputScope(), new k1_2(parent.getContext(), null, true)));
         run(new g2.PlatformTextInputSessionScope(), new g2.AndroidComposeView(new g2.TextInputService(new g2.PlatformTextInput())), 5);
         run(recomposer, view, 6);
         run(new ea.l0_2(), new g2.WindowInfo(), 7);
-        run(new i0.c_2(), new i0.k_2(), 9);
-        run(new i0.l_2(), new c.n_2(), 11);
-        run(parent, new p0.b_2(new p0.InteractionSource(new ea.c0_2(null))), 23);
-        run(new na.g_2(new r.c_2()), new r.j_2(), 24);
+        run(new i0.TextFieldState(), new i0.TextLayoutState(), 9);
+        run(new i0.TextInputHost(), new c.n_2(), 11);
+        run(parent, new p0.RippleNode(new p0.InteractionSource(new ea.c0_2(null))), 23);
+        run(new na.AnimatableHolder(new r.Animatable()), new r.AnimationSpec(), 24);
         run(new z1.PointerInputScope(), new g2.t1_2(), 25);
-        run(new q0.o2_2(), new q0.l2_2(1, 2, 3, 4), 26);
-        run(new q0.o2_2(), new w.h_2(), 27);
+        run(new q0.IndicatorAnimation(), new q0.IndicatorValues(1, 2, 3, 4), 26);
+        run(new q0.IndicatorAnimation(), new w.Interaction(), 27);
         run(new z1.PointerInputScope(), (Function0) () -> Unit.INSTANCE, 28);
         idle(100);
         recomposer.dispose();

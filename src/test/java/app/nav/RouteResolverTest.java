@@ -11,9 +11,9 @@ public class RouteResolverTest {
     private final Set<String> routes = Set.of("home", "superuser", "settings");
 
     private Function1 slide(int kind, String from, String to) {
-        q.n_2 scope = new q.n_2(new x4.j_2(new x4.v(from), null), new x4.j_2(new x4.v(to), null));
+        q.AnimatedContentTransitionScope scope = new q.AnimatedContentTransitionScope(new x4.j_2(new x4.v(from), null), new x4.j_2(new x4.v(to), null));
         Object transition = new RouteResolver(routes, kind).invoke(scope);
-        return transition instanceof q.l0_2 ? ((q.l0_2) transition).offset : ((q.m0) transition).offset;
+        return transition instanceof q.EnterTransition ? ((q.EnterTransition) transition).offset : ((q.ExitTransition) transition).offset;
     }
 
     private int offset(int kind, String from, String to) {

@@ -29,28 +29,28 @@ public class CleanupTaskTest {
         entry.f().set(androidx.lifecycle.o_2.RESUMED);
         assertEquals(List.of("INITIALIZED"), seen);
 
-        u0.SnapshotMutableStateImpl pressed = u0.RuntimeFunctions.mutableStateOf(new w.k_2());
-        w.i interactions = new w.i();
+        u0.SnapshotMutableStateImpl pressed = u0.RuntimeFunctions.mutableStateOf(new w.PressInteractionPress());
+        w.MutableInteractionSource interactions = new w.MutableInteractionSource();
         new CleanupTask(3, pressed, interactions).dispose();
         new CleanupTask(3, pressed, interactions).dispose();
         assertEquals(1, interactions.emitted.size());
         assertEquals(null, pressed.getValue());
 
-        r.n1_2 transition = new r.n1_2();
-        r.i1_2 deferred = new r.i1_2();
-        r.l1_2 animation = new r.l1_2();
-        transition.i.add(animation);
+        r.Transition transition = new r.Transition();
+        r.DeferredAnimation deferred = new r.DeferredAnimation();
+        r.TransitionAnimationState animation = new r.TransitionAnimationState();
+        transition.animations.add(animation);
         new CleanupTask(10, transition, deferred).dispose();
-        assertEquals(1, transition.i.size());
-        deferred.b.setValue(new r.h1_2(animation));
+        assertEquals(1, transition.animations.size());
+        deferred.dataState.setValue(new r.DeferredAnimationData(animation));
         new CleanupTask(10, transition, deferred).dispose();
-        assertTrue(transition.i.isEmpty());
+        assertTrue(transition.animations.isEmpty());
 
         View view = new View(RuntimeEnvironment.getApplication());
-        y.k1_2 insets = new y.k1_2(null);
-        insets.t = 2;
+        y.WindowInsetsHolder insets = new y.WindowInsetsHolder(null);
+        insets.userCount = 2;
         new CleanupTask(12, insets, view).dispose();
-        assertEquals(1, insets.t);
+        assertEquals(1, insets.userCount);
 
         y4.i navigator = new y4.i();
         new CleanupTask(14, u0.RuntimeFunctions.mutableStateOf(List.of(entry)), navigator).dispose();

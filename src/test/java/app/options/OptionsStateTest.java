@@ -11,29 +11,29 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import m7.b_2;
-import m7.c_2;
-import m7.d_2;
-import m7.e_2;
+import m7.Option;
+import m7.MultipleOptionSelection;
+import m7.SingleOptionSelection;
+import m7.OptionSelection;
 
 import org.junit.Test;
 import kotlin.NoWhenBranchMatchedException;
 
 public class OptionsStateTest {
-    private static List<b_2> options(boolean... selected) {
-        List<b_2> list = new ArrayList<>();
+    private static List<Option> options(boolean... selected) {
+        List<Option> list = new ArrayList<>();
         for (boolean g : selected) {
-            b_2 option = new b_2();
-            option.g = g;
+            Option option = new Option();
+            option.selected = g;
             list.add(option);
         }
         return list;
     }
 
     // Selects the state's own option at position i, as numbered by the state.
-    private static b_2 select(OptionsState state, int i) {
-        b_2 option = (b_2) ((List) state.optionsState.getValue()).get(i);
-        option.g = true;
+    private static Option select(OptionsState state, int i) {
+        Option option = (Option) ((List) state.optionsState.getValue()).get(i);
+        option.selected = true;
         state.selectOption(option);
         return option;
     }
@@ -41,14 +41,14 @@ public class OptionsStateTest {
     @Test
     public void multipleChoiceSelectLimitCommit() {
         Object[] got = new Object[2];
-        c_2 mode = new c_2(options(false, false, false), 2, (indices, chosen) -> {
+        MultipleOptionSelection mode = new MultipleOptionSelection(options(false, false, false), 2, (indices, chosen) -> {
             got[0] = indices;
             got[1] = chosen;
             return null;
         });
-        OptionsState state = new OptionsState(mode, new m7.a_2(), null);
-        b_2 first = select(state, 0);
-        b_2 third = select(state, 2);
+        OptionsState state = new OptionsState(mode, new m7.OptionDialogArgument(), null);
+        Option first = select(state, 0);
+        Option third = select(state, 2);
         assertEquals(true, state.limitReached.getValue());
         state.commitSelection();
         assertEquals(Arrays.asList(0, 2), got[0]);
@@ -59,36 +59,36 @@ public class OptionsStateTest {
 
     @Test
     public void singleChoiceWithTwoSelectedThrows() {
-        d_2 mode = new d_2(options(true, false, true), (index, option) -> null);
+        SingleOptionSelection mode = new SingleOptionSelection(options(true, false, true), (index, option) -> null);
         assertThrows(IllegalStateException.class, () -> new OptionsState(mode, null, null));
     }
 
     @Test
     public void limitRules() {
         Object[] got = new Object[2];
-        d_2 single = new d_2(options(false, false), (index, option) -> {
+        SingleOptionSelection single = new SingleOptionSelection(options(false, false), (index, option) -> {
             got[0] = index;
             got[1] = option;
             return null;
         });
         OptionsState state = new OptionsState(single, null, null);
         assertEquals(false, state.isLimitReached());
-        b_2 second = select(state, 1);
+        Option second = select(state, 1);
         assertEquals(true, state.isLimitReached());
         state.commitSelection();
         assertEquals(Arrays.asList(1, second), Arrays.asList(got));
 
-        c_2 unlimited = new c_2(options(true, true, true), null, (indices, chosen) -> null);
+        MultipleOptionSelection unlimited = new MultipleOptionSelection(options(true, true, true), null, (indices, chosen) -> null);
         assertEquals(true, new OptionsState(unlimited, null, null).limitReached.getValue());
 
-        e_2 other = new e_2(options(false)) {
+        OptionSelection other = new OptionSelection(options(false)) {
         };
         assertThrows(NoWhenBranchMatchedException.class, () -> new OptionsState(other, null, null));
     }
 
     @Test
     public void saveAndRestoreKeepOptionsAndSelection() throws Exception {
-        c_2 mode = new c_2(options(false, false, false), 1, (indices, chosen) -> null);
+        MultipleOptionSelection mode = new MultipleOptionSelection(options(false, false, false), 1, (indices, chosen) -> null);
         OptionsState state = new OptionsState(mode, null, null);
         select(state, 2);
         ListStateData saved = (ListStateData) ListStateSaver.Saver.invoke(new d1.SaverScope(), state);
@@ -99,10 +99,10 @@ public class OptionsStateTest {
                 new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
         OptionsState again = new OptionsState(mode, null, restored);
-        List<b_2> list = (List<b_2>) again.optionsState.getValue();
+        List<Option> list = (List<Option>) again.optionsState.getValue();
         assertEquals(3, list.size());
         assertEquals(Arrays.asList(list.get(2)), again.getSelected());
-        assertEquals(2, list.get(2).h);
+        assertEquals(2, list.get(2).index);
         assertEquals(true, again.limitReached.getValue());
     }
 }

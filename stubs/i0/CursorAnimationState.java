@@ -1,0 +1,12 @@
+// Stand-in for Compose Foundation's text cursor state: a whether the cursor is shown, c its alpha.
+package i0;
+
+public class CursorAnimationState {
+    public final boolean animate;
+    public final MutableFloatState cursorAlpha;
+
+    public CursorAnimationState(boolean a) {
+        this.animate = a;
+        this.cursorAlpha = new MutableFloatState();
+    }
+}

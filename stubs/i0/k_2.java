@@ -1,5 +1,0 @@
-// Stand-in for Compose Foundation's text layout state: what a flow collector updates; only handed on here.
-package i0;
-
-public class k_2 {
-}

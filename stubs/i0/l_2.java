@@ -1,5 +1,0 @@
-// Stand-in for Compose Foundation's text input host: only handed to the input session here.
-package i0;
-
-public class l_2 {
-}

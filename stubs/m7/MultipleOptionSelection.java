@@ -1,0 +1,16 @@
+// Stand-in for the Compose dialogs library's multiple choice mode: its options, the limit h (null for none) and the callback l that receives the chosen indices and options.
+package m7;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public class MultipleOptionSelection extends OptionSelection {
+    public final Number limit;
+    public final Function2 onSelectOptions;
+
+    public MultipleOptionSelection(List options, Number h, Function2 l) {
+        super(options);
+        this.limit = h;
+        this.onSelectOptions = l;
+    }
+}

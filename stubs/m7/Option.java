@@ -1,0 +1,10 @@
+// Stand-in for the Compose dialogs library's option: g says it is selected, h is its index in the list; serializable, as the saved list state holds it.
+package m7;
+
+import java.io.Serializable;
+
+public class Option implements Serializable {
+    public boolean selected;
+
+    public int index;
+}

@@ -1,9 +1,0 @@
-// Stand-in for a library titled section composable: composes its content.
-package o8;
-
-public class m_2 {
-    public static Object a(String title, c1.ComposableLambda content, u0.Composer composer, int changed) {
-        composer.text(title);
-        return content.invoke(composer, 0);
-    }
-}

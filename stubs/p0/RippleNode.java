@@ -1,0 +1,10 @@
+// Stand-in for Material's ripple node: r is the interaction source it follows.
+package p0;
+
+public class RippleNode {
+    public final InteractionSource interactionSource;
+
+    public RippleNode(InteractionSource r) {
+        this.interactionSource = r;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope.
+package q;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope.
-package q;
-
-public class t_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Material 3's ColorScheme: the packed colors the screens read (primary a, secondary container h, on surface variant s_3, outline w).
-package q0;
-
-public class e1_2 {
-    public final long a = 0xFF3F51B5L << 32;
-    public final Object h = 0xFFC5CAE9L << 32;
-    public final long s_3 = 0xFF49454FL << 32;
-    public final long w = 0xFF79747EL << 32;
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's Animatable: c(animatable, target, spec, velocity, continuation, mask) is animateTo, which ends at once here.
+package r;
+
+import kotlin.Unit;
+
+public class Animatable {
+    public static Object animateTo(Object animatable, Object target, Object spec, Object velocity, Object continuation, Object mask) {
+        return Unit.INSTANCE;
+    }
+}

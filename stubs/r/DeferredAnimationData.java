@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's DeferredAnimationData: the animation it added to the transition (d).
+package r;
+
+public class DeferredAnimationData {
+    public final TransitionAnimationState animation;
+
+    public DeferredAnimationData(TransitionAnimationState animation) {
+        this.animation = animation;
+    }
+}

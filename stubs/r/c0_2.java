@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: one running animation.
-package r;
-
-public class c0_2 {
-}

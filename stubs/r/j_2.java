@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationSpec: handed to animateTo only.
-package r;
-
-public class j_2 {
-}

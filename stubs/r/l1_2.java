@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's TransitionAnimationState: one animation of a transition.
-package r;
-
-public class l1_2 {
-}

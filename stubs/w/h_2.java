@@ -1,5 +1,0 @@
-// Stand-in for Compose Foundation's Interaction: handed to an indicator only.
-package w;
-
-public class h_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's horizontal arrangement.
+package y;
+
+public class HorizontalArrangement {
+}

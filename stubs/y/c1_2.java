@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's row measure policy (not measured here).
-package y;
-
-public class c1_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's horizontal arrangement.
-package y;
-
-public class h0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's column measure policy (not measured here).
-package y;
-
-public class r_2 {
-}

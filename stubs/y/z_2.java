@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's WindowInsets: the scaffold's content insets (none here).
-package y;
-
-public class z_2 {
-}
