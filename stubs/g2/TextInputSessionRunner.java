@@ -3,6 +3,6 @@ package g2;
 
 public class TextInputSessionRunner {
     public static Object establishTextInputSession(Object host, Object activity, Object continuation) {
-        return ba.c0_2.d(continuation);
+        return ba.CoroutineFunctions.awaitCancellation(continuation);
     }
 }

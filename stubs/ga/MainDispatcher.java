@@ -4,10 +4,10 @@ package ga;
 import ba.CoroutineDispatcher;
 
 public final class MainDispatcher extends CoroutineDispatcher {
-    public final CoroutineDispatcher i;
+    public final CoroutineDispatcher immediate;
 
     public MainDispatcher() {
         super("Dispatchers.Main");
-        this.i = new CoroutineDispatcher("Dispatchers.Main.immediate");
+        this.immediate = new CoroutineDispatcher("Dispatchers.Main.immediate");
     }
 }

@@ -2,9 +2,9 @@
 package i0;
 
 public class TextFieldState {
-    private final ea.c0_2 values = new ea.c0_2(null);
+    private final ea.MutableStateFlow values = new ea.MutableStateFlow(null);
 
-    public ea.v valueFlow() {
+    public ea.StateFlow valueFlow() {
         return values;
     }
 }

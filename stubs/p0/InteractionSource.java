@@ -2,9 +2,9 @@
 package p0;
 
 public class InteractionSource {
-    public final ea.c0_2 interactions;
+    public final ea.MutableStateFlow interactions;
 
-    public InteractionSource(ea.c0_2 a) {
+    public InteractionSource(ea.MutableStateFlow a) {
         this.interactions = a;
     }
 }

@@ -3,9 +3,9 @@ package q0;
 
 public class SnackbarData {
     public final SnackbarVisuals visuals;
-    public final ba.l_2 continuation;
+    public final ba.CancellableContinuationImpl continuation;
 
-    public SnackbarData(SnackbarVisuals a, ba.l_2 b) {
+    public SnackbarData(SnackbarVisuals a, ba.CancellableContinuationImpl b) {
         this.visuals = a;
         this.continuation = b;
     }

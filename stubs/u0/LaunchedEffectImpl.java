@@ -14,6 +14,6 @@ public final class LaunchedEffectImpl {
     }
 
     void onRemembered() {
-        ba.c0_2.r(new app.coroutine.CloseableScope(context), null, block, 3);
+        ba.CoroutineFunctions.launch(new app.coroutine.CloseableScope(context), null, block, 3);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class MonotonicFrameClock {
     public Object withFrameNanos(Object onFrame, Object continuation) {
-        ba.l_2 waiter = new ba.l_2(1, continuation);
-        waiter.s();
+        ba.CancellableContinuationImpl waiter = new ba.CancellableContinuationImpl(1, continuation);
+        waiter.initCancellability();
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable frame = () -> waiter.resumeWith(((Function1) onFrame).invoke(SystemClock.uptimeMillis() * 1_000_000L));
         handler.postDelayed(frame, 16);
-        waiter.u((Function1) cause -> {
+        waiter.invokeOnCancellation((Function1) cause -> {
             handler.removeCallbacks(frame);
             return null;
         });
-        return waiter.r();
+        return waiter.getResult();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class Recomposer {
     private static final ThreadLocal<Recomposer> CURRENT = new ThreadLocal<>();
 
-    public final ea.c0_2 currentState = new ea.c0_2(Boolean.TRUE);
+    public final ea.MutableStateFlow currentState = new ea.MutableStateFlow(Boolean.TRUE);
     private final CoroutineContext effectContext;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Composer composer;

@@ -41,7 +41,7 @@ public class RuntimeFunctions {
         return null;
     }
 
-    public static State collectAsState(ea.x_2 flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static State collectAsState(ea.CurrentBackStackEntryFlow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return new State() {
             @Override
             public Object getValue() {

@@ -4,9 +4,9 @@ package x4;
 import java.util.ArrayList;
 
 public final class NavigatorProvider {
-    public final ArrayList<m0> navigators = new ArrayList<>();
+    public final ArrayList<Navigator> navigators = new ArrayList<>();
 
-    public void a(Object navigator) {
-        navigators.add((m0) navigator);
+    public void addNavigator(Object navigator) {
+        navigators.add((Navigator) navigator);
     }
 }

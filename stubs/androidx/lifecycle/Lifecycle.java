@@ -5,23 +5,23 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class Lifecycle {
-    private o_2 state = o_2.INITIALIZED;
+    private LifecycleState state = LifecycleState.INITIALIZED;
     private final ArrayList<Function1> observers = new ArrayList<>();
 
-    public o_2 c() {
+    public LifecycleState getCurrentState() {
         return state;
     }
 
-    public void a(Function1 observer) {
+    public void addObserver(Function1 observer) {
         observers.add(observer);
         observer.invoke(state);
     }
 
-    public void k(Object observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 
-    public void set(o_2 state) {
+    public void set(LifecycleState state) {
         if (this.state == state) {
             return;
         }

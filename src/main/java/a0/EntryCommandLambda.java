@@ -30,7 +30,7 @@ public final class EntryCommandLambda extends j_2 implements Function2 {
 
     @Override
     public Object k(Object result) {
-        wa.l_2.M(result);
+        wa.LibraryFunctions.throwOnFailure(result);
         String command = kind == 7 ? ((Entry) entry).command : ((GroupEntry) entry).command;
         f8.Result shell = e8.Shell.cmd(new String[]{command}).exec();
         // Lines are joined with "\n": value is the output, detail the error output.

@@ -8,6 +8,6 @@ public final class TemplateEditorDestination {
     public static final String ROUTE = "template_editor";
 
     public static Object direction(viewmodel.TemplateInfo template, boolean editable) {
-        return new c8.l_2(ROUTE + "?id=" + android.net.Uri.encode(template.id) + "&editable=" + editable);
+        return new c8.DirectionImpl(ROUTE + "?id=" + android.net.Uri.encode(template.id) + "&editable=" + editable);
     }
 }

@@ -27,7 +27,7 @@ public final class AppListTask extends j_2 implements Function2 {
 
     @Override
     public Object k(Object result) {
-        wa.l_2.M(result);
+        wa.LibraryFunctions.throwOnFailure(result);
         viewModel.reload();
         return Unit.INSTANCE;
     }

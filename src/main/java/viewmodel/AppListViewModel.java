@@ -20,7 +20,7 @@ import java.util.Set;
  * The app list's state: whether system apps are shown, read from and kept in the preferences,
  * and the installed apps as entries (not loaded until the first reload).
  */
-public final class AppListViewModel extends androidx.lifecycle.s0_2 {
+public final class AppListViewModel extends androidx.lifecycle.ViewModel {
     public final SharedPreferences prefs;
     public final u0.MutableState showSystemApps;
     public final u0.MutableState entries;

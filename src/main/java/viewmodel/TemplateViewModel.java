@@ -12,7 +12,7 @@ import shell.ShellCommands;
 /**
  * The app profile templates' state.
  */
-public final class TemplateViewModel extends androidx.lifecycle.s0_2 {
+public final class TemplateViewModel extends androidx.lifecycle.ViewModel {
     /** The templates as last loaded, a list of TemplateInfo. */
     public final u0.MutableState templates;
 

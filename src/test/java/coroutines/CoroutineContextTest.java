@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import ba.k1_2;
-import ba.w_2;
+import ba.AbstractCoroutine;
+import ba.JobKey;
 import intrinsics.CoroutineSingletons;
 import java.io.IOException;
 import org.junit.Test;
@@ -29,14 +29,14 @@ public class CoroutineContextTest {
 
     @Test
     public void elementsWithDifferentKeysCombine() {
-        Element io = ia.d_2.f;
-        k1_2 job = new k1_2(EmptyCoroutineContext.INSTANCE, null, false);
+        Element io = ia.Dispatchers.IO;
+        AbstractCoroutine job = new AbstractCoroutine(EmptyCoroutineContext.INSTANCE, null, false);
         CoroutineContext both = EmptyCoroutineContext.INSTANCE.plus(io).plus(job);
         assertSame(io, both.get(ContextKey.INSTANCE));
-        assertSame(job, both.get(w_2.e));
+        assertSame(job, both.get(JobKey.INSTANCE));
         assertSame(job, both.minusKey(ContextKey.INSTANCE));
-        assertSame(ga.m_2.a, both.plus(ga.m_2.a).get(ContextKey.INSTANCE));
-        assertSame(job, both.plus(ga.m_2.a).get(w_2.e));
+        assertSame(ga.MainDispatcherLoader.dispatcher, both.plus(ga.MainDispatcherLoader.dispatcher).get(ContextKey.INSTANCE));
+        assertSame(job, both.plus(ga.MainDispatcherLoader.dispatcher).get(JobKey.INSTANCE));
     }
 
     @Test

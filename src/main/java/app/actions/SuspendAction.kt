@@ -20,15 +20,15 @@ import app.ui.GroupEntryResult
 import app.ui.GroupListLoaded
 import app.ui.GroupListState
 import app.ui.StringQueryLambda
-import ba.c1_2
-import ba.f0_2
-import ba.p1_2
-import ba.z_2
-import da.p_2
-import ea.d0_2
-import ea.j0_2
-import ea.l0_2
-import ea.v
+import ba.Job
+import ba.Deferred
+import ba.Incomplete
+import ba.CoroutineScope
+import da.ProducerScope
+import ea.FlowFunctions
+import ea.FirstPredicateLambda
+import ea.SharedFlow
+import ea.StateFlow
 import epowml.tusalx.jfxhxj.R
 import g0.TextTapHandlerLambda
 import g2.AccessibilityManagerApi29Impl
@@ -39,7 +39,7 @@ import g2.AndroidComposeView
 import g2.t1_2
 import g2.InfiniteAnimationPolicyKey
 import g2.PlatformTextInputSessionScope
-import ga.m_2
+import ga.MainDispatcherLoader
 import h3.PopupLayout
 import i0.TextLayoutState
 import j9.j_2
@@ -56,7 +56,7 @@ import u.GestureLoop
 import u0.Recomposer
 import u0.MutableState
 import v2.TextInputSession
-import wa.l_2
+import wa.LibraryFunctions
 
 /**
  * Suspend lambda whose body is chosen by [caseId]; [receiver] holds the lambda argument
@@ -132,13 +132,13 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         label = 1
-                        if (l_2.j(receiver as SuspendHelperReceiver, captured as SuspendHelperArgument, this) === suspended) {
+                        if (LibraryFunctions.j(receiver as SuspendHelperReceiver, captured as SuspendHelperArgument, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -146,15 +146,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
-                        val channel = receiver as p_2
-                        val collector = captured as fa.e_2
+                        LibraryFunctions.throwOnFailure(result)
+                        val channel = receiver as ProducerScope
+                        val collector = captured as fa.ChannelFlow
                         label = 1
-                        if (collector.d(channel, this) === suspended) {
+                        if (collector.collectTo(channel, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -162,15 +162,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
-                        val target = receiver as ea.g_2
-                        val source = captured as fa.f_2
+                        LibraryFunctions.throwOnFailure(result)
+                        val target = receiver as ea.FlowCollector
+                        val source = captured as fa.ChannelFlowOperator
                         label = 1
-                        if (source.h(target, this) === suspended) {
+                        if (source.flowCollect(target, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -178,15 +178,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val item = receiver
-                        val target = captured as ea.g_2
+                        val target = captured as ea.FlowCollector
                         label = 1
-                        if (target.g(item, this) === suspended) {
+                        if (target.emit(item, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -194,7 +194,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val scope = receiver as z1.PointerInputScope
                         val handler = TextTapHandlerLambda(captured as TextFieldSelectionState, 1)
                         label = 1
@@ -202,7 +202,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -210,13 +210,13 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val scope = receiver as PlatformTextInputSessionScope
                         val owner = captured as AndroidComposeView
                         receiver = scope
                         label = 1
-                        val continuation = ba.l_2(1, a.a_2.A(this))
-                        continuation.s()
+                        val continuation = ba.CancellableContinuationImpl(1, a.LauncherFunctions.intercepted(this))
+                        continuation.initCancellability()
                         val inputHandler = owner.textInputService
                         val input = inputHandler.platformTextInputService
                         input.startInput()
@@ -224,12 +224,12 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         // The new session is stored in inputHandler.b before the continuation
                         // registers its handler with scope and owner.
                         inputHandler.currentInputSession.set(session)
-                        continuation.u(b0.CancelHandlerLambda(15, scope, owner))
-                        if (continuation.r() === suspended) {
+                        continuation.invokeOnCancellation(b0.CancelHandlerLambda(15, scope, owner))
+                        if (continuation.getResult() === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The body has no normal return. After resuming it ends with NoWhenBranchMatchedException, which is why
@@ -241,10 +241,10 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val view = captured as View
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         try {
                             label = 1
-                            val outcome = d0_2.h(recomposer.currentState, j0_2(2, null, 1), this)
+                            val outcome = FlowFunctions.first(recomposer.currentState, FirstPredicateLambda(2, null, 1), this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -260,7 +260,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            l_2.M(result)
+                            LibraryFunctions.throwOnFailure(result)
                         } catch (error: Throwable) {
                             if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
@@ -278,32 +278,32 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             7 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
-                        val flow: ea.f_2 = receiver as l0_2
-                        val collector = ea.p_2(1, captured as WindowInfo)
+                        LibraryFunctions.throwOnFailure(result)
+                        val flow: ea.Flow = receiver as SharedFlow
+                        val collector = ea.FlowCollectorLambda(1, captured as WindowInfo)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (flow.collect(collector, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val callContext = e
-                val scope: z_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
-                        l_2.M(result)
-                        scope = receiver as z_2
+                        LibraryFunctions.throwOnFailure(result)
+                        scope = receiver as CoroutineScope
                     }
                     // Resuming after a frame wait does the same position check as the loop body,
                     // then re-enters the loop while the scope is still active.
                     1 -> {
-                        scope = receiver as z_2
-                        l_2.M(result)
+                        scope = receiver as CoroutineScope
+                        LibraryFunctions.throwOnFailure(result)
                         val popup = captured as PopupLayout
                         val location = popup.locationOnScreen
                         val oldX = location[0]
@@ -316,7 +316,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Re-checks the popup position on every frame while the scope is active.
-                while (ba.c0_2.p(scope)) {
+                while (ba.CoroutineFunctions.isActive(scope)) {
                     val frameCallback = h3.PopupFrameLambda.frameCallback
                     // The scope is kept in receiver so the label 1 branch can read it back after
                     // the frame wait.
@@ -346,31 +346,31 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val callContext = e
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val callback = i0.TextFrameLambda.frameCallback
                         label = 1
                         if (u0.RuntimeFunctions.getMonotonicFrameClock(callContext).withFrameNanos(e1.FrameCallbackLambda(callback, 2), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     2 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // When i() returns null the case ends with nothing to collect. Otherwise it parks
                 // at label 2, and resuming there ends with NoWhenBranchMatchedException.
-                val flow: v = (receiver as i0.TextFieldState).valueFlow() ?: return done
-                val collector = ea.p_2(2, captured as TextLayoutState)
+                val flow: StateFlow = (receiver as i0.TextFieldState).valueFlow() ?: return done
+                val collector = ea.FlowCollectorLambda(2, captured as TextLayoutState)
                 label = 2
-                ea.c0_2.k(flow as ea.c0_2, collector, this)
+                ea.MutableStateFlow.collect(flow as ea.MutableStateFlow, collector, this)
                 return suspended
             }
             10 -> {
                 // Resume points for case 10: 0 is the first run, 1 is after waiting on the
-                // receiver job, 2 is after the ba.c0_2.d wait, 3 is after a 500 ms wait with the
+                // receiver job, 2 is after the ba.CoroutineFunctions.d wait, 3 is after a 500 ms wait with the
                 // cursor shown, and 4 is after a 500 ms wait with it hidden. Any other label is
                 // rejected.
                 val cursor = captured as i0.CursorAnimationState
@@ -379,31 +379,31 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (resumedAt == 0) {
-                    l_2.M(result)
+                    LibraryFunctions.throwOnFailure(result)
                     // A null receiver starts blinking straight away. Otherwise the job gets
-                    // c(null) and is waited on with n before the cursor changes.
-                    val job = receiver as c1_2?
+                    // cancel(null) and is joined before the cursor changes.
+                    val job = receiver as Job?
                     if (job != null) {
                         label = 1
-                        job.c(null)
-                        if (job.n(this) === suspended) {
+                        job.cancel(null)
+                        if (job.join(this) === suspended) {
                             return suspended
                         }
                     }
                 } else if (resumedAt == 1) {
-                    l_2.M(result)
+                    LibraryFunctions.throwOnFailure(result)
                 }
                 // Blinks the cursor every 500 ms; it is hidden again when the loop ends.
                 try {
                     if (resumedAt == 2) {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         throw NoWhenBranchMatchedException()
                     }
                     // Resuming at 3 skips to the hide step, and resuming at 4 shows the cursor
                     // again. So each phase lasts 500 ms and a full blink takes 1000 ms.
                     if (resumedAt <= 1 || resumedAt == 4) {
                         if (resumedAt == 4) {
-                            l_2.M(result)
+                            LibraryFunctions.throwOnFailure(result)
                         }
                         cursor.cursorAlpha.setFloatValue(1.0f)
                         // The cursor.a check is skipped on resume at 4. It only gates the first
@@ -411,25 +411,25 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         // throws.
                         if (resumedAt != 4 && !cursor.animate) {
                             label = 2
-                            ba.c0_2.d(this)
+                            ba.CoroutineFunctions.awaitCancellation(this)
                             return suspended
                         }
                         label = 3
-                        if (ba.c0_2.g(500L, this) === suspended) {
+                        if (ba.CoroutineFunctions.delay(500L, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                     }
                     do {
                         cursor.cursorAlpha.setFloatValue(0.0f)
                         label = 4
-                        if (ba.c0_2.g(500L, this) === suspended) {
+                        if (ba.CoroutineFunctions.delay(500L, this) === suspended) {
                             return suspended
                         }
                         cursor.cursorAlpha.setFloatValue(1.0f)
                         label = 3
-                    } while (ba.c0_2.g(500L, this) !== suspended)
+                    } while (ba.CoroutineFunctions.delay(500L, this) !== suspended)
                     return suspended
                 } catch (error: Throwable) {
                     cursor.cursorAlpha.setFloatValue(0.0f)
@@ -440,14 +440,14 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {}
                     1 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                l_2.M(result)
+                LibraryFunctions.throwOnFailure(result)
                 val host = receiver as i0.TextInputHost
-                val activity = captured as c.n_2
+                val activity = captured as c.ComponentActivity
                 label = 1
                 g2.TextInputSessionRunner.establishTextInputSession(host, activity, this)
                 return suspended
@@ -456,14 +456,14 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val dialog = receiver as m2.ModalSheetDialogWrapper
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val animator = dialog.offsetAnimatable
                         label = 1
                         if (animator.animateTo(0.0f - animator.value, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (dialog.state.visible as u0.SnapshotMutableStateImpl).setValue(false)
@@ -477,7 +477,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 var value: Any? = null
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         try {
                             busy.setValue(true)
                             val block = captured as Function1<Any?, Any?>
@@ -493,7 +493,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            l_2.M(result)
+                            LibraryFunctions.throwOnFailure(result)
                             value = result
                         } catch (error: Throwable) {
                             busy.setValue(false)
@@ -508,7 +508,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val loader = receiver as n5.RealImageLoader
                         val request = captured as y5.ImageRequest
                         label = 1
@@ -517,7 +517,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         return n5.RealImageLoader.execute(loader, request, 1, this)
                     }
                     1 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -528,7 +528,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val request = receiver as y5.ImageRequest
                         val loader = painter.imageLoaderState.getValue() as n5.RealImageLoader
                         val builder = y5.ImageRequest.newBuilder(request)
@@ -562,14 +562,14 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The load runs as case 14 on m_2.a.i, with the rebuilt request as its
                         // captured value.
-                        loaded = ba.c0_2.y(m_2.a.i, SuspendAction(loader, updated, null, 14), this)
+                        loaded = ba.CoroutineFunctions.withContext(MainDispatcherLoader.dispatcher.immediate, SuspendAction(loader, updated, null, 14), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         painter = receiver as o5.AsyncImagePainter
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -596,15 +596,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 try {
                     val loaded: Any?
                     if (label == 0) {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val task = a0.EntryCommandLambda(entry, null, 7)
                         label = 1
-                        loaded = ba.c0_2.y(ia.d_2.f, task, this)
+                        loaded = ba.CoroutineFunctions.withContext(ia.Dispatchers.IO, task, this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     } else {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         loaded = result
                     }
                     val entryResult = loaded as EntryResult?
@@ -661,15 +661,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val text = receiver as String
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val task = ContextStringLambda(captured as Context, text, null, 1)
                         receiver = null
                         label = 1
-                        if (ba.c0_2.y(m_2.a, task, this) === suspended) {
+                        if (ba.CoroutineFunctions.withContext(MainDispatcherLoader.dispatcher, task, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -683,15 +683,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 try {
                     val loaded: Any?
                     if (label == 0) {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val task = a0.EntryCommandLambda(entry, null, 8)
                         label = 1
-                        loaded = ba.c0_2.y(ia.d_2.f, task, this)
+                        loaded = ba.CoroutineFunctions.withContext(ia.Dispatchers.IO, task, this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     } else {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         loaded = result
                     }
                     val entryResult = loaded as GroupEntryResult?
@@ -744,15 +744,15 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             19 -> {
-                val scope = receiver as z_2
+                val scope = receiver as CoroutineScope
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val names = captured as List<String>
-                        val jobs = ArrayList<f0_2>(names.size)
+                        val jobs = ArrayList<Deferred>(names.size)
                         for (name in names) {
-                            jobs.add(ba.c0_2.c(scope, null, StringQueryLambda(name, null, 1), 3))
+                            jobs.add(ba.CoroutineFunctions.async(scope, null, StringQueryLambda(name, null, 1), 3))
                         }
                         // The scope is no longer needed once the queries have started, so it is
                         // not kept across the suspension.
@@ -765,38 +765,38 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         } else {
                             // Waits for all started queries, as awaitAll does.
                             val deferreds = jobs.toTypedArray()
-                            val awaitAll = ba.e_2(deferreds)
-                            val continuation = ba.l_2(1, a.a_2.A(this))
-                            continuation.s()
+                            val awaitAll = ba.AwaitAll(deferreds)
+                            val continuation = ba.CancellableContinuationImpl(1, a.LauncherFunctions.intercepted(this))
+                            continuation.initCancellability()
                             val count = deferreds.size
-                            val nodes = arrayOfNulls<ba.c_2>(count)
+                            val nodes = arrayOfNulls<ba.AwaitAllNode>(count)
                             for (index in 0 until count) {
                                 val deferred = deferreds[index]
-                                (deferred as ba.k1_2).start()
-                                val node = ba.c_2(awaitAll, continuation)
-                                node.i = ba.c0_2.o(deferred, true, node)
+                                (deferred as ba.AbstractCoroutine).start()
+                                val node = ba.AwaitAllNode(awaitAll, continuation)
+                                node.handle = ba.CoroutineFunctions.invokeOnCompletion(deferred, true, node)
                                 nodes[index] = node
                             }
-                            val disposer = ba.d_2(nodes)
+                            val disposer = ba.DisposeHandlersOnCancel(nodes)
                             for (index in 0 until count) {
-                                ba.c_2.k.set(nodes[index], disposer)
+                                ba.AwaitAllNode.disposerUpdater.set(nodes[index], disposer)
                             }
                             // If the continuation is no longer in a p1_2 state by now, the
                             // handlers are disposed at once. Otherwise their disposal is tied to
                             // the continuation.
-                            if (ba.l_2.j.get(continuation) !is p1_2) {
-                                disposer.b()
+                            if (ba.CancellableContinuationImpl.stateUpdater.get(continuation) !is Incomplete) {
+                                disposer.disposeAll()
                             } else {
-                                continuation.v(disposer)
+                                continuation.invokeOnCancellationInternal(disposer)
                             }
-                            loaded = continuation.r()
+                            loaded = continuation.getResult()
                         }
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -814,7 +814,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val runner = receiver as TaskRunner
                         val task = ContextFileLambda(context, null, 1)
                         label = 1
@@ -824,7 +824,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -846,7 +846,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val block = receiver as Function1<Any?, Any?>
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val runner = captured as TaskRunner
                         // The block is held in a local, so the field is cleared before suspending.
                         receiver = null
@@ -855,7 +855,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -863,7 +863,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             22 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val clipboard = receiver as Clipboard
                         val data = ClipData.newPlainText("template", captured as String)
                         // Nothing here suspends. The clip is set synchronously and the case
@@ -871,7 +871,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         (clipboard as g2.AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(data)
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -879,18 +879,18 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             23 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
-                        val scope = receiver as z_2
+                        LibraryFunctions.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope
                         val owner = captured as p0.RippleNode
                         val flow = owner.interactionSource.interactions
-                        val collector = ea.d_2(6, owner, scope)
+                        val collector = ea.ScopedFlowCollectorLambda(6, owner, scope)
                         label = 1
                         // Starts collection and always reports suspended. Resuming at label 1
                         // completes the case.
-                        ea.c0_2.k(flow, collector, this)
+                        ea.MutableStateFlow.collect(flow, collector, this)
                         return suspended
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -898,7 +898,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             24 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val animatable = (receiver as na.AnimatableHolder).animatable as r.Animatable
                         val spec = captured as r.AnimationSpec
                         label = 1
@@ -906,7 +906,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -914,7 +914,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             25 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val scope = receiver as z1.PointerInputScope
                         val task = q0.PointerBlockLambda(captured as t1_2, null, 0)
                         label = 1
@@ -922,7 +922,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -930,7 +930,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             26 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val indicator = receiver as IndicatorAnimation
                         val target = captured as IndicatorValues
                         label = 1
@@ -942,7 +942,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -950,7 +950,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             27 -> {
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         val indicator = receiver as IndicatorAnimation
                         val interaction = captured as w.Interaction
                         label = 1
@@ -958,7 +958,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return done
@@ -969,7 +969,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 val snackbar = receiver as SnackbarData?
                 when (label) {
                     0 -> {
-                        l_2.M(result)
+                        LibraryFunctions.throwOnFailure(result)
                         if (snackbar == null) {
                             return done
                         }
@@ -1001,17 +1001,17 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                         label = 1
-                        if (ba.c0_2.g(timeout, this) === suspended) {
+                        if (ba.CoroutineFunctions.delay(timeout, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> l_2.M(result)
+                    1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // snackbar is non-null here because a null one returns at label 0. Dismissed is
                 // delivered only while w() holds.
                 val continuation = snackbar!!.continuation
-                if (continuation.w()) {
+                if (continuation.isActive()) {
                     continuation.l(SnackbarResult.Dismissed)
                 }
                 return done
@@ -1022,7 +1022,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
     private fun runCoroutine(result: Any?): Any? {
         when (label) {
             0 -> {
-                l_2.M(result)
+                LibraryFunctions.throwOnFailure(result)
                 val scope = receiver as z1.PointerInputScope
                 val handler = TapHandlerLambda(captured as Function0<Any?>, 2)
                 label = 1
@@ -1031,7 +1031,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                     return outcome
                 }
             }
-            1 -> l_2.M(result)
+            1 -> LibraryFunctions.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

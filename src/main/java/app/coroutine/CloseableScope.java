@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import ba.c1_2;
-import ba.w_2;
-import ba.z_2;
+import ba.Job;
+import ba.JobKey;
+import ba.CoroutineScope;
 
 import coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CloseableScope implements AutoCloseable, z_2 {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public CloseableScope(CoroutineContext coroutineContext) {
@@ -20,15 +20,15 @@ public final class CloseableScope implements AutoCloseable, z_2 {
     public final void close() {
         // A context with no entry under the job key makes close do nothing. Otherwise c(null) is
         // called on that job.
-        w_2 jobKey = w_2.e;
-        c1_2 job = (c1_2) this.context.get(jobKey);
+        JobKey jobKey = JobKey.INSTANCE;
+        Job job = (Job) this.context.get(jobKey);
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final CoroutineContext j() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

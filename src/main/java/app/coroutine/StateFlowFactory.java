@@ -1,20 +1,20 @@
 package app.coroutine;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class StateFlowFactory implements v0_2 {
+public final class StateFlowFactory implements ViewModelProviderFactory {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final StateFlowFactory INSTANCE = new StateFlowFactory();
 
     @Override
-    public final s0_2 b(KClass modelClass, u4.d_2 extras) {
+    public final ViewModel create(KClass modelClass, u4.CreationExtras extras) {
         // Extras are ignored; the result depends only on the model class.
-        return l4.d_2.f(JvmClassMappingKt.getJavaClass(modelClass));
+        return l4.ViewModelCreator.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -1,6 +1,6 @@
 package app.factory;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.StoreAndDeepLinkBuilder;
 
 import l.RenderProps;
 
@@ -20,7 +20,7 @@ public final class ItemFactory {
         this.kind = kind;
     }
 
-    public final Object create(t0_2 config, RenderProps props) {
+    public final Object create(StoreAndDeepLinkBuilder config, RenderProps props) {
         // Any kind outside 0 to 7 falls through to the default branch.
         switch (this.kind) {
             case 0:

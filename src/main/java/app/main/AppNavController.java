@@ -9,15 +9,15 @@ import java.util.Collections;
  * The app's nav controller: its navigators and a flow of its back stack, which the
  * composition reads.
  */
-public final class AppNavController extends a5.m_2 {
+public final class AppNavController extends a5.NavController {
     public final x4.NavigatorProvider navigatorProvider = new x4.NavigatorProvider();
-    public final ea.c0_2 currentBackStack = new ea.c0_2(Collections.emptyList());
+    public final ea.MutableStateFlow currentBackStack = new ea.MutableStateFlow(Collections.emptyList());
 
     public AppNavController(Context context) {
         super(context);
     }
 
-    public x4.j_2 getCurrentBackStackEntry() {
+    public x4.NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 

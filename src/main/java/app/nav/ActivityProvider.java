@@ -23,15 +23,15 @@ public final class ActivityProvider extends Lambda implements Function0 {
       case 0:
         return this.activity.getDefaultViewModelProviderFactory();
       case 1:
-        return this.activity.e();
+        return this.activity.getViewModelStore();
       case 2:
-        return this.activity.d();
+        return this.activity.getDefaultViewModelCreationExtras();
       case 3:
         return this.activity.getDefaultViewModelProviderFactory();
       case 4:
-        return this.activity.e();
+        return this.activity.getViewModelStore();
       default:
-        return this.activity.d();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
   }
 }

@@ -22,11 +22,11 @@ public final class InstallScreen implements Function3 {
     public final u0.MutableState subProgress;
     public final u0.MutableState progress;
     public final boolean showBottomBar;
-    public final x4.a0_2 navController;
+    public final x4.NavHostController navController;
     public final Set routes;
     public final u0.MutableState rebootCount;
 
-    public InstallScreen(q0.SnackbarHostState snackbarHostState, u0.MutableState setupExpanded, u0.MutableState subProgress, u0.MutableState progress, boolean showBottomBar, x4.a0_2 navController, Set routes, u0.MutableState rebootCount) {
+    public InstallScreen(q0.SnackbarHostState snackbarHostState, u0.MutableState setupExpanded, u0.MutableState subProgress, u0.MutableState progress, boolean showBottomBar, x4.NavHostController navController, Set routes, u0.MutableState rebootCount) {
         this.snackbarHostState = snackbarHostState;
         this.setupExpanded = setupExpanded;
         this.subProgress = subProgress;
@@ -49,16 +49,16 @@ public final class InstallScreen implements Function3 {
             contents.put("templates", new RouteContent("templates", navController));
             contents.put(destinations.TemplateEditorDestination.ROUTE, new RouteContent(destinations.TemplateEditorDestination.ROUTE, navController));
             contents.put("uri", new RouteContent("uri", navController));
-            remembered = new c8.j_2(route(NavItem.entries.get(0)), contents);
+            remembered = new c8.NavGraphSpec(route(NavItem.entries.get(0)), contents);
             composer.updateRememberedValue(remembered);
         }
-        c8.j_2 graph = (c8.j_2) remembered;
+        c8.NavGraphSpec graph = (c8.NavGraphSpec) remembered;
         graph.transitions = new NavigationSlots(composer, routes);
-        l2.e_2.d(graph, navController, composer, 0);
-        z7.a_2 router = a.a_2.Q(navController, composer);
+        l2.NavHostComposables.DestinationsNavHost(graph, navController, composer, 0);
+        z7.DestinationsNavigator router = a.LauncherFunctions.rememberDestinationsNavigator(navController, composer);
         if (showBottomBar) {
-            x4.j_2 entry = navController.b.getCurrentBackStackEntry();
-            String current = entry != null ? (String) entry.e.e.route : null;
+            x4.NavBackStackEntry entry = navController.controller.getCurrentBackStackEntry();
+            String current = entry != null ? (String) entry.destination.identity.route : null;
             int selected = -1;
             for (int index = 0; index < NavItem.entries.size(); index++) {
                 if (route(NavItem.entries.get(index)).equals(current)) {
@@ -74,6 +74,6 @@ public final class InstallScreen implements Function3 {
     }
 
     private static String route(Object item) {
-        return ((c8.l_2) ((NavItem) item).direction).getRoute();
+        return ((c8.DirectionImpl) ((NavItem) item).direction).getRoute();
     }
 }

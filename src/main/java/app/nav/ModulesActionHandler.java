@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ba.c0_2;
-import ba.z_2;
+import ba.CoroutineFunctions;
+import ba.CoroutineScope;
 
 import destinations.TemplateEditorDestination;
 
@@ -62,11 +62,11 @@ public final class ModulesActionHandler implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                z7.a_2 activityRouter = (z7.a_2) this.first;
+                z7.DestinationsNavigator activityRouter = (z7.DestinationsNavigator) this.first;
                 NavItem navItem = (NavItem) this.second;
                 int init = MainActivity.INIT_FLAG;
                 // Variant 0 navigates to the direction of the given bottom bar item.
-                activityRouter.a((c8.g_2) navItem.direction, new a5.c_2(7));
+                activityRouter.navigate((c8.Direction) navItem.direction, new a5.NavOptionsBuilderLambda(7));
                 return unit;
             case 1:
                 ((Function1) this.first).invoke((String) this.second);
@@ -121,18 +121,18 @@ public final class ModulesActionHandler implements Function0 {
                 ScreenHelpers.applyRepoUrl(context2, String.valueOf("https://repo.example/modules.json"));
                 return unit;
             case 10:
-                a.a_2 launcher = (a.a_2) this.first;
+                a.LauncherFunctions launcher = (a.LauncherFunctions) this.first;
                 MutableState generatingBugreport = (MutableState) this.second;
                 // Minute precision, so two bugreports started in the same minute get the same file
                 // name.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
-                launcher.F("Manager_bugreport_" + LocalDateTime.now().format(formatter) + ".tar.gz");
+                launcher.launch("Manager_bugreport_" + LocalDateTime.now().format(formatter) + ".tar.gz");
                 generatingBugreport.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                z_2 scope = (z_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AppListViewModel appListViewModel = (AppListViewModel) this.second;
-                c0_2.r(scope, null, new AppListTask(appListViewModel, null, 2), 3);
+                CoroutineFunctions.launch(scope, null, new AppListTask(appListViewModel, null, 2), 3);
                 return unit;
             case 12:
                 AppListViewModel viewModel = (AppListViewModel) this.first;
@@ -147,7 +147,7 @@ public final class ModulesActionHandler implements Function0 {
                 showDropDown.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                a8.j_2 results = (a8.j_2) this.first;
+                a8.ResultBackNavigator results = (a8.ResultBackNavigator) this.first;
                 String[] commands = new String[1];
                 String id = ((TemplateInfo) ((MutableState) this.second).getValue()).id;
                 Lazy lazyInit = ShellCommands.daemonPath;
@@ -160,20 +160,20 @@ public final class ModulesActionHandler implements Function0 {
                 job.stdout = new ArrayList<>();
                 job.stderr = null;
                 if (job.exec().isSuccess()) {
-                    results.b(Boolean.TRUE);
+                    results.navigateBack(Boolean.TRUE);
                 }
                 return unit;
             case 14:
-                z_2 scope2 = (z_2) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 TemplateViewModel templateViewModel = (TemplateViewModel) this.second;
-                c0_2.r(scope2, null, new TemplateTask(templateViewModel, null, 2), 3);
+                CoroutineFunctions.launch(scope2, null, new TemplateTask(templateViewModel, null, 2), 3);
                 return unit;
             case 15:
-                z7.a_2 router = (z7.a_2) this.first;
+                z7.DestinationsNavigator router = (z7.DestinationsNavigator) this.first;
                 TemplateInfo template = (TemplateInfo) this.second;
                 TemplateEditorDestination destination = TemplateEditorDestination.INSTANCE;
                 // The editor allows editing only when the template is not readOnly.
-                w9.e_2.g(router, TemplateEditorDestination.direction(template, !template.readOnly));
+                w9.NavigatorExtensions.navigate(router, TemplateEditorDestination.direction(template, !template.readOnly));
                 return unit;
             case 16:
                 Function1 onResult = (Function1) this.first;
@@ -182,15 +182,15 @@ public final class ModulesActionHandler implements Function0 {
                 onResult.invoke(string);
                 return unit;
             case 17:
-                w_2 owner = (w_2) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 Function0 callback = (Function0) this.second;
                 // Runs the callback only while the owner is at least started
-                if (owner.f().c().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.LifecycleState.STARTED) >= 0) {
                     callback.invoke();
                 }
                 return unit;
             default:
-                ((y4.p_2) this.first).e((x4.j_2) this.second, false);
+                ((y4.DialogNavigator) this.first).popBackStack((x4.NavBackStackEntry) this.second, false);
                 return unit;
         }
     }
@@ -198,7 +198,7 @@ public final class ModulesActionHandler implements Function0 {
     /**
      * Always builds variant 17.
      */
-    public ModulesActionHandler(w_2 $this$checkStarted, Function0 callback) {
+    public ModulesActionHandler(LifecycleOwner $this$checkStarted, Function0 callback) {
         this.variant = 17;
         this.first = $this$checkStarted;
         this.second = callback;

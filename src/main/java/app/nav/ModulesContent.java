@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import destinations.FullscreenDestination;
 import destinations.ModalDestination;
 
-import ea.c0_2;
-import ea.x_2;
+import ea.MutableStateFlow;
+import ea.CurrentBackStackEntryFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,8 +29,8 @@ import u0.LaunchedEffectImpl;
 import u0.EmptyMarker;
 import u0.MutableState;
 
-import x4.a0_2;
-import x4.m0;
+import x4.NavHostController;
+import x4.Navigator;
 
 import y.WindowInsets;
 import kotlin.Unit;
@@ -83,11 +83,11 @@ public final class ModulesContent implements Function2 {
                 if (currentEmpty) {
                     // The extension array is empty, so the loop after the controller is built adds
                     // nothing.
-                    m0[] extensions = new m0[0];
+                    Navigator[] extensions = new Navigator[0];
                     Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Object[] extensionsCopy = Arrays.copyOf(extensions, extensions.length);
                     SaverLambda saveLambda = new SaverLambda(20);
-                    e9.a_2 restoreLambda = new e9.a_2(10, context);
+                    e9.NavControllerRestoreLambda restoreLambda = new e9.NavControllerRestoreLambda(10, context);
                     a4.Saver android_saver_factory = d1.SaverKt.autoSaver;
                     a4.Saver androidXSaverFactory = new a4.Saver(3, saveLambda, restoreLambda);
                     // Each L()/i0 pair reads and fills the next cached slot, so these blocks have
@@ -100,10 +100,10 @@ public final class ModulesContent implements Function2 {
                         controllerInit = new ContextInit(context, 2);
                         $composer2.updateRememberedValue(controllerInit);
                     }
-                    a0_2 navController = (a0_2) t3.RememberSaveableKt.rememberSaveable(extensionsCopy, androidXSaverFactory, (Function0) controllerInit,
+                    NavHostController navController = (NavHostController) t3.RememberSaveableKt.rememberSaveable(extensionsCopy, androidXSaverFactory, (Function0) controllerInit,
                             $composer2, 0, 4);
-                    for (m0 extension : extensions) {
-                        navController.b.navigatorProvider.a(extension);
+                    for (Navigator extension : extensions) {
+                        navController.controller.navigatorProvider.addNavigator(extension);
                     }
                     Object hostState = $composer2.rememberedValue();
                     if (hostState == emptySlot) {
@@ -111,14 +111,14 @@ public final class ModulesContent implements Function2 {
                         $composer2.updateRememberedValue(hostState);
                     }
                     SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
-                    c0_2 backStackFlow = navController.b.currentBackStack;
+                    MutableStateFlow backStackFlow = navController.controller.currentBackStack;
                     // Observed from the back stack flow with initial value null, so the
                     // destination is null until the first entry arrives.
-                    x4.j_2 currentEntry = (x4.j_2) u0.RuntimeFunctions.collectAsState(new x_2(backStackFlow), null, null, $composer2, 48, 2)
+                    x4.NavBackStackEntry currentEntry = (x4.NavBackStackEntry) u0.RuntimeFunctions.collectAsState(new CurrentBackStackEntryFlow(backStackFlow), null, null, $composer2, 48, 2)
                             .getValue();
-                    x4.v currentDestination;
+                    x4.NavDestination currentDestination;
                     if (currentEntry != null) {
-                        currentDestination = currentEntry.e;
+                        currentDestination = currentEntry.destination;
                     } else {
                         currentDestination = null;
                     }
@@ -129,20 +129,20 @@ public final class ModulesContent implements Function2 {
                         EnumEntries items = NavItem.entries;
                         ArrayList routeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (NavItem item : (Iterable<NavItem>) items) {
-                            routeList.add(((c8.l_2) item.direction).getRoute());
+                            routeList.add(((c8.DirectionImpl) item.direction).getRoute());
                         }
                         cachedRoutes = CollectionsKt.toMutableSet(routeList);
                         $composer2.updateRememberedValue(cachedRoutes);
                     }
                     Set routes = (Set) cachedRoutes;
-                    z7.a_2 activityRouter = a.a_2.Q(navController, $composer2);
-                    c0_2 backStackFlow2 = navController.b.currentBackStack;
-                    x4.j_2 currentEntry2 = (x4.j_2) u0.RuntimeFunctions.collectAsState(new x_2(backStackFlow2), null, null, $composer2, 48, 2)
+                    z7.DestinationsNavigator activityRouter = a.LauncherFunctions.rememberDestinationsNavigator(navController, $composer2);
+                    MutableStateFlow backStackFlow2 = navController.controller.currentBackStack;
+                    x4.NavBackStackEntry currentEntry2 = (x4.NavBackStackEntry) u0.RuntimeFunctions.collectAsState(new CurrentBackStackEntryFlow(backStackFlow2), null, null, $composer2, 48, 2)
                             .getValue();
-                    x4.v currentDestination2;
+                    x4.NavDestination currentDestination2;
                     String currentRoute;
-                    if (currentEntry2 != null && (currentDestination2 = currentEntry2.e) != null) {
-                        currentRoute = (String) currentDestination2.e.route;
+                    if (currentEntry2 != null && (currentDestination2 = currentEntry2.destination) != null) {
+                        currentRoute = (String) currentDestination2.identity.route;
                     } else {
                         currentRoute = null;
                     }
@@ -151,7 +151,7 @@ public final class ModulesContent implements Function2 {
                     NavItem startItem = (NavItem) CollectionsKt.firstOrNull(NavItem.entries);
                     String startRoute;
                     if (startItem != null) {
-                        startRoute = ((c8.l_2) startItem.direction).getRoute();
+                        startRoute = ((c8.DirectionImpl) startItem.direction).getRoute();
                     } else {
                         startRoute = null;
                     }
@@ -169,7 +169,7 @@ public final class ModulesContent implements Function2 {
                             onBack = new ModulesActionHandler(0, activityRouter, startItem);
                             $composer2.updateRememberedValue(onBack);
                         }
-                        wa.l_2.a(backEnabled, (Function0) onBack, $composer2, 0, 0);
+                        wa.LibraryFunctions.BackHandler(backEnabled, (Function0) onBack, $composer2, 0, 0);
                     } else {
                         $composer2.startReplaceGroup(1133018835);
                     }
@@ -219,7 +219,7 @@ public final class ModulesContent implements Function2 {
                     boolean senderChanged = $composer2.changedInstance(mainActivity2) | $composer2.changed(activityRouter);
                     Object cachedSender = $composer2.rememberedValue();
                     if (senderChanged || cachedSender == emptySlot) {
-                        cachedSender = new androidx.lifecycle.q_2(mainActivity2, activityRouter, null, 3);
+                        cachedSender = new androidx.lifecycle.MainScreenEffectLambda(mainActivity2, activityRouter, null, 3);
                         $composer2.updateRememberedValue(cachedSender);
                     }
                     Function2 textSender = (Function2) cachedSender;
@@ -235,7 +235,7 @@ public final class ModulesContent implements Function2 {
                     LaunchedEffectImpl sessionScope = (LaunchedEffectImpl) cachedEffect;
                     String currentEntityName;
                     if (currentDestination != null) {
-                        currentEntityName = (String) currentDestination.e.route;
+                        currentEntityName = (String) currentDestination.identity.route;
                     } else {
                         currentEntityName = null;
                     }

@@ -12,9 +12,9 @@ public final class NavItemClick implements Function0 {
     public final int kind;
     public final NavItem item;
     public final String routeKey;
-    public final z7.a_2 router;
+    public final z7.DestinationsNavigator router;
 
-    public NavItemClick(NavItem item, String routeKey, z7.a_2 router, int kind) {
+    public NavItemClick(NavItem item, String routeKey, z7.DestinationsNavigator router, int kind) {
         this.kind = kind;
         this.item = item;
         this.routeKey = routeKey;
@@ -23,9 +23,9 @@ public final class NavItemClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        c8.g_2 direction = (c8.g_2) item.direction;
+        c8.Direction direction = (c8.Direction) item.direction;
         if (!direction.getRoute().equals(routeKey)) {
-            router.a(direction, new a5.c_2(7));
+            router.navigate(direction, new a5.NavOptionsBuilderLambda(7));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.Set;
 import u0.EmptyMarker;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationSlots extends p7.a_2 {
+public final class NavigationSlots extends p7.AnimatedDestinationStyle {
   public final Function1 firstTransform;
   public final Function1 secondTransform;
   public final Function1 thirdTransform;
@@ -49,22 +49,22 @@ public final class NavigationSlots extends p7.a_2 {
   }
 
   @Override
-  public final Function1 a0() {
+  public final Function1 enterTransition() {
     return this.firstTransform;
   }
 
   @Override
-  public final Function1 b0() {
+  public final Function1 exitTransition() {
     return this.secondTransform;
   }
 
   @Override
-  public final Function1 c0() {
+  public final Function1 popEnterTransition() {
     return this.thirdTransform;
   }
 
   @Override
-  public final Function1 d0() {
+  public final Function1 popExitTransition() {
     return this.fourthTransform;
   }
 }

@@ -16,9 +16,9 @@ public final class RouteBoxContent implements Function3 {
   public final State currentPage;
   public final int selectedIndex;
   public final String routeKey;
-  public final z7.a_2 onClick;
+  public final z7.DestinationsNavigator onClick;
 
-  public RouteBoxContent(List pages, State currentPage, int selectedIndex, String routeKey, z7.a_2 onClick) {
+  public RouteBoxContent(List pages, State currentPage, int selectedIndex, String routeKey, z7.DestinationsNavigator onClick) {
     this.pages = pages;
     this.currentPage = currentPage;
     this.selectedIndex = selectedIndex;

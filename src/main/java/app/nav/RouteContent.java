@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class RouteContent implements Function3 {
     public final String route;
-    public final x4.a0_2 navController;
+    public final x4.NavHostController navController;
 
-    public RouteContent(String route, x4.a0_2 navController) {
+    public RouteContent(String route, x4.NavHostController navController) {
         this.route = route;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x4.j_2 entry = (x4.j_2) obj;
+        x4.NavBackStackEntry entry = (x4.NavBackStackEntry) obj;
         u0.Composer composer = (u0.Composer) obj2;
         switch (route) {
             case "home":
@@ -40,7 +40,7 @@ public final class RouteContent implements Function3 {
         }
     }
 
-    private Object superuser(x4.j_2 entry, u0.Composer composer) {
+    private Object superuser(x4.NavBackStackEntry entry, u0.Composer composer) {
         epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         viewmodel.AppListViewModel viewModel = activity.appListViewModel;
         // The scope and the dropdown are remembered with the route; the list loads once, when first shown.
@@ -71,8 +71,8 @@ public final class RouteContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object settings(x4.j_2 entry, u0.Composer composer) {
-        z7.a_2 router = a.a_2.Q(navController, composer);
+    private Object settings(x4.NavBackStackEntry entry, u0.Composer composer) {
+        z7.DestinationsNavigator router = a.LauncherFunctions.rememberDestinationsNavigator(navController, composer);
         // The settings' objects are remembered with the content, built again only for another router.
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.ui.SettingsContent) || ((app.ui.SettingsContent) remembered).controller != router) {
@@ -83,7 +83,7 @@ public final class RouteContent implements Function3 {
             // The bug report: the created document receives the log archive that send log builds.
             android.content.Intent createDocument = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/gzip");
-            a.a_2 launcher = new a.a_2((c.n_2) context, createDocument, uri -> ba.c0_2.r(scope, null,
+            a.LauncherFunctions launcher = new a.LauncherFunctions((c.ComponentActivity) context, createDocument, uri -> ba.CoroutineFunctions.launch(scope, null,
                     (Function2) (coroutine, completion) -> model.runner.run((Function1) done -> writeLog(context, (android.net.Uri) uri, done), (coroutines.Continuation) completion), 3));
             remembered = new app.ui.SettingsContent(router, prefs, model, launcher,
                     new app.common.SettingsOptions("https://donate.example/"), scope, context, 0);
@@ -103,7 +103,7 @@ public final class RouteContent implements Function3 {
     }
 
     // The templates, loaded when first shown and again when the editor reports a deletion.
-    private Object templates(x4.j_2 entry, u0.Composer composer) {
+    private Object templates(x4.NavBackStackEntry entry, u0.Composer composer) {
         epowml.tusalx.jfxhxj.ui.MainActivity activity = (epowml.tusalx.jfxhxj.ui.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         viewmodel.TemplateViewModel viewModel = activity.templateViewModel;
         Object remembered = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class RouteContent implements Function3 {
             ((ModulesActionHandler) remembered).invoke();
         }
         ModulesActionHandler refresh = (ModulesActionHandler) remembered;
-        ba.z_2 scope = (ba.z_2) refresh.first;
+        ba.CoroutineScope scope = (ba.CoroutineScope) refresh.first;
         new app.navigation.NavEntryState(entry, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class)).observeResult(result -> {
             if (new app.navigation.ValueResult(true).equals(result)) {
                 refresh.invoke();
@@ -121,20 +121,20 @@ public final class RouteContent implements Function3 {
             return Unit.INSTANCE;
         }, composer, 0);
         app.common.Components.ClickableText("Refresh", refresh, composer);
-        z7.a_2 router = a.a_2.Q(navController, composer);
+        z7.DestinationsNavigator router = a.LauncherFunctions.rememberDestinationsNavigator(navController, composer);
         java.util.List<?> templates = (java.util.List<?>) viewModel.templates.getValue();
         for (Object template : templates) {
             app.common.Components.ClickableText(((viewmodel.TemplateInfo) template).name, new ModulesActionHandler(15, router, template), composer);
         }
         Object clipboard = composer.consume(g2.CompositionLocalsKt.LocalClipboard);
         app.common.Components.ClickableText("Export", templates.isEmpty()
-                ? new ModulesActionHandler(16, (Function1) text -> ba.c0_2.r(scope, null, (Function2) (coroutine, completion) -> new app.actions.SuspendAction(activity, null, 17).invoke(text, completion), 3), activity)
-                : () -> ba.c0_2.r(scope, null, new app.actions.SuspendAction(clipboard, viewModel.export(), null, 22), 3), composer);
+                ? new ModulesActionHandler(16, (Function1) text -> ba.CoroutineFunctions.launch(scope, null, (Function2) (coroutine, completion) -> new app.actions.SuspendAction(activity, null, 17).invoke(text, completion), 3), activity)
+                : () -> ba.CoroutineFunctions.launch(scope, null, new app.actions.SuspendAction(clipboard, viewModel.export(), null, 22), 3), composer);
         return Unit.INSTANCE;
     }
 
     // Shows the id of the template that the route carries, and Delete, whose success goes back to the list.
-    private Object templateEditor(x4.j_2 entry, u0.Composer composer) {
+    private Object templateEditor(x4.NavBackStackEntry entry, u0.Composer composer) {
         String id = entry.arguments.getString("id");
         q0.TextComposable.Text(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         viewmodel.TemplateInfo template = new viewmodel.TemplateInfo(id, id, "", !Boolean.parseBoolean(entry.arguments.getString("editable")));
@@ -144,24 +144,24 @@ public final class RouteContent implements Function3 {
     }
 
     // Select file asks for a document, whose URI opens the URI route; that route's result comes back here.
-    private Object home(x4.j_2 entry, u0.Composer composer) {
-        z7.a_2 router = a.a_2.Q(navController, composer);
+    private Object home(x4.NavBackStackEntry entry, u0.Composer composer) {
+        z7.DestinationsNavigator router = a.LauncherFunctions.rememberDestinationsNavigator(navController, composer);
         u0.MutableState uriState = (u0.MutableState) t3.RememberSaveableKt.rememberSaveable(null, null, () -> u0.RuntimeFunctions.mutableStateOf(null), composer, 0, 0);
         u0.MutableState resultState = (u0.MutableState) t3.RememberSaveableKt.rememberSaveable(null, null, () -> u0.RuntimeFunctions.mutableStateOf(null), composer, 0, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == u0.ComposerCompanion.Empty) {
             android.content.Intent openDocument = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*");
-            remembered = new a.a_2((c.n_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), openDocument,
+            remembered = new a.LauncherFunctions((c.ComponentActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), openDocument,
                     new app.ui.UriSelectionCallback(router, uriState, resultState, 0));
             composer.updateRememberedValue(remembered);
         }
-        a.a_2 launcher = (a.a_2) remembered;
+        a.LauncherFunctions launcher = (a.LauncherFunctions) remembered;
         new app.navigation.NavEntryState(entry, Reflection.getOrCreateKotlinClass(app.ui.UriDestination.class)).observeResult(result -> {
             resultState.setValue(result);
             return Unit.INSTANCE;
         }, composer, 0);
-        app.common.Components.ClickableText("Select file", () -> launcher.F(null), composer);
+        app.common.Components.ClickableText("Select file", () -> launcher.launch(null), composer);
         for (Object shown : new Object[] {uriState.getValue(), resultState.getValue()}) {
             if (shown != null) {
                 q0.TextComposable.Text(shown.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
@@ -171,7 +171,7 @@ public final class RouteContent implements Function3 {
     }
 
     // Shows the picked URI that the route carries; Toggle sends true back to the route before it.
-    private Object uri(x4.j_2 entry, u0.Composer composer) {
+    private Object uri(x4.NavBackStackEntry entry, u0.Composer composer) {
         q0.TextComposable.Text(entry.arguments.getString("uri"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         Object handler = composer.rememberedValue();
         if (handler == u0.ComposerCompanion.Empty) {

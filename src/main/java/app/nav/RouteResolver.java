@@ -30,8 +30,8 @@ public final class RouteResolver implements Function1 {
     q.AnimatedContentTransitionScope transition = (q.AnimatedContentTransitionScope) obj;
     switch (this.kind) {
       case 0: {
-        String str = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
-        String str2 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
+        String str = (String) ((x4.NavBackStackEntry) transition.getInitialState()).destination.identity.route;
+        String str2 = (String) ((x4.NavBackStackEntry) transition.getTargetState()).destination.identity.route;
         // Position of the source route in the bottom bar
         Iterator it = NavItem.entries.iterator();
         // Stays 0 when the first NavItem matches and becomes -1 when none does. With duplicate
@@ -42,7 +42,7 @@ public final class RouteResolver implements Function1 {
             indice2 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it.next()).direction).getRoute(), str)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it.next()).direction).getRoute(), str)) {
             break;
           }
           indice2++;
@@ -55,7 +55,7 @@ public final class RouteResolver implements Function1 {
             indice3 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it2.next()).direction).getRoute(), str2)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it2.next()).direction).getRoute(), str2)) {
             break;
           }
           indice3++;
@@ -87,8 +87,8 @@ public final class RouteResolver implements Function1 {
         return l0Var;
       }
       case 1: {
-        String str3 = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
-        String str4 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
+        String str3 = (String) ((x4.NavBackStackEntry) transition.getInitialState()).destination.identity.route;
+        String str4 = (String) ((x4.NavBackStackEntry) transition.getTargetState()).destination.identity.route;
         Iterator it3 = NavItem.entries.iterator();
         int indice4 = 0;
         while (true) {
@@ -96,7 +96,7 @@ public final class RouteResolver implements Function1 {
             indice4 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it3.next()).direction).getRoute(), str3)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it3.next()).direction).getRoute(), str3)) {
             break;
           }
           indice4++;
@@ -108,7 +108,7 @@ public final class RouteResolver implements Function1 {
             indice5 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it4.next()).direction).getRoute(), str4)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it4.next()).direction).getRoute(), str4)) {
             break;
           }
           indice5++;
@@ -134,8 +134,8 @@ public final class RouteResolver implements Function1 {
         return m0Var;
       }
       case 2: {
-        String str5 = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
-        String str6 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
+        String str5 = (String) ((x4.NavBackStackEntry) transition.getInitialState()).destination.identity.route;
+        String str6 = (String) ((x4.NavBackStackEntry) transition.getTargetState()).destination.identity.route;
         Iterator it5 = NavItem.entries.iterator();
         int indice6 = 0;
         while (true) {
@@ -143,7 +143,7 @@ public final class RouteResolver implements Function1 {
             indice6 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it5.next()).direction).getRoute(), str5)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it5.next()).direction).getRoute(), str5)) {
             break;
           }
           indice6++;
@@ -155,7 +155,7 @@ public final class RouteResolver implements Function1 {
             indice7 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it6.next()).direction).getRoute(), str6)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it6.next()).direction).getRoute(), str6)) {
             break;
           }
           indice7++;
@@ -175,8 +175,8 @@ public final class RouteResolver implements Function1 {
         return l0Var;
       }
       default: {
-        String str7 = (String) ((x4.j_2) transition.getInitialState()).e.e.route;
-        String str8 = (String) ((x4.j_2) transition.getTargetState()).e.e.route;
+        String str7 = (String) ((x4.NavBackStackEntry) transition.getInitialState()).destination.identity.route;
+        String str8 = (String) ((x4.NavBackStackEntry) transition.getTargetState()).destination.identity.route;
         Iterator it7 = NavItem.entries.iterator();
         int indice8 = 0;
         while (true) {
@@ -184,7 +184,7 @@ public final class RouteResolver implements Function1 {
             indice8 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it7.next()).direction).getRoute(), str7)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it7.next()).direction).getRoute(), str7)) {
             break;
           }
           indice8++;
@@ -196,7 +196,7 @@ public final class RouteResolver implements Function1 {
             indice9 = -1;
             break;
           }
-          if (Intrinsics.areEqual(((c8.l_2) ((NavItem) it8.next()).direction).getRoute(), str8)) {
+          if (Intrinsics.areEqual(((c8.DirectionImpl) ((NavItem) it8.next()).direction).getRoute(), str8)) {
             break;
           }
           indice9++;

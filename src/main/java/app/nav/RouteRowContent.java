@@ -34,9 +34,9 @@ public final class RouteRowContent implements Function2 {
   public final State currentPage;
   public final int selectedIndex;
   public final String routeKey;
-  public final z7.a_2 onClick;
+  public final z7.DestinationsNavigator onClick;
 
-  public RouteRowContent(List pages, State currentPage, int selectedIndex, String routeKey, z7.a_2 onClick) {
+  public RouteRowContent(List pages, State currentPage, int selectedIndex, String routeKey, z7.DestinationsNavigator onClick) {
     this.pages = pages;
     this.currentPage = currentPage;
     this.selectedIndex = selectedIndex;
@@ -206,7 +206,7 @@ public final class RouteRowContent implements Function2 {
         // The non-short-circuit | makes the ordinal, routeKey and onClick checks all run on every
         // pass. The click handler is rebuilt if any of them reports a change.
         boolean keyChanged = ordinalChanged | composer.changed(saverFlag);
-        z7.a_2 navigator = this.onClick;
+        z7.DestinationsNavigator navigator = this.onClick;
         boolean anyChanged = keyChanged | composer.changed(navigator);
         Object clickHandler = composer.rememberedValue();
         if (anyChanged || clickHandler == latStart) {
@@ -237,7 +237,7 @@ public final class RouteRowContent implements Function2 {
         // Selected items take the selected icon and color a. Others take the unselected icon and
         // s_3.
         t1.ImageVector icon = selected ? item.selectedIcon : item.unselectedIcon;
-        String label = l2.h_2.y(item.label, composer);
+        String label = l2.OptionDialogComposables.stringResource(item.label, composer);
         long color;
         if (selected) {
           composer.startReplaceGroup(617799928);

@@ -42,14 +42,14 @@ public final class CleanupTask implements DisposableEffectResult {
     // ClassCastException at dispose time.
     switch(this.tag) {
       case 0:
-        x4.j_2 entry = (x4.j_2)this.owner;
+        x4.NavBackStackEntry entry = (x4.NavBackStackEntry)this.owner;
         EntryLifecycleObserver observer = (EntryLifecycleObserver)this.argument;
-        entry.k.j.k(observer);
+        entry.state.lifecycle.removeObserver(observer);
         break;
       case 1:
         NavEntryState state = (NavEntryState)this.owner;
         EntryLifecycleObserver stateObserver = (EntryLifecycleObserver)this.argument;
-        state.entry.k.j.k(stateObserver);
+        state.entry.state.lifecycle.removeObserver(stateObserver);
         break;
       case 2:
         ListenerHolder holder = (ListenerHolder)this.owner;
@@ -133,15 +133,15 @@ public final class CleanupTask implements DisposableEffectResult {
         }
         break;
       case 13:
-        x4.j_2 lifecycleEntry = (x4.j_2)this.owner;
-        y4.l_2 lifecycleObserver = (y4.l_2)this.argument;
-        lifecycleEntry.k.j.k(lifecycleObserver);
+        x4.NavBackStackEntry lifecycleEntry = (x4.NavBackStackEntry)this.owner;
+        y4.LifecycleObserver lifecycleObserver = (y4.LifecycleObserver)this.argument;
+        lifecycleEntry.state.lifecycle.removeObserver(lifecycleObserver);
         break;
       // Any tag above 13 lands here: every entry in the observed list is passed to the navigator
       // state, so the owner must hold a List of entries.
       default:
-        for(x4.j_2 backStackEntry : (List<x4.j_2>)((State)this.owner).getValue())
-          ((y4.i)this.argument).b().c(backStackEntry);
+        for(x4.NavBackStackEntry backStackEntry : (List<x4.NavBackStackEntry>)((State)this.owner).getValue())
+          ((y4.ComposeNavigator)this.argument).getState().markTransitionComplete(backStackEntry);
     }
   }
 

@@ -6,7 +6,7 @@ import epowml.tusalx.jfxhxj.Natives;
 
 import n8.AppProfileComposable;
 
-import x4.a0_2;
+import x4.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
         return Unit.INSTANCE;
       case 2:
         ((Integer)changed).intValue();
-        l2.e_2.d((c8.j_2)this.first, (a0_2)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
+        l2.NavHostComposables.DestinationsNavHost((c8.NavGraphSpec)this.first, (NavHostController)this.second, (u0.Composer)composer, u0.RuntimeFunctions.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
       default:
         ((Integer)changed).getClass();

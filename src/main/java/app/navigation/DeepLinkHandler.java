@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.StoreAndDeepLinkBuilder;
 
 import c0.NavDeepLinkRequest;
 
@@ -22,26 +22,26 @@ import java.util.Arrays;
 import u0.RecomposeScope;
 import u0.EmptyMarker;
 
-import x4.a0_2;
-import x4.t_2;
-import x4.u_2;
-import x4.v;
-import x4.x_2;
+import x4.NavHostController;
+import x4.DeepLinkDestination;
+import x4.DeepLinkMatch;
+import x4.NavDestination;
+import x4.NavGraph;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
 
-public final class DeepLinkHandler implements a8.j_2 {
-    public final a0_2 navController;
+public final class DeepLinkHandler implements a8.ResultBackNavigator {
+    public final NavHostController navController;
     public final String resultKey;
     public final String canceledKey;
 
-    public DeepLinkHandler(a0_2 navController, KClass route) {
+    public DeepLinkHandler(NavHostController navController, KClass route) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
-        resultKey = wa.l_2.K(route);
-        canceledKey = wa.l_2.k(route);
+        resultKey = wa.LibraryFunctions.resultKey(route);
+        canceledKey = wa.LibraryFunctions.canceledKey(route);
     }
 
     public final void Render(int changed, u0.Composer composer) {
@@ -55,10 +55,10 @@ public final class DeepLinkHandler implements a8.j_2 {
             EmptyMarker empty = u0.ComposerCompanion.Empty;
             // Back stack entry is looked up once and cached across recompositions.
             if (cachedEntry == empty) {
-                cachedEntry = navController.b.getCurrentBackStackEntry();
+                cachedEntry = navController.controller.getCurrentBackStackEntry();
                 composer.updateRememberedValue(cachedEntry);
             }
-            x4.j_2 navBackStackEntry = (x4.j_2) cachedEntry;
+            x4.NavBackStackEntry navBackStackEntry = (x4.NavBackStackEntry) cachedEntry;
             composer.end(false);
             // Without an entry no effect is registered; the scope still re-runs this method later.
             if (navBackStackEntry == null) {
@@ -88,30 +88,30 @@ public final class DeepLinkHandler implements a8.j_2 {
     }
 
     @Override
-    public final void b(Boolean result) {
+    public final void navigateBack(Boolean result) {
         handleResult(result);
     }
 
     public final void handleResult(Boolean result) {
-        a0_2 navController = this.navController;
-        x4.j_2 entry = navController.c();
+        NavHostController navController = this.navController;
+        x4.NavBackStackEntry entry = navController.getPreviousBackStackEntry();
         if (entry != null) {
-            j0_2 savedState = entry.g();
+            SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
                 String routeLabel = this.canceledKey;
                 // The label key is reset to false before the result is stored under the id key, so
                 // a listener reading both sees the fresh result.
-                savedState.c(Boolean.FALSE, routeLabel);
+                savedState.set(Boolean.FALSE, routeLabel);
                 String routeId = this.resultKey;
                 Intrinsics.checkNotNullParameter(routeId, "key");
-                savedState.c(result, routeId);
+                savedState.set(result, routeId);
             }
         }
-        a5.m_2 navigator = navController.b;
-        Activity activity = navController.d;
+        a5.NavController navigator = navController.controller;
+        Activity activity = navController.activity;
         // With a single destination on the back stack there is nothing to pop to, so up navigation
         // must rebuild a parent task instead; otherwise the controller simply navigates back.
-        if (navController.b() == 1) {
+        if (navController.getDestinationCountOnBackStack() == 1) {
             Intent intent;
             BaseBundle extras;
             if (activity != null && (intent = activity.getIntent()) != null) {
@@ -124,45 +124,45 @@ public final class DeepLinkHandler implements a8.j_2 {
             int[] lastDeepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
             int index = 0;
             if (lastDeepLinkIds == null) {
-                v beforeDirtyParent = navigator.h();
+                NavDestination beforeDirtyParent = navigator.getCurrentDestination();
                 Intrinsics.checkNotNull(beforeDirtyParent);
-                int id = beforeDirtyParent.e.id;
+                int id = beforeDirtyParent.identity.id;
                 // Walk up the graph hierarchy until a parent whose start destination is not the current one.
-                for (x_2 graph = beforeDirtyParent.f; graph != null; graph = graph.f) {
-                    DestinationIdentity child = graph.e;
+                for (NavGraph graph = beforeDirtyParent.parent; graph != null; graph = graph.parent) {
+                    DestinationIdentity child = graph.identity;
                     // A graph whose start destination differs from the current id is the first
                     // real parent; e.g. current id 5 inside a graph starting at 5 keeps climbing.
-                    if (graph.j.b != id) {
+                    if (graph.startDestination.id != id) {
                         Bundle args = x1.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                             Intent activityIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
-                            a.a_2.M(args, activityIntent);
-                            x_2 rootGraph = navigator.k();
+                            a.LauncherFunctions.putDeepLinkIntent(args, activityIntent);
+                            NavGraph rootGraph = navigator.getGraph();
                             Intent deepLinkIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(deepLinkIntent, "getIntent(...)");
-                            u_2 deepLinkMatch = rootGraph.g(new NavDeepLinkRequest(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
-                            if ((deepLinkMatch != null ? deepLinkMatch.e : null) != null) {
+                            DeepLinkMatch deepLinkMatch = rootGraph.matchDeepLink(new NavDeepLinkRequest(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
+                            if ((deepLinkMatch != null ? deepLinkMatch.matchingArgs : null) != null) {
                                 // Arguments parsed from the incoming deep link are merged so the
                                 // parent task keeps them.
-                                Bundle deepLinkDispatch = deepLinkMatch.d.b(deepLinkMatch.e);
+                                Bundle deepLinkDispatch = deepLinkMatch.destination.addInDefaultArgs(deepLinkMatch.matchingArgs);
                                 if (deepLinkDispatch != null) {
                                     args.putAll(deepLinkDispatch);
                                 }
                             }
                         }
-                        t0_2 taskStackBuilder = new t0_2(navController);
+                        StoreAndDeepLinkBuilder taskStackBuilder = new StoreAndDeepLinkBuilder(navController);
                         int categoryId = child.id;
-                        ArrayList destinations = (ArrayList) taskStackBuilder.i_2;
+                        ArrayList destinations = (ArrayList) taskStackBuilder.deepLinkDestinations;
                         // Destination list is replaced with the single parent id before the task
                         // is started.
                         destinations.clear();
-                        destinations.add(new t_2(categoryId, null));
-                        if ((x_2) taskStackBuilder.h != null) {
-                            taskStackBuilder.q();
+                        destinations.add(new DeepLinkDestination(categoryId, null));
+                        if ((NavGraph) taskStackBuilder.h != null) {
+                            taskStackBuilder.fillInIntent();
                         }
                         ((Intent) taskStackBuilder.g).putExtra("android-support-nav:controller:deepLinkExtras", args);
-                        taskStackBuilder.h().b();
+                        taskStackBuilder.createTaskStackBuilder().startActivities();
                         if (activity != null) {
                             // Activity finishes after starting the new task so the user does not
                             // return to it.
@@ -177,7 +177,7 @@ public final class DeepLinkHandler implements a8.j_2 {
                 }
                 return;
             }
-            if (navController.e) {
+            if (navController.deepLinkHandled) {
                 Intrinsics.checkNotNull(activity);
                 Intent activityIntent = activity.getIntent();
                 Bundle intentExtras = activityIntent.getExtras();
@@ -197,20 +197,20 @@ public final class DeepLinkHandler implements a8.j_2 {
                     if (deepLinkArgs != null) {
                         Bundle destinationArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                     }
-                    v destination = a5.m_2.e(categoryId, navigator.i(), null, false);
-                    if (destination instanceof x_2) {
-                        int graphValue = x_2.k;
+                    NavDestination destination = a5.NavController.findDestination(categoryId, navigator.i(), null, false);
+                    if (destination instanceof NavGraph) {
+                        int graphValue = NavGraph.k;
                         // A graph id is resolved to its start destination before comparing with
                         // the current one.
-                        categoryId = x4.g_2.a((x_2) destination).e.id;
+                        categoryId = x4.NavGraphFunctions.findStartDestination((NavGraph) destination).identity.id;
                     }
-                    v current = navigator.h();
+                    NavDestination current = navigator.getCurrentDestination();
                     // Rebuild happens only when the deep link target is still on screen; otherwise
                     // nothing is done.
-                    if (current != null && categoryId == current.e.id) {
-                        t0_2 taskStackBuilder = new t0_2(navController);
+                    if (current != null && categoryId == current.identity.id) {
+                        StoreAndDeepLinkBuilder taskStackBuilder = new StoreAndDeepLinkBuilder(navController);
                         Bundle deepLinkParentArgs = x1.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        a.a_2.M(deepLinkParentArgs, activityIntent);
+                        a.LauncherFunctions.putDeepLinkIntent(deepLinkParentArgs, activityIntent);
                         Bundle bundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle != null) {
                             deepLinkParentArgs.putAll(bundle);
@@ -231,13 +231,13 @@ public final class DeepLinkHandler implements a8.j_2 {
                             // Arguments are matched to ids by position, so both lists must have
                             // the same order.
                             Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                            ((ArrayList) taskStackBuilder.i_2).add(new t_2(destinationId, args));
-                            if ((x_2) taskStackBuilder.h != null) {
-                                taskStackBuilder.q();
+                            ((ArrayList) taskStackBuilder.deepLinkDestinations).add(new DeepLinkDestination(destinationId, args));
+                            if ((NavGraph) taskStackBuilder.h != null) {
+                                taskStackBuilder.fillInIntent();
                             }
                             index = nextIndex;
                         }
-                        taskStackBuilder.h().b();
+                        taskStackBuilder.createTaskStackBuilder().startActivities();
                         activity.finish();
                         return;
                     }
@@ -245,6 +245,6 @@ public final class DeepLinkHandler implements a8.j_2 {
             }
             return;
         }
-        navController.d();
+        navController.popBackStack();
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,12 +22,12 @@ public final class EntryLifecycleObserver implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        if (state == o_2.RESUMED) {
+        if (state == LifecycleState.RESUMED) {
             if (kind == 0) {
                 DeepLinkHandler handler = (DeepLinkHandler) second;
-                x4.j_2 previous = handler.navController.c();
+                x4.NavBackStackEntry previous = handler.navController.getPreviousBackStackEntry();
                 if (previous != null) {
-                    previous.g().c(Boolean.TRUE, handler.canceledKey);
+                    previous.getSavedStateHandle().set(Boolean.TRUE, handler.canceledKey);
                 }
             } else {
                 NavEntryState.consumeResult((NavEntryState) first, (Function1) ((u0.MutableState) second).getValue());

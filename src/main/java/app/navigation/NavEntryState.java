@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.StoreAndDeepLinkBuilder;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public final class NavEntryState {
-  public final x4.j_2 entry;
+  public final x4.NavBackStackEntry entry;
   
   public final String resultKey;
   
@@ -38,21 +38,21 @@ public final class NavEntryState {
   /** Removes a pending result from the saved state and delivers it to the listener. */
   public static final void consumeResult(NavEntryState state, Function1 listener) {
     String owningRouteLabel = state.resultKey;
-    x4.j_2 entry = state.entry;
-    j0_2 savedState = entry.g();
+    x4.NavBackStackEntry entry = state.entry;
+    SavedStateHandle savedState = entry.getSavedStateHandle();
     String key = state.canceledKey;
     // Runs only when either key is present, so a consumed result is delivered once.
-    if (savedState.a(key) || entry.g().a(owningRouteLabel)) {
-      j0_2 flagHandle = entry.g();
+    if (savedState.contains(key) || entry.getSavedStateHandle().contains(owningRouteLabel)) {
+      SavedStateHandle flagHandle = entry.getSavedStateHandle();
       flagHandle.getClass();
-      t0_2 flagStore = flagHandle.b;
+      StoreAndDeepLinkBuilder flagStore = flagHandle.store;
       flagStore.getClass();
       Object flag = ((LinkedHashMap) flagStore.e).remove(key);
       ((LinkedHashMap) flagStore.g).remove(key);
       ((LinkedHashMap) flagStore.h).remove(key);
       // A live-data holder registered under the key is treated as an error rather than silently
       // dropped.
-      if (flagHandle.a.remove(key) != null) {
+      if (flagHandle.liveDatas.remove(key) != null) {
         throw new ClassCastException();
       }
       // A stored true flag wins over a stored value and delivers the marker result.
@@ -60,20 +60,20 @@ public final class NavEntryState {
         listener.invoke(MarkerResult.INSTANCE);
         return;
       }
-      if (entry.g().a(owningRouteLabel)) {
-        j0_2 resultHandle = entry.g();
+      if (entry.getSavedStateHandle().contains(owningRouteLabel)) {
+        SavedStateHandle resultHandle = entry.getSavedStateHandle();
         Intrinsics.checkNotNullParameter(resultHandle, "savedStateHandle");
-        Object value = resultHandle.b(owningRouteLabel);
+        Object value = resultHandle.get(owningRouteLabel);
         // Non-Boolean values become null in the delivered result.
         Boolean result = value instanceof Boolean ? (Boolean) value : null;
-        j0_2 removeHandle = entry.g();
+        SavedStateHandle removeHandle = entry.getSavedStateHandle();
         removeHandle.getClass();
-        t0_2 resultStore = removeHandle.b;
+        StoreAndDeepLinkBuilder resultStore = removeHandle.store;
         resultStore.getClass();
         ((LinkedHashMap) resultStore.e).remove(owningRouteLabel);
         ((LinkedHashMap) resultStore.g).remove(owningRouteLabel);
         ((LinkedHashMap) resultStore.h).remove(owningRouteLabel);
-        if (removeHandle.a.remove(owningRouteLabel) != null) {
+        if (removeHandle.liveDatas.remove(owningRouteLabel) != null) {
           throw new ClassCastException();
         }
         listener.invoke(new ValueResult(result));
@@ -120,10 +120,10 @@ public final class NavEntryState {
       scope.block = new ComposeLambda(this, listener, changed); 
   }
   
-  public NavEntryState(x4.j_2 navBackStackEntry, KClass route) {
+  public NavEntryState(x4.NavBackStackEntry navBackStackEntry, KClass route) {
     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
     this.entry = navBackStackEntry;
-    this.resultKey = wa.l_2.K(route);
-    this.canceledKey = wa.l_2.k(route);
+    this.resultKey = wa.LibraryFunctions.resultKey(route);
+    this.canceledKey = wa.LibraryFunctions.canceledKey(route);
   }
 }

@@ -14,7 +14,7 @@ public final class ResultEffect implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ResultEffect(int kind, x4.j_2 entry, DeepLinkHandler handler) {
+    public ResultEffect(int kind, x4.NavBackStackEntry entry, DeepLinkHandler handler) {
         this.kind = kind;
         this.first = entry;
         this.second = handler;
@@ -30,12 +30,12 @@ public final class ResultEffect implements Function1 {
     public final Object invoke(Object effectScope) {
         EntryLifecycleObserver observer = new EntryLifecycleObserver(kind, first, second);
         if (kind == 0) {
-            x4.j_2 entry = (x4.j_2) first;
-            entry.k.j.a(observer);
+            x4.NavBackStackEntry entry = (x4.NavBackStackEntry) first;
+            entry.state.lifecycle.addObserver(observer);
             return new CleanupTask(0, entry, observer);
         }
         NavEntryState state = (NavEntryState) first;
-        state.entry.k.j.a(observer);
+        state.entry.state.lifecycle.addObserver(observer);
         return new CleanupTask(1, state, observer);
     }
 }

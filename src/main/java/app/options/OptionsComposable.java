@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import e7.DialogVisibilityState;
 
-import l2.h_2;
+import l2.OptionDialogComposables;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class OptionsComposable extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         int i = this.changed;
-                        h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer,
+                        OptionDialogComposables.OptionDialog(this.options, this.selectionMode, this.onSelect, this.style, composer,
                                 (i & 14) | 72 | (i & 896) | (i & 7168));
                     }
                     return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class OptionsComposable extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     // Sets the lowest bit of changed before D derives the flags passed on.
                     int flags = u0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                    h_2.e(this.options, this.selectionMode, this.onSelect, this.style, composer, flags);
+                    OptionDialogComposables.OptionDialog(this.options, this.selectionMode, this.onSelect, this.style, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -48,11 +48,11 @@ public final class OptionsPanel extends Lambda implements Function4 {
             List selected = optionsState.getSelected();
             m7.OptionSelection mode = this.selectionType;
             // Selected options are read from state before the list renders, with fixed flags 72.
-            l2.e_2.f(mode, selected, composer, 72);
+            l2.NavHostComposables.OptionSelectionHeader(mode, selected, composer, 72);
             ModifierFactoryLambda scopeModifier = new ModifierFactoryLambda(1, $this$FrameBase);
             // The list gets the current option list and the d flag from state. 576 is the flags
             // value.
-            l2.g_2.c(g1.ModifierFunctions.then(ModifierCompanion.INSTANCE, scopeModifier), mode, (List) optionsState.optionsState.getValue(),
+            l2.OptionListComposables.OptionList(g1.ModifierFunctions.then(ModifierCompanion.INSTANCE, scopeModifier), mode, (List) optionsState.optionsState.getValue(),
                     (Boolean) optionsState.d.getValue(), this.listState, composer, 576);
         }
         return Unit.INSTANCE;

@@ -25,11 +25,11 @@ import n1.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x4.a0_2;
+import x4.NavHostController;
 
-import y4.g_2;
-import y4.i;
-import y4.p_2;
+import y4.NavGraphNavigator;
+import y4.ComposeNavigator;
+import y4.DialogNavigator;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
@@ -79,14 +79,14 @@ public abstract class SpanUtils {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + ".");
     }
 
-    public static final a0_2 createNavController(Context context) {
+    public static final NavHostController createNavController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        a0_2 analyticsTracker = new a0_2(context);
-        AppNavController inner = analyticsTracker.b;
+        NavHostController analyticsTracker = new NavHostController(context);
+        AppNavController inner = analyticsTracker.controller;
         // Three items are added to inner.navigatorProvider in this order; g_2 is given that same provider.
-        inner.navigatorProvider.a(new g_2(inner.navigatorProvider));
-        inner.navigatorProvider.a(new i());
-        inner.navigatorProvider.a(new p_2());
+        inner.navigatorProvider.addNavigator(new NavGraphNavigator(inner.navigatorProvider));
+        inner.navigatorProvider.addNavigator(new ComposeNavigator());
+        inner.navigatorProvider.addNavigator(new DialogNavigator());
         return analyticsTracker;
     }
 
@@ -99,7 +99,7 @@ public abstract class SpanUtils {
     public static void navigateTo(ActivityRouter activityRouter, Screen screen) {
         // getClass() makes a null router throw before its controller is read.
         activityRouter.getClass();
-        activityRouter.controller.b.navigateToRoute(screen.getRoute(), null);
+        activityRouter.controller.controller.navigateToRoute(screen.getRoute(), null);
     }
 
     public static final float toPixels(long j, float f, d3.Density density) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * menu (actionState true).
  */
 public final class ActionsContent implements Function2 {
-    public final z7.a_2 router;
+    public final z7.DestinationsNavigator router;
     public final u0.MutableState actionState;
     public final int kind;
 
-    public ActionsContent(z7.a_2 router, u0.MutableState actionState, int kind) {
+    public ActionsContent(z7.DestinationsNavigator router, u0.MutableState actionState, int kind) {
         this.router = router;
         this.actionState = actionState;
         this.kind = kind;

@@ -42,7 +42,7 @@ public final class ContextFileLambda extends j9.j_2 implements Function1 {
 
     @Override
     public final Object k(Object result) {
-        wa.l_2.M(result);
+        wa.LibraryFunctions.throwOnFailure(result);
         String log = "package: " + this.context.getPackageName() + "\nandroid: " + Build.VERSION.SDK_INT
                 + "\ntime: " + LocalDateTime.now() + "\n";
         byte[] data = log.getBytes(StandardCharsets.UTF_8);

@@ -30,7 +30,7 @@ public final class ContextStringLambda extends j_2 implements Function2 {
 
     @Override
     public Object k(Object result) {
-        wa.l_2.M(result);
+        wa.LibraryFunctions.throwOnFailure(result);
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

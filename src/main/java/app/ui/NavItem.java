@@ -20,7 +20,7 @@ public enum NavItem {
     public final t1.ImageVector unselectedIcon;
 
     NavItem(String route, int label, String icon) {
-        this.direction = new c8.l_2(route);
+        this.direction = new c8.DirectionImpl(route);
         this.label = label;
         this.selectedIcon = new t1.ImageVector(icon + ".filled");
         this.unselectedIcon = new t1.ImageVector(icon + ".outlined");

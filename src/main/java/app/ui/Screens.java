@@ -23,15 +23,15 @@ public class Screens {
      * One clickable text per settings action: donate (variant 7), repo URL reset (9), bug report
      * (10), send log (SuspendAction case 20 launched in scope) and the templates route.
      */
-    public static Object SettingsScreen(z7.a_2 router, SharedPreferences prefs, SettingsModel model, a.a_2 launcher, SettingsOptions options, ba.z_2 scope, Context context, u0.Composer composer, int changed) {
+    public static Object SettingsScreen(z7.DestinationsNavigator router, SharedPreferences prefs, SettingsModel model, a.LauncherFunctions launcher, SettingsOptions options, ba.CoroutineScope scope, Context context, u0.Composer composer, int changed) {
         Components.ClickableText("Donate", new ModulesActionHandler(7, options.donateUrl, context), composer);
         Components.ClickableText("Reset repo URL", new ModulesActionHandler(9, context, model.repoUrl), composer);
         Components.ClickableText("Bug report", new ModulesActionHandler(10, launcher, model.generatingBugreport), composer);
         Components.ClickableText(context.getString(R.string.send_log), () -> {
-            ba.c0_2.r(scope, null, new SuspendAction(model.runner, context, null, 20), 3);
+            ba.CoroutineFunctions.launch(scope, null, new SuspendAction(model.runner, context, null, 20), 3);
             return Unit.INSTANCE;
         }, composer);
-        Components.ClickableText("Templates", () -> w9.e_2.g(router, new c8.l_2("templates")), composer);
+        Components.ClickableText("Templates", () -> w9.NavigatorExtensions.navigate(router, new c8.DirectionImpl("templates")), composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsContent implements Function2 {
     public final int type;
-    public final z7.a_2 controller;
+    public final z7.DestinationsNavigator controller;
     public final SharedPreferences prefs;
     public final Object model;
     public final Object launcher;
@@ -30,7 +30,7 @@ public final class SettingsContent implements Function2 {
     /**
      * Always sets type 1; variant is ignored.
      */
-    public SettingsContent(z7.a_2 controller, SharedPreferences prefs, SettingsModel model, a.a_2 launcher, SettingsOptions options, ba.z_2 scope, Context context, int variant) {
+    public SettingsContent(z7.DestinationsNavigator controller, SharedPreferences prefs, SettingsModel model, a.LauncherFunctions launcher, SettingsOptions options, ba.CoroutineScope scope, Context context, int variant) {
         this.type = 1;
         this.controller = controller;
         this.prefs = prefs;
@@ -70,7 +70,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(cached2);
                     }
                     Function0 onAction = (Function0) cached2;
-                    z7.a_2 controller = this.controller;
+                    z7.DestinationsNavigator controller = this.controller;
                     boolean controllerChanged = composer.changed(controller);
                     Object cached3 = composer.rememberedValue();
                     // The navigation action is rebuilt when controller changes, so it never holds
@@ -79,7 +79,7 @@ public final class SettingsContent implements Function2 {
                         cached3 = new NavigationAction(controller, 21);
                         composer.updateRememberedValue(cached3);
                     }
-                    Components.InputScaffold(header, str, onValueChange, onAction, l2.g_2.m((Function0) cached3, composer), c1.ComposableLambdaKt.rememberComposableLambda(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.ComposableLambdaKt.rememberComposableLambda(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
+                    Components.InputScaffold(header, str, onValueChange, onAction, l2.OptionListComposables.rememberBackAction((Function0) cached3, composer), c1.ComposableLambdaKt.rememberComposableLambda(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.ComposableLambdaKt.rememberComposableLambda(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,9 +87,9 @@ public final class SettingsContent implements Function2 {
             }
             default: {
                 SettingsModel settingsModel = (SettingsModel) this.model;
-                a.a_2 activityLauncher = (a.a_2) this.launcher;
+                a.LauncherFunctions activityLauncher = (a.LauncherFunctions) this.launcher;
                 SettingsOptions settingsOptions = (SettingsOptions) this.options;
-                ba.z_2 coroutineScope = (ba.z_2) this.scope;
+                ba.CoroutineScope coroutineScope = (ba.CoroutineScope) this.scope;
                 Context appContext = (Context) this.context;
                 u0.Composer composer = (u0.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -105,7 +105,7 @@ public final class SettingsContent implements Function2 {
      * Stores the type 0 state in the slots that type 1 names launcher, options, scope and context;
      * the casts in d depend on this mapping.
      */
-    public SettingsContent(z7.a_2 controller, a4.Saver config, u0.MutableState textState, u0.MutableState actionState, SharedPreferences prefs, u0.MutableState pageState, u0.MutableState pageOptions) {
+    public SettingsContent(z7.DestinationsNavigator controller, a4.Saver config, u0.MutableState textState, u0.MutableState actionState, SharedPreferences prefs, u0.MutableState pageState, u0.MutableState pageOptions) {
         this.type = 0;
         this.controller = controller;
         this.model = config;

@@ -24,7 +24,7 @@ public final class StringQueryLambda extends j_2 implements Function2 {
 
     @Override
     public Object k(Object result) {
-        wa.l_2.M(result);
+        wa.LibraryFunctions.throwOnFailure(result);
         return e8.Shell.cmd(new String[]{name}).exec().out;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UriSelectionCallback implements Function1 {
     public final int type;
-    public final z7.a_2 controller;
+    public final z7.DestinationsNavigator controller;
     public final u0.MutableState uriState;
     public final u0.MutableState resultState;
 
-    public UriSelectionCallback(z7.a_2 controller, u0.MutableState uriState, u0.MutableState resultState, int type) {
+    public UriSelectionCallback(z7.DestinationsNavigator controller, u0.MutableState uriState, u0.MutableState resultState, int type) {
         this.type = type;
         this.controller = controller;
         this.uriState = uriState;
@@ -28,7 +28,7 @@ public final class UriSelectionCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         u0.MutableState resultState = this.resultState;
         u0.MutableState uriState = this.uriState;
-        z7.a_2 controller = this.controller;
+        z7.DestinationsNavigator controller = this.controller;
         Uri uri = (Uri) obj;
         switch (type) {
             case 0:
@@ -37,15 +37,15 @@ public final class UriSelectionCallback implements Function1 {
                 // The result is cleared before navigating so the next screen does not show a
                 // result from an earlier uri.
                 resultState.setValue(null);
-                s7.f_2 serializer = s7.f_2.a;
-                w9.e_2.g(controller, s7.f_2.b(new UriDestination(String.valueOf(uri))));
+                s7.UriRouteDestination serializer = s7.UriRouteDestination.INSTANCE;
+                w9.NavigatorExtensions.navigate(controller, s7.UriRouteDestination.invoke(new UriDestination(String.valueOf(uri))));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 uriState.setValue(uri);
                 resultState.setValue(null);
-                s7.f_2 serializer2 = s7.f_2.a;
-                w9.e_2.g(controller, s7.f_2.b(new UriDestination(String.valueOf(uri))));
+                s7.UriRouteDestination serializer2 = s7.UriRouteDestination.INSTANCE;
+                w9.NavigatorExtensions.navigate(controller, s7.UriRouteDestination.invoke(new UriDestination(String.valueOf(uri))));
         }
         return unit;
     }

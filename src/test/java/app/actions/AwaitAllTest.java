@@ -3,7 +3,7 @@ package app.actions;
 import static org.junit.Assert.assertEquals;
 
 import app.coroutine.CloseableScope;
-import ba.k1_2;
+import ba.AbstractCoroutine;
 import coroutines.EmptyCoroutineContext;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,7 +16,7 @@ public class AwaitAllTest {
     @Test
     public void queriesAreFlattenedInOrder() {
         CloseableScope scope = new CloseableScope(EmptyCoroutineContext.INSTANCE);
-        k1_2 completion = new k1_2(EmptyCoroutineContext.INSTANCE, null, false);
+        AbstractCoroutine completion = new AbstractCoroutine(EmptyCoroutineContext.INSTANCE, null, false);
         Object both = new SuspendAction(scope, Arrays.asList("echo a; echo b", "echo c"), null, 19).invoke(scope, completion);
         assertEquals(Arrays.asList("a", "b", "c"), both);
         Object none = new SuspendAction(scope, Collections.emptyList(), null, 19).invoke(scope, completion);

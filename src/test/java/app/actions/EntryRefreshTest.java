@@ -9,7 +9,7 @@ import app.ui.EntryListState;
 import app.ui.GroupEntry;
 import app.ui.GroupListLoaded;
 import app.ui.GroupListState;
-import ba.k1_2;
+import ba.AbstractCoroutine;
 import coroutines.EmptyCoroutineContext;
 import java.util.Arrays;
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class EntryRefreshTest {
     private static void refresh(u0.SnapshotMutableStateImpl state, Object... entries) {
         for (Object entry : entries) {
             new SuspendAction(entry, state, null, entry instanceof Entry ? 16 : 18)
-                    .invoke(null, new k1_2(EmptyCoroutineContext.INSTANCE, null, false));
+                    .invoke(null, new AbstractCoroutine(EmptyCoroutineContext.INSTANCE, null, false));
         }
     }
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import ba.k1_2;
+import ba.AbstractCoroutine;
 import coroutines.EmptyCoroutineContext;
 import epowml.tusalx.jfxhxj.R;
 import java.util.concurrent.TimeUnit;
@@ -25,36 +25,36 @@ import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendActionTest {
-    private final k1_2 parent = new k1_2(EmptyCoroutineContext.INSTANCE, null, true);
+    private final AbstractCoroutine parent = new AbstractCoroutine(EmptyCoroutineContext.INSTANCE, null, true);
 
     // Each body completes into its own child job, so cancelling the parent cancels them all.
     private Object run(Object receiver, Object captured, int caseId) {
-        return new SuspendAction(receiver, captured, null, caseId).invoke(receiver, new k1_2(parent.getContext(), null, true));
+        return new SuspendAction(receiver, captured, null, caseId).invoke(receiver, new AbstractCoroutine(parent.getContext(), null, true));
     }
 
     private static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
-    private ba.l_2 showShortSnackbar(g2.ComposeAccessibilityManager accessibility) {
-        ba.l_2 result = new ba.l_2(1, parent);
+    private ba.CancellableContinuationImpl showShortSnackbar(g2.ComposeAccessibilityManager accessibility) {
+        ba.CancellableContinuationImpl result = new ba.CancellableContinuationImpl(1, parent);
         run(new q0.SnackbarData(new SnackbarVisuals(null, SnackbarDuration.Short), result), accessibility, 29);
         return result;
     }
 
     @Test
     public void shortSnackbarIsDismissedAfterItsTimeout() {
-        ba.l_2 plain = showShortSnackbar(null);
+        ba.CancellableContinuationImpl plain = showShortSnackbar(null);
         g2.AndroidAccessibilityManager accessibility = new g2.AndroidAccessibilityManager(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setField(accessibility.accessibilityManager, "mNonInteractiveUiTimeout", 6000);
-        ba.l_2 adjusted = showShortSnackbar(accessibility);
+        ba.CancellableContinuationImpl adjusted = showShortSnackbar(accessibility);
         idle(3999);
-        assertTrue(plain.w());
+        assertTrue(plain.isActive());
         idle(1);
-        assertSame(q0.SnackbarResult.Dismissed, ba.l_2.j.get(plain));
-        assertTrue(adjusted.w());
+        assertSame(q0.SnackbarResult.Dismissed, ba.CancellableContinuationImpl.stateUpdater.get(plain));
+        assertTrue(adjusted.isActive());
         idle(2000);
-        assertSame(q0.SnackbarResult.Dismissed, ba.l_2.j.get(adjusted));
+        assertSame(q0.SnackbarResult.Dismissed, ba.CancellableContinuationImpl.stateUpdater.get(adjusted));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class SuspendActionTest {
             idle(500);
         }
         assertEquals("[1.0, 0.0, 1.0]", java.util.Arrays.toString(seen));
-        parent.c(null);
+        parent.cancel(null);
         assertEquals(0f, cursor.cursorAlpha.getFloatValue(), 0f);
     }
 
@@ -94,7 +94,7 @@ public class SuspendActionTest {
         at[1] = 7;
         idle(100);
         assertEquals(1, updates[0]);
-        parent.c(null);
+        parent.cancel(null);
     }
 
     @Test
@@ -132,20 +132,20 @@ public class SuspendActionTest {
         u0.Recomposer recomposer = new u0.Recomposer(EmptyCoroutineContext.INSTANCE);
         View view = new View(RuntimeEnvironment.getApplication());
         view.setTag(R.id.androidx_compose_ui_view_composition_context, recomposer);
-        ea.g_2 target = (value, continuation) -> Unit.INSTANCE;
+        ea.FlowCollector target = (value, continuation) -> Unit.INSTANCE;
         run(new SuspendHelperReceiver(), new app.async.SuspendHelperArgument(), 0);
-        run(new da.p_2(), new fa.e_2(), 1);
-        run(target, new fa.f_2(), 2);
+        run(new da.ProducerScope(), new fa.ChannelFlow(), 1);
+        run(target, new fa.ChannelFlowOperator(), 2);
         run("item", target, 3);
         run(new z1.PointerInputScope(), new k0.TextFieldSelectionState(), 4);
         // The gesture body built around its captured state takes the scope it is invoked with.
-        assertSame(Unit.INSTANCE, new SuspendAction(new k0.TextFieldSelectionState(), null, 4).invoke(new z1.PointerInputScope(), new k1_2(parent.getContext(), null, true)));
+        assertSame(Unit.INSTANCE, new SuspendAction(new k0.TextFieldSelectionState(), null, 4).invoke(new z1.PointerInputScope(), new AbstractCoroutine(parent.getContext(), null, true)));
         run(new g2.PlatformTextInputSessionScope(), new g2.AndroidComposeView(new g2.TextInputService(new g2.PlatformTextInput())), 5);
         run(recomposer, view, 6);
-        run(new ea.l0_2(), new g2.WindowInfo(), 7);
+        run(new ea.SharedFlow(), new g2.WindowInfo(), 7);
         run(new i0.TextFieldState(), new i0.TextLayoutState(), 9);
-        run(new i0.TextInputHost(), new c.n_2(), 11);
-        run(parent, new p0.RippleNode(new p0.InteractionSource(new ea.c0_2(null))), 23);
+        run(new i0.TextInputHost(), new c.ComponentActivity(), 11);
+        run(parent, new p0.RippleNode(new p0.InteractionSource(new ea.MutableStateFlow(null))), 23);
         run(new na.AnimatableHolder(new r.Animatable()), new r.AnimationSpec(), 24);
         run(new z1.PointerInputScope(), new g2.t1_2(), 25);
         run(new q0.IndicatorAnimation(), new q0.IndicatorValues(1, 2, 3, 4), 26);
@@ -154,6 +154,6 @@ public class SuspendActionTest {
         idle(100);
         recomposer.dispose();
         assertNull(view.getTag(R.id.androidx_compose_ui_view_composition_context));
-        parent.c(null);
+        parent.cancel(null);
     }
 }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import ba.c0_2;
-import ba.k1_2;
+import ba.CoroutineFunctions;
+import ba.AbstractCoroutine;
 import coroutines.EmptyCoroutineContext;
 import java.io.IOException;
 import org.junit.Test;
@@ -14,13 +14,13 @@ import org.junit.Test;
 public class CloseableScopeTest {
     @Test
     public void closeCancelsTheJobOnlyWhenThereIsOne() {
-        CloseableScope scope = new CloseableScope(new k1_2(EmptyCoroutineContext.INSTANCE, null, false));
-        assertTrue(c0_2.p(scope));
+        CloseableScope scope = new CloseableScope(new AbstractCoroutine(EmptyCoroutineContext.INSTANCE, null, false));
+        assertTrue(CoroutineFunctions.isActive(scope));
         scope.close();
-        assertFalse(c0_2.p(scope));
-        CloseableScope jobless = new CloseableScope(ia.d_2.f);
+        assertFalse(CoroutineFunctions.isActive(scope));
+        CloseableScope jobless = new CloseableScope(ia.Dispatchers.IO);
         jobless.close();
-        assertTrue(c0_2.p(jobless));
+        assertTrue(CoroutineFunctions.isActive(jobless));
     }
 
     @Test

@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Reflection;
 public class StateFlowFactoryTest {
     @Test
     public void createsAViewModelOfTheAskedClass() {
-        assertTrue(StateFlowFactory.INSTANCE.b(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), null) instanceof TemplateViewModel);
+        assertTrue(StateFlowFactory.INSTANCE.create(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), null) instanceof TemplateViewModel);
     }
 }

@@ -17,7 +17,7 @@ public class TaskRunnerTest {
         TaskRunner runner = new TaskRunner();
         // Case 21 hands its argument, the block, to runner.run.
         SuspendAction launch = new SuspendAction(runner, null, 21);
-        ba.k1_2 completion = new ba.k1_2(coroutines.EmptyCoroutineContext.INSTANCE, null, false);
+        ba.AbstractCoroutine completion = new ba.AbstractCoroutine(coroutines.EmptyCoroutineContext.INSTANCE, null, false);
         Object[] seen = new Object[1];
         launch.invoke((Function1) continuation -> seen[0] = runner.busy.getValue(), completion);
         assertEquals(Boolean.TRUE, seen[0]);

@@ -3,14 +3,14 @@ package app.factory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.StoreAndDeepLinkBuilder;
 import l.RenderProps;
 import org.junit.Test;
 import v8.MarkwonTheme;
 
 public class ItemFactoryTest {
     private final MarkwonTheme theme = new MarkwonTheme();
-    private final t0_2 config = new t0_2();
+    private final StoreAndDeepLinkBuilder config = new StoreAndDeepLinkBuilder();
     private final RenderProps props = new RenderProps();
 
     {

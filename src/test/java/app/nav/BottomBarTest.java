@@ -18,14 +18,14 @@ public class BottomBarTest {
     @Test
     public void barClickNavigatesAndBackReturnsToTheStartRoute() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        x4.a0_2 navController = MainActivityTest.navController(activity);
+        x4.NavHostController navController = MainActivityTest.navController(activity);
         activity.composer.find("Superuser").click();
         ShadowLooper.idleMainLooper();
-        assertEquals("superuser", navController.b.getCurrentBackStackEntry().e.e.route);
+        assertEquals("superuser", navController.controller.getCurrentBackStackEntry().destination.identity.route);
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", navController.b.getCurrentBackStackEntry().e.e.route);
-        assertEquals(1, navController.b());
+        assertEquals("home", navController.controller.getCurrentBackStackEntry().destination.identity.route);
+        assertEquals(1, navController.getDestinationCountOnBackStack());
         assertFalse(activity.isFinishing());
         // On the start route the handler is disabled, so back leaves the activity.
         activity.onBackPressed();

@@ -11,7 +11,7 @@ public class RouteResolverTest {
     private final Set<String> routes = Set.of("home", "superuser", "settings");
 
     private Function1 slide(int kind, String from, String to) {
-        q.AnimatedContentTransitionScope scope = new q.AnimatedContentTransitionScope(new x4.j_2(new x4.v(from), null), new x4.j_2(new x4.v(to), null));
+        q.AnimatedContentTransitionScope scope = new q.AnimatedContentTransitionScope(new x4.NavBackStackEntry(new x4.NavDestination(from), null), new x4.NavBackStackEntry(new x4.NavDestination(to), null));
         Object transition = new RouteResolver(routes, kind).invoke(scope);
         return transition instanceof q.EnterTransition ? ((q.EnterTransition) transition).offset : ((q.ExitTransition) transition).offset;
     }

@@ -46,7 +46,7 @@ public class TemplateActionsTest {
     }
 
     private Bundle shown() {
-        return MainActivityTest.navController(activity).b.getCurrentBackStackEntry().arguments;
+        return MainActivityTest.navController(activity).controller.getCurrentBackStackEntry().arguments;
     }
 
     @Test

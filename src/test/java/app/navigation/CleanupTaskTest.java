@@ -16,17 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 public class CleanupTaskTest {
     @Test
     public void eachTagRemovesWhatItsRegistrationAdded() {
-        x4.j_2 entry = new x4.j_2(new x4.v("home"), null);
+        x4.NavBackStackEntry entry = new x4.NavBackStackEntry(new x4.NavDestination("home"), null);
         List<String> seen = new java.util.ArrayList<>();
-        y4.l_2 observer = new y4.l_2() {
+        y4.LifecycleObserver observer = new y4.LifecycleObserver() {
             @Override
             public Object invoke(Object state) {
                 return seen.add(String.valueOf(state));
             }
         };
-        entry.k.j.a(observer);
+        entry.state.lifecycle.addObserver(observer);
         new CleanupTask(13, entry, observer).dispose();
-        entry.f().set(androidx.lifecycle.o_2.RESUMED);
+        entry.getLifecycle().set(androidx.lifecycle.LifecycleState.RESUMED);
         assertEquals(List.of("INITIALIZED"), seen);
 
         u0.SnapshotMutableStateImpl pressed = u0.RuntimeFunctions.mutableStateOf(new w.PressInteractionPress());
@@ -52,8 +52,8 @@ public class CleanupTaskTest {
         new CleanupTask(12, insets, view).dispose();
         assertEquals(1, insets.userCount);
 
-        y4.i navigator = new y4.i();
+        y4.ComposeNavigator navigator = new y4.ComposeNavigator();
         new CleanupTask(14, u0.RuntimeFunctions.mutableStateOf(List.of(entry)), navigator).dispose();
-        assertEquals(List.of(entry), navigator.b().completed);
+        assertEquals(List.of(entry), navigator.getState().completed);
     }
 }

@@ -39,7 +39,7 @@ public class NavResultTest {
     @Test
     public void pickedFileOpensTheUriRouteWhereBackCancelsAndToggleSendsTrueOnce() {
         MainActivity activity = start(null);
-        x4.a0_2 nav = MainActivityTest.navController(activity);
+        x4.NavHostController nav = MainActivityTest.navController(activity);
         activity.composer.find("Select file").click();
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
@@ -47,11 +47,11 @@ public class NavResultTest {
         assertEquals("*/*", open.getType());
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/a b")));
         ShadowLooper.idleMainLooper();
-        assertEquals("uri", nav.b.getCurrentBackStackEntry().e.e.route);
-        assertEquals("content://x/a b", nav.b.getCurrentBackStackEntry().arguments.getString("uri"));
+        assertEquals("uri", nav.controller.getCurrentBackStackEntry().destination.identity.route);
+        assertEquals("content://x/a b", nav.controller.getCurrentBackStackEntry().arguments.getString("uri"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", nav.b.getCurrentBackStackEntry().e.e.route);
+        assertEquals("home", nav.controller.getCurrentBackStackEntry().destination.identity.route);
         assertNotNull(activity.composer.find("Canceled"));
 
         activity.composer.find("Select file").click();
@@ -60,22 +60,22 @@ public class NavResultTest {
 
         activity.composer.find("Toggle").click();
         ShadowLooper.idleMainLooper();
-        assertEquals("home", nav.b.getCurrentBackStackEntry().e.e.route);
+        assertEquals("home", nav.controller.getCurrentBackStackEntry().destination.identity.route);
         assertNotNull(activity.composer.find("content://x/a b"));
         assertNotNull(activity.composer.find("Value(true)"));
-        assertFalse(nav.b.getCurrentBackStackEntry().g().a(wa.l_2.K(route)));
+        assertFalse(nav.controller.getCurrentBackStackEntry().getSavedStateHandle().contains(wa.LibraryFunctions.resultKey(route)));
     }
 
     @Test
     public void canceledFlagAndOtherValues() {
-        x4.a0_2 nav = MainActivityTest.navController(start(null));
-        NavEntryState state = new NavEntryState(nav.b.getCurrentBackStackEntry(), route);
-        androidx.lifecycle.j0_2 saved = nav.b.getCurrentBackStackEntry().g();
-        saved.c(Boolean.TRUE, wa.l_2.k(route));
-        saved.c(Boolean.FALSE, wa.l_2.K(route));
+        x4.NavHostController nav = MainActivityTest.navController(start(null));
+        NavEntryState state = new NavEntryState(nav.controller.getCurrentBackStackEntry(), route);
+        androidx.lifecycle.SavedStateHandle saved = nav.controller.getCurrentBackStackEntry().getSavedStateHandle();
+        saved.set(Boolean.TRUE, wa.LibraryFunctions.canceledKey(route));
+        saved.set(Boolean.FALSE, wa.LibraryFunctions.resultKey(route));
         NavEntryState.consumeResult(state, delivered::add);
-        saved.c(Boolean.FALSE, wa.l_2.k(route));
-        saved.c("yes", wa.l_2.K(route));
+        saved.set(Boolean.FALSE, wa.LibraryFunctions.canceledKey(route));
+        saved.set("yes", wa.LibraryFunctions.resultKey(route));
         NavEntryState.consumeResult(state, delivered::add);
         assertEquals(MarkerResult.INSTANCE, delivered.get(0));
         assertEquals(new ValueResult(null), delivered.get(1));
@@ -92,8 +92,8 @@ public class NavResultTest {
         Intent intent = new Intent().putExtra("android-support-nav:controller:deepLinkIds", new int[] {home, uri})
                 .putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", deepLinkArgs);
         MainActivity linked = start(intent);
-        x4.a0_2 nav = MainActivityTest.navController(linked);
-        assertEquals(1, nav.b());
+        x4.NavHostController nav = MainActivityTest.navController(linked);
+        assertEquals(1, nav.getDestinationCountOnBackStack());
         linked.composer.find("Toggle").click();
         Intent task = shadowOf(linked).getNextStartedActivity();
         assertArrayEquals(new int[] {home, uri}, task.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
@@ -103,8 +103,8 @@ public class NavResultTest {
         // Without deep-link ids the walk up the graph starts the root graph above the route.
         MainActivity plain = start(null);
         nav = MainActivityTest.navController(plain);
-        nav.b.pop();
-        nav.b.navigateToRoute("superuser", null);
+        nav.controller.popBackStack();
+        nav.controller.navigateToRoute("superuser", null);
         new DeepLinkHandler(nav, route).handleResult(true);
         task = shadowOf(plain).getNextStartedActivity();
         assertArrayEquals(new int[] {"root".hashCode()}, task.getIntArrayExtra("android-support-nav:controller:deepLinkIds"));

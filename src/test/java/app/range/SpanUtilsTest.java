@@ -52,13 +52,13 @@ public class SpanUtilsTest {
 
     @Test
     public void rendererHasItsNavigatorsAndNavigateToMakesTheRouteCurrent() {
-        x4.a0_2 renderer = SpanUtils.createNavController(org.robolectric.RuntimeEnvironment.getApplication());
-        assertEquals(3, renderer.b.navigatorProvider.navigators.size());
-        assertEquals(renderer.b.navigatorProvider, ((y4.g_2) renderer.b.navigatorProvider.navigators.get(0)).provider);
+        x4.NavHostController renderer = SpanUtils.createNavController(org.robolectric.RuntimeEnvironment.getApplication());
+        assertEquals(3, renderer.controller.navigatorProvider.navigators.size());
+        assertEquals(renderer.controller.navigatorProvider, ((y4.NavGraphNavigator) renderer.controller.navigatorProvider.navigators.get(0)).provider);
 
         epowml.tusalx.jfxhxj.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(epowml.tusalx.jfxhxj.ui.MainActivity.class).setup().get();
-        x4.a0_2 nav = epowml.tusalx.jfxhxj.ui.MainActivityTest.navController(activity);
+        x4.NavHostController nav = epowml.tusalx.jfxhxj.ui.MainActivityTest.navController(activity);
         SpanUtils.navigateTo(new app.navigation.ActivityRouter(nav), new app.screens.Screen("settings"));
-        assertEquals("settings", nav.b.getCurrentBackStackEntry().e.e.route);
+        assertEquals("settings", nav.controller.getCurrentBackStackEntry().destination.identity.route);
     }
 }

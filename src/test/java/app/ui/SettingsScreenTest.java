@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsScreenTest {
     private static MainActivity onSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.navController(activity).b.navigateToRoute("settings", null);
+        MainActivityTest.navController(activity).controller.navigateToRoute("settings", null);
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * The start: its view models come from its store through StateFlowFactory, and its content is
  * ModulesContent.
  */
-public class MainActivity extends c.n_2 {
+public class MainActivity extends c.ComponentActivity {
     public static final int INIT_FLAG = 8;
     /** The application, for view models, which are created without arguments. */
     public static Context appContext;
@@ -44,7 +44,7 @@ public class MainActivity extends c.n_2 {
 
     private Object viewModel(Class modelClass) {
         Map store = (Map) new ActivityProvider(this, 1).invoke();
-        return store.computeIfAbsent(modelClass.getName(), key -> ((androidx.lifecycle.v0_2) new ActivityProvider(this, 0).invoke())
-                .b(Reflection.getOrCreateKotlinClass(modelClass), (u4.d_2) new ActivityProvider(this, 2).invoke()));
+        return store.computeIfAbsent(modelClass.getName(), key -> ((androidx.lifecycle.ViewModelProviderFactory) new ActivityProvider(this, 0).invoke())
+                .create(Reflection.getOrCreateKotlinClass(modelClass), (u4.CreationExtras) new ActivityProvider(this, 2).invoke()));
     }
 }

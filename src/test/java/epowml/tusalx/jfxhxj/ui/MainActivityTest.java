@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     // The nav host's back callback comes first, the bar's own handler second.
-    public static x4.a0_2 navController(MainActivity activity) {
+    public static x4.NavHostController navController(MainActivity activity) {
         return ((ActivityRouter) ((ModulesActionHandler) activity.backCallbacks.get(1).onBack).first).controller;
     }
 
@@ -26,7 +26,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.isResumed());
-        assertEquals("home", navController(activity).b.getCurrentBackStackEntry().e.e.route);
+        assertEquals("home", navController(activity).controller.getCurrentBackStackEntry().destination.identity.route);
         for (Object item : NavItem.entries) {
             u0.Composer.Node node = activity.composer.find(activity.getString((Integer) ((NavItem) item).label));
             assertNotNull(node);

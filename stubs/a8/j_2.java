@@ -1,6 +1,0 @@
-// Stand-in for the navigation library's result-back navigator: the type whose b hands a result back.
-package a8;
-
-public interface j_2 {
-    void b(Boolean result);
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Lifecycle's ViewModel: the base of the app's view models.
-package androidx.lifecycle;
-
-public abstract class s0_2 {
-}

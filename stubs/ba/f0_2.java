@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' Deferred: a job that keeps its body's result for awaiting.
-package ba;
-
-public interface f0_2 extends c1_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the navigation library's Direction: something the router can navigate to.
-package c8;
-
-public interface g_2 {
-    String getRoute();
-}

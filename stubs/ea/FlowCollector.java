@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector: g(value, continuation) receives each emitted value.
+package ea;
+
+public interface FlowCollector {
+    Object emit(Object value, Object continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator: h(collector, continuation) collects the upstream flow into the collector (it has no values here).
+package fa;
+
+import kotlin.Unit;
+
+public class ChannelFlowOperator {
+    public Object flowCollect(Object collector, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

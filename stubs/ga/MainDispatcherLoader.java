@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' main dispatcher holder: a is Dispatchers.Main.
+package ga;
+
+public final class MainDispatcherLoader {
+    public static final MainDispatcher dispatcher = new MainDispatcher();
+}

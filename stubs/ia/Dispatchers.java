@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Dispatchers: f is Dispatchers.IO, a plain context element.
+package ia;
+
+import ba.CoroutineDispatcher;
+
+public final class Dispatchers {
+    public static final CoroutineDispatcher IO = new CoroutineDispatcher("Dispatchers.IO");
+}

@@ -1,0 +1,10 @@
+// Stand-in for the navigation library's generated destination spec of the URI route: b(args) is the direction, with the uri in its route.
+package s7;
+
+public class UriRouteDestination {
+    public static final UriRouteDestination INSTANCE = new UriRouteDestination();
+
+    public static c8.DirectionImpl invoke(app.ui.UriDestination args) {
+        return new c8.DirectionImpl("uri?uri=" + android.net.Uri.encode(args.uri));
+    }
+}

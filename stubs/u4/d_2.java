@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras: extra values for a view-model factory (none here).
-package u4;
-
-public class d_2 {
-}
