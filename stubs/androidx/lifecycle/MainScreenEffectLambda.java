@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class MainScreenEffectLambda extends j9.j_2 implements Function2 {
+public class MainScreenEffectLambda extends j9.SuspendLambda implements Function2 {
     private final epowml.tusalx.jfxhxj.ui.MainActivity activity;
     private final z7.DestinationsNavigator router;
 
@@ -16,12 +16,12 @@ public class MainScreenEffectLambda extends j9.j_2 implements Function2 {
     }
 
     @Override
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new MainScreenEffectLambda(activity, router, completion, 3);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         return Unit.INSTANCE;
     }

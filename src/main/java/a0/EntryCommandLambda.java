@@ -6,14 +6,14 @@ import app.ui.GroupEntry;
 import app.ui.GroupEntryResult;
 
 import coroutines.Continuation;
-import j9.j_2;
+import j9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs an entry's command through the root shell: kind 7 gives an Entry's
  * EntryResult, kind 8 a GroupEntry's GroupEntryResult.
  */
-public final class EntryCommandLambda extends j_2 implements Function2 {
+public final class EntryCommandLambda extends SuspendLambda implements Function2 {
     public final Object entry;
     public final int kind;
 
@@ -24,12 +24,12 @@ public final class EntryCommandLambda extends j_2 implements Function2 {
     }
 
     @Override
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new EntryCommandLambda(entry, completion, kind);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         String command = kind == 7 ? ((Entry) entry).command : ((GroupEntry) entry).command;
         f8.Result shell = e8.Shell.cmd(new String[]{command}).exec();

@@ -1,7 +1,7 @@
 package screens;
 
 import coroutines.Continuation;
-import j9.j_2;
+import j9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import viewmodel.AppListViewModel;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that reloads the app list's view model (kind 2, the only kind constructed).
  */
-public final class AppListTask extends j_2 implements Function2 {
+public final class AppListTask extends SuspendLambda implements Function2 {
     public final AppListViewModel viewModel;
     public final int kind;
 
@@ -21,12 +21,12 @@ public final class AppListTask extends j_2 implements Function2 {
     }
 
     @Override
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new AppListTask(viewModel, completion, kind);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         viewModel.reload();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package screens;
 
 import coroutines.Continuation;
-import j9.j_2;
+import j9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import viewmodel.TemplateViewModel;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda that reloads the view model's templates.
  */
-public final class TemplateTask extends j_2 implements Function2 {
+public final class TemplateTask extends SuspendLambda implements Function2 {
     public final TemplateViewModel viewModel;
     public final int kind;
 
@@ -20,12 +20,12 @@ public final class TemplateTask extends j_2 implements Function2 {
     }
 
     @Override
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new TemplateTask(viewModel, completion, kind);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         viewModel.reload();
         return Unit.INSTANCE;

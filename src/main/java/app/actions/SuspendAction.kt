@@ -42,7 +42,7 @@ import g2.PlatformTextInputSessionScope
 import ga.MainDispatcherLoader
 import h3.PopupLayout
 import i0.TextLayoutState
-import j9.j_2
+import j9.SuspendLambda
 import java.io.File
 import k0.TextFieldSelectionState
 import k0.TapHandlerLambda
@@ -62,11 +62,11 @@ import wa.LibraryFunctions
  * Suspend lambda whose body is chosen by [caseId]; [receiver] holds the lambda argument
  * or the first captured value, [captured] the other captured value.
  */
-class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
+class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
-     * Resume point of the state machine in k. Each branch sets it before a call that may suspend,
-     * so the next k call continues after that call. Values outside the ones a case handles throw
+     * Resume point of the state machine in invokeSuspend. Each branch sets it before a call that may suspend,
+     * so the next invokeSuspend call continues after that call. Values outside the ones a case handles throw
      * IllegalStateException.
      */
     @JvmField
@@ -82,7 +82,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
     var receiver: Any? = null
 
     /**
-     * Leaves receiver null; h sets it afterwards for the cases that take the invoke argument.
+     * Leaves receiver null; create sets it afterwards for the cases that take the invoke argument.
      */
     constructor(captured: Any?, completion: coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
@@ -97,17 +97,17 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Builds a fresh instance for p1 and runs it with Unit as the first result. For cases 5, 7,
-     * 10 and 11 the return value is COROUTINE_SUSPENDED no matter what k returned.
+     * 10 and 11 the return value is COROUTINE_SUSPENDED no matter what invokeSuspend returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val next = h(p2 as coroutines.Continuation<Any?>, p1) as SuspendAction
+        val next = create(p2 as coroutines.Continuation<Any?>, p1) as SuspendAction
         return when (caseId) {
             // These bodies never complete normally.
             5, 7, 10, 11 -> {
-                next.k(Unit)
+                next.invokeSuspend(Unit)
                 intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> next.k(Unit)
+            else -> next.invokeSuspend(Unit)
         }
     }
 
@@ -116,7 +116,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
      * captured. Either way the new instance starts at label 0, so one invocation never sees
      * another's state.
      */
-    final override fun h(completion: coroutines.Continuation<Any?>, value: Any?): coroutines.Continuation<Any?> =
+    final override fun create(completion: coroutines.Continuation<Any?>, value: Any?): coroutines.Continuation<Any?> =
         when (caseId) {
             1, 2, 3, 4, 5, 8, 15, 17, 19, 21, 23, 25, 28 ->
                 SuspendAction(captured, completion, caseId).also { next ->
@@ -125,7 +125,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
             else -> SuspendAction(receiver, captured, completion, caseId)
         }
 
-    final override fun k(result: Any?): Any? {
+    final override fun invokeSuspend(result: Any?): Any? {
         val done: Any? = Unit
         val suspended: Any? = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
@@ -292,7 +292,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 throw NoWhenBranchMatchedException()
             }
             8 -> {
-                val callContext = e
+                val callContext = context
                 val scope: CoroutineScope
                 when (label) {
                     0 -> {
@@ -343,7 +343,7 @@ class SuspendAction : j_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             9 -> {
-                val callContext = e
+                val callContext = context
                 when (label) {
                     0 -> {
                         LibraryFunctions.throwOnFailure(result)

@@ -18,6 +18,6 @@ public final class TaskRunner {
      * caller's thread; returns the block's result, or the suspension marker while it waits.
      */
     public Object run(Object block, coroutines.Continuation continuation) {
-        return new SuspendAction(this, block, continuation, 13).k(Unit.INSTANCE);
+        return new SuspendAction(this, block, continuation, 13).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -199,7 +199,7 @@ public final class RouteRowContent implements Function2 {
         // selectedIndex is compared with the position in pages, so a value outside 0..size-1
         // leaves no item selected.
         boolean selected = index == this.selectedIndex;
-        g1.Modifier itemModifier = t9.a_2.clip(androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, itemSize),
+        g1.Modifier itemModifier = t9.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, itemSize),
             ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d);
         boolean ordinalChanged = composer.e(item.ordinal());
         String saverFlag = this.routeKey;

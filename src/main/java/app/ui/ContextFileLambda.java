@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The log is a plain text of the app's state (package, Android release, time); no logcat is read.
  * Only kind 1 is built.
  */
-public final class ContextFileLambda extends j9.j_2 implements Function1 {
+public final class ContextFileLambda extends j9.SuspendLambda implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -31,17 +31,17 @@ public final class ContextFileLambda extends j9.j_2 implements Function1 {
     }
 
     @Override
-    public final Continuation h(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ContextFileLambda(this.context, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ContextFileLambda) h((Continuation) completion, null)).k(Unit.INSTANCE);
+        return ((ContextFileLambda) create((Continuation) completion, null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         String log = "package: " + this.context.getPackageName() + "\nandroid: " + Build.VERSION.SDK_INT
                 + "\ntime: " + LocalDateTime.now() + "\n";

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import coroutines.Continuation;
-import j9.j_2;
+import j9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Suspend lambda that shows a text as a short toast; its callers run it on the main dispatcher.
  */
-public final class ContextStringLambda extends j_2 implements Function2 {
+public final class ContextStringLambda extends SuspendLambda implements Function2 {
     public final Context context;
     public final String text;
     public final int kind;
@@ -24,12 +24,12 @@ public final class ContextStringLambda extends j_2 implements Function2 {
     }
 
     @Override
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ContextStringLambda(context, text, completion, kind);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

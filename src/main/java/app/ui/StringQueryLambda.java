@@ -1,13 +1,13 @@
 package app.ui;
 
 import coroutines.Continuation;
-import j9.j_2;
+import j9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs one name as a root shell command and yields its output lines.
  */
-public final class StringQueryLambda extends j_2 implements Function2 {
+public final class StringQueryLambda extends SuspendLambda implements Function2 {
     public final String name;
     public final int kind;
 
@@ -18,12 +18,12 @@ public final class StringQueryLambda extends j_2 implements Function2 {
     }
 
     @Override
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new StringQueryLambda(name, completion, kind);
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         wa.LibraryFunctions.throwOnFailure(result);
         return e8.Shell.cmd(new String[]{name}).exec().out;
     }

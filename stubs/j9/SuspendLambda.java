@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's SuspendLambda: a resumable lambda body (create h, invokeSuspend k, invoke d).
+// Stand-in for the Kotlin standard library's SuspendLambda: a resumable lambda body (create, invokeSuspend, invoke).
 package j9;
 
 import coroutines.Continuation;
@@ -8,36 +8,36 @@ import intrinsics.CoroutineSingletons;
 import results.Failure;
 import kotlin.Unit;
 
-public abstract class j_2 implements Continuation {
-    public final CoroutineContext e;
+public abstract class SuspendLambda implements Continuation {
+    public final CoroutineContext context;
     public final Continuation completion;
 
-    public j_2(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         this.completion = completion;
-        this.e = completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+        this.context = completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
-    public Continuation h(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create is not overridden");
     }
 
-    public abstract Object k(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     // A suspend lambda's invoke: a fresh instance for the receiver, run until it suspends or ends.
     public Object invoke(Object receiver, Object completion) {
-        return ((j_2) h((Continuation) completion, receiver)).k(Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public CoroutineContext getContext() {
-        return e;
+        return context;
     }
 
     @Override
     public void resumeWith(Object result) {
         Object outcome;
         try {
-            outcome = k(result);
+            outcome = invokeSuspend(result);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
