@@ -34,10 +34,6 @@ public class NavController {
         return graph;
     }
 
-    public Object i() {
-        return graph;
-    }
-
     public static NavDestination findDestination(int id, Object start, Object unused, boolean unusedFlag) {
         NavDestination node = (NavDestination) start;
         if (node == null || node.identity.id == id) {

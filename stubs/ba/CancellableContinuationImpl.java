@@ -53,7 +53,7 @@ public class CancellableContinuationImpl implements Continuation {
         return state instanceof Incomplete;
     }
 
-    public void l(Object value) {
+    public void resume(Object value) {
         resumeWith(value);
     }
 

@@ -175,11 +175,7 @@ public class Composer {
         return changed(value, true);
     }
 
-    public boolean e(Object value) {
-        return changed(value, false);
-    }
-
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return changed(value, false);
     }
 

@@ -1012,7 +1012,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // delivered only while w() holds.
                 val continuation = snackbar!!.continuation
                 if (continuation.isActive()) {
-                    continuation.l(SnackbarResult.Dismissed)
+                    continuation.resume(SnackbarResult.Dismissed)
                 }
                 return done
             }

@@ -163,7 +163,7 @@ public final class ModulesContent implements Function2 {
                         boolean backEnabled = !Intrinsics.areEqual(currentRoute, startRoute) && CollectionsKt.contains((Iterable) routes, currentRoute);
                         // The handler is rebuilt only when the router or the start item's ordinal
                         // changes.
-                        boolean keysChanged = $composer2.changed(activityRouter) | $composer2.e(startItem.ordinal());
+                        boolean keysChanged = $composer2.changed(activityRouter) | $composer2.changed(startItem.ordinal());
                         Object onBack = $composer2.rememberedValue();
                         if (keysChanged || onBack == emptySlot) {
                             onBack = new ModulesActionHandler(0, activityRouter, startItem);

@@ -201,7 +201,7 @@ public final class RouteRowContent implements Function2 {
         boolean selected = index == this.selectedIndex;
         g1.Modifier itemModifier = t9.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, itemSize),
             ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d);
-        boolean ordinalChanged = composer.e(item.ordinal());
+        boolean ordinalChanged = composer.changed(item.ordinal());
         String saverFlag = this.routeKey;
         // The non-short-circuit | makes the ordinal, routeKey and onClick checks all run on every
         // pass. The click handler is rebuilt if any of them reports a change.

@@ -197,7 +197,7 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
                     if (deepLinkArgs != null) {
                         Bundle destinationArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                     }
-                    NavDestination destination = a5.NavController.findDestination(categoryId, navigator.i(), null, false);
+                    NavDestination destination = a5.NavController.findDestination(categoryId, navigator.getGraph(), null, false);
                     if (destination instanceof NavGraph) {
                         int graphValue = NavGraph.k;
                         // A graph id is resolved to its start destination before comparing with

@@ -87,7 +87,7 @@ public final class NavEntryState {
     composer.startRestartGroup(276030328);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.e(2) ? 4 : 2) | changed;
+      dirty = (composer.changed(2) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
