@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope: j() gives the context that coroutines started in it extend.
+// Stand-in for kotlinx.coroutines' CoroutineScope: getCoroutineContext() gives the context that coroutines started in it extend.
 package ba;
 
 public interface CoroutineScope {

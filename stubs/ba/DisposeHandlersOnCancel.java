@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposeHandlersOnCancel: b removes every node's completion handler, also when the await is cancelled.
+// Stand-in for kotlinx.coroutines' DisposeHandlersOnCancel: disposeAll removes every node's completion handler, also when the await is cancelled.
 package ba;
 
 import kotlin.jvm.functions.Function1;

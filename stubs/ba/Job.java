@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job: the context element that c cancels and n joins.
+// Stand-in for kotlinx.coroutines' Job: the context element that cancel() cancels and join() joins.
 package ba;
 
 public interface Job extends coroutines.Element {

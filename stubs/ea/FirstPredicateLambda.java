@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' first-predicate lambda (arity, completion, kind): d(state, continuation) is true once a recomposer's running flag is false.
+// Stand-in for kotlinx.coroutines' first-predicate lambda (arity, completion, kind): invoke(state, continuation) is true once a recomposer's running flag is false.
 package ea;
 
 import kotlin.jvm.functions.Function2;

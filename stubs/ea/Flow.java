@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow: a(collector, continuation) collects it.
+// Stand-in for kotlinx.coroutines' Flow: collect(collector, continuation) collects it.
 package ea;
 
 public interface Flow {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector: g(value, continuation) receives each emitted value.
+// Stand-in for kotlinx.coroutines' FlowCollector: emit(value, continuation) receives each emitted value.
 package ea;
 
 public interface FlowCollector {

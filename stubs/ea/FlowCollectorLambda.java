@@ -1,4 +1,4 @@
-// Stand-in for a merged flow collector lambda (kind, target): g(value, continuation) takes each value (nothing is kept here).
+// Stand-in for a merged flow collector lambda (kind, target): emit(value, continuation) takes each value (nothing is kept here).
 package ea;
 
 import kotlin.Unit;

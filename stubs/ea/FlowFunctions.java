@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.first(predicate): h(stateFlow, predicate, continuation) resumes with the first value the predicate accepts.
+// Stand-in for kotlinx.coroutines' Flow.first(predicate): first(flow, predicate, continuation) resumes with the first value the predicate accepts.
 package ea;
 
 import kotlin.Unit;

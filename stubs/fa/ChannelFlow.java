@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlow: d(scope, continuation) sends its values into the producer scope (it has none here).
+// Stand-in for kotlinx.coroutines' ChannelFlow: collectTo(scope, continuation) sends its values into the producer scope (it has none here).
 package fa;
 
 import kotlin.Unit;

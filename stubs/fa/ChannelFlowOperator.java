@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlowOperator: h(collector, continuation) collects the upstream flow into the collector (it has no values here).
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator: flowCollect(collector, continuation) collects the upstream flow into the collector (it has no values here).
 package fa;
 
 import kotlin.Unit;

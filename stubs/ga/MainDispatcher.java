@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher: Dispatchers.Main and, as i, Main.immediate, both plain context elements.
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher: Dispatchers.Main and its immediate (Main.immediate), both plain context elements.
 package ga;
 
 import ba.CoroutineDispatcher;

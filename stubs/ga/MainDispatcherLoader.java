@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' main dispatcher holder: a is Dispatchers.Main.
+// Stand-in for kotlinx.coroutines' main dispatcher holder: dispatcher is Dispatchers.Main.
 package ga;
 
 public final class MainDispatcherLoader {

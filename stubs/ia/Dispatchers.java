@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers: f is Dispatchers.IO, a plain context element.
+// Stand-in for kotlinx.coroutines' Dispatchers: IO is Dispatchers.IO, a plain context element.
 package ia;
 
 import ba.CoroutineDispatcher;
