@@ -1,4 +1,4 @@
-// Stand-in for merged library functions: the deep-link intent argument (M), an activity-result launcher (F starts its request for a result; the activity hands the returned URI to onResult), the remembered navigator (Q) and intercepted (A).
+// Stand-in for merged library functions: putDeepLinkIntent, an activity-result launcher (launch starts its request for a result; the activity hands the returned URI to onResult), rememberDestinationsNavigator and intercepted.
 package a;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's result-back navigator: the type whose b hands a result back.
+// Stand-in for the navigation library's result-back navigator: the type whose navigateBack hands a result back.
 package a8;
 
 public interface ResultBackNavigator {

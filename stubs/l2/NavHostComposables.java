@@ -1,4 +1,4 @@
-// Stand-in for merged library composables: the option list's selection header (f, nothing to show here) and the nav host (d), which also handles back.
+// Stand-in for merged library composables: the option list's OptionSelectionHeader (nothing to show here) and DestinationsNavHost, which also handles back.
 package l2;
 
 public class NavHostComposables {

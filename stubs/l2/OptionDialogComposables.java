@@ -1,4 +1,4 @@
-// Stand-in for merged library composables: the options dialog (e, nothing to show here) and stringResource (y).
+// Stand-in for merged library composables: the OptionDialog (nothing to show here) and stringResource.
 package l2;
 
 public class OptionDialogComposables {

@@ -1,4 +1,4 @@
-// Stand-in for merged library composables: a remembered back action (m) and the option list (c, nothing to show here).
+// Stand-in for merged library composables: rememberBackAction and the OptionList (nothing to show here).
 package l2;
 
 import kotlin.jvm.functions.Function0;

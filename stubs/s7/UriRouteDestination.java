@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's generated destination spec of the URI route: b(args) is the direction, with the uri in its route.
+// Stand-in for the navigation library's generated destination spec of the URI route: invoke(args) is the direction, with the uri in its route.
 package s7;
 
 public class UriRouteDestination {

@@ -1,4 +1,4 @@
-// Stand-in for merged library functions: the result keys of a navigation result (K, k), BackHandler (a), throwOnFailure (M) and a suspend helper (j).
+// Stand-in for merged library functions: resultKey and canceledKey of a navigation result, BackHandler, throwOnFailure and a suspend helper (j).
 package wa;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's DeepLinkMatch: the matched destination (d) and the arguments parsed from the link (e).
+// Stand-in for AndroidX Navigation's DeepLinkMatch: the matched destination and the arguments parsed from the link.
 package x4;
 
 public class DeepLinkMatch {

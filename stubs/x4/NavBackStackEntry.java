@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry: its destination (e), arguments, lifecycle (k.j) and saved state.
+// Stand-in for AndroidX Navigation's NavBackStackEntry: its destination, arguments, lifecycle (state.lifecycle) and saved state.
 package x4;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavDestination: its id and route (e), its parent graph (f).
+// Stand-in for AndroidX Navigation's NavDestination: its id and route (identity), its parent graph.
 package x4;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavGraph: child destinations, its start destination id (j.b) and deep-link matching by the uri's last path segment.
+// Stand-in for AndroidX Navigation's NavGraph: child destinations, its start destination id (startDestination.id) and deep-link matching by the uri's last path segment.
 package x4;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavHostController: the controller (b), its activity (d), whether it handled a deep link (e), the back-stack count, the previous entry and navigate up.
+// Stand-in for AndroidX Navigation's NavHostController: the controller, its activity, whether it handled a deep link, the back-stack count, the previous entry and navigate up.
 package x4;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation Compose's ComposeNavigator: its state (b()) records the entries whose transition completed.
+// Stand-in for AndroidX Navigation Compose's ComposeNavigator: its state (getState()) records the entries whose transition completed.
 package y4;
 
 import java.util.ArrayList;

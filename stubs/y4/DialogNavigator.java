@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation Compose's DialogNavigator: e(entry, saveState) pops the dialog entry from its controller's back stack.
+// Stand-in for AndroidX Navigation Compose's DialogNavigator: popBackStack(entry, saveState) pops the dialog entry from its controller's back stack.
 package y4;
 
 public class DialogNavigator extends x4.Navigator {

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's DestinationsNavigator: a(direction, options) navigates to the direction.
+// Stand-in for the navigation library's DestinationsNavigator: navigate(direction, options) navigates to the direction.
 package z7;
 
 public interface DestinationsNavigator {

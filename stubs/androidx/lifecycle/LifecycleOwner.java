@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleOwner: f() is its lifecycle.
+// Stand-in for AndroidX Lifecycle's LifecycleOwner: getLifecycle() is its lifecycle.
 package androidx.lifecycle;
 
 public class LifecycleOwner {

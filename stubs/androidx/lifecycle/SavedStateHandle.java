@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandle: values by key in its store, live-data holders in `a`.
+// Stand-in for AndroidX Lifecycle's SavedStateHandle: values by key in its store, live-data holders in liveDatas.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

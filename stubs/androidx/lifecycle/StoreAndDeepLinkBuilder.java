@@ -1,4 +1,4 @@
-// Stand-in for merged AndroidX classes: the SavedStateHandle's store (maps e, g, h), NavDeepLinkBuilder (intent g, graph h, destinations i_2) and a renderer configuration (e, g).
+// Stand-in for merged AndroidX classes: the SavedStateHandle's store (maps e, g, h), NavDeepLinkBuilder (intent g, graph h, deepLinkDestinations) and a renderer configuration (e, g).
 package androidx.lifecycle;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory: b(modelClass, extras) creates a view model.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory: create(modelClass, extras) creates a view model.
 package androidx.lifecycle;
 
 import kotlin.reflect.KClass;

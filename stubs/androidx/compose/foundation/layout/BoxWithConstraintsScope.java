@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope: the density (a) and the constraints (b) its content receives.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: the density and the constraints its content receives.
 package androidx.compose.foundation.layout;
 
 public class BoxWithConstraintsScope {
