@@ -1,4 +1,4 @@
-// Stand-in for the root shell library's Result: output and error lines, the exit code, and b() = success (code 0).
+// Stand-in for the root shell library's Result: output and error lines, the exit code, and isSuccess() (code 0).
 package f8;
 
 import java.util.List;

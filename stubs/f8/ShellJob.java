@@ -1,4 +1,4 @@
-// Stand-in for the root shell library's Job: runs each command with /bin/sh -c, collecting output lines into h and error lines into i when they are lists.
+// Stand-in for the root shell library's Job: runs each command with /bin/sh -c, collecting output lines into stdout and error lines into stderr when they are lists.
 package f8;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose dialogs library's multiple choice mode: its options, the limit h (null for none) and the callback l that receives the chosen indices and options.
+// Stand-in for the Compose dialogs library's multiple choice mode: its options, the limit (null for none) and the callback onSelectOptions that receives the chosen indices and options.
 package m7;
 
 import java.util.List;

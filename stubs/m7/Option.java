@@ -1,4 +1,4 @@
-// Stand-in for the Compose dialogs library's option: g says it is selected, h is its index in the list; serializable, as the saved list state holds it.
+// Stand-in for the Compose dialogs library's option: whether it is selected and its index in the list; serializable, as the saved list state holds it.
 package m7;
 
 import java.io.Serializable;

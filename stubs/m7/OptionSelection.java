@@ -1,4 +1,4 @@
-// Stand-in for the Compose dialogs library's option selection mode: the base of the single and multiple choice modes; f0() gives its options.
+// Stand-in for the Compose dialogs library's option selection mode: the base of the single and multiple choice modes; getOptions() gives its options.
 package m7;
 
 import java.util.List;

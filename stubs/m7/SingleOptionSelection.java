@@ -1,4 +1,4 @@
-// Stand-in for the Compose dialogs library's single choice mode: its options and the callback k that receives the chosen index and option.
+// Stand-in for the Compose dialogs library's single choice mode: its options and the callback onSelectOption that receives the chosen index and option.
 package m7;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealImageLoader: a executes a request, a success when its data is a Drawable, else an error without a drawable.
+// Stand-in for Coil's RealImageLoader: execute runs a request, a success when its data is a Drawable, else an error without a drawable.
 package n5;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter: p its content scale, u the state holding its image loader, j(drawable) the painter for a drawable (the drawable itself here).
+// Stand-in for Coil's AsyncImagePainter: its content scale, the state holding its image loader, toPainter(drawable) the painter for a drawable (the drawable itself here).
 package o5;
 
 public class AsyncImagePainter {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Error: the painter of the error drawable, or null (a), and the result (b).
+// Stand-in for Coil's AsyncImagePainter.State.Error: the painter of the error drawable, or null, and the result.
 package o5;
 
 public class ErrorState {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Success: the painter (a) and the result (b).
+// Stand-in for Coil's AsyncImagePainter.State.Success: the painter and the result.
 package o5;
 
 public class SuccessState {

@@ -1,4 +1,4 @@
-// Stand-in for a key-value store helper with two entries per key: e(key) removes the stored value, j(key) the key's second entry.
+// Stand-in for a key-value store helper with two entries per key: removeValue(key) removes the stored value, removeExtra(key) the key's second entry.
 package q8;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's ColorUtils: d(color, alpha) is setAlphaComponent.
+// Stand-in for AndroidX Core's ColorUtils: setAlphaComponent(color, alpha) sets a color's alpha.
 package v3;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DefinedRequestOptions: the size resolver (a), scale (b) and precision (d) that the caller set, else null.
+// Stand-in for Coil's DefinedRequestOptions: the size resolver, scale and precision that the caller set, else null.
 package y5;
 
 public class DefinedRequestOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest: the data, the options set by the caller (y), the target (d), precision (e), size resolver (m) and scale (n); a(request) starts a builder from it.
+// Stand-in for Coil's ImageRequest: the data, the options set by the caller (defined), the target, precision, size resolver and scale; newBuilder(request) starts a builder from it.
 package y5;
 
 public class ImageRequest {

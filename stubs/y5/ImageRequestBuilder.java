@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder: the request's values to change; o, p and q (the resolved ones) are only cleared; a() builds.
+// Stand-in for Coil's ImageRequest.Builder: the request's values to change; the resolved ones are only cleared; build() builds.
 package y5;
 
 public class ImageRequestBuilder {

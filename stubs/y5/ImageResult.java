@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageResult: the drawable (a) and the request (b) it answers.
+// Stand-in for Coil's ImageResult: the drawable and the request it answers.
 package y5;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for the Markdown renderer's core prop key for the heading level: a(props) reads it, null when unset.
+// Stand-in for the Markdown renderer's core prop key for the heading level: get(props) reads it, null when unset.
 package v8.e_2;
 
 public class HeadingLevelProp {

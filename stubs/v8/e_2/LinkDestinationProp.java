@@ -1,4 +1,4 @@
-// Stand-in for the Markdown renderer's core prop key for the link destination: a(props) reads it, null when unset.
+// Stand-in for the Markdown renderer's core prop key for the link destination: get(props) reads it, null when unset.
 package v8.e_2;
 
 public class LinkDestinationProp {

@@ -1,4 +1,4 @@
-// Stand-in for the Markdown renderer's core prop key for the ordered list item number: a(props) reads it, null when unset.
+// Stand-in for the Markdown renderer's core prop key for the ordered list item number: get(props) reads it, null when unset.
 package v8.e_2;
 
 public class OrderedListItemNumberProp {
