@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation state holder: the listeners registered on it (c).
+// Stand-in for a Compose foundation state holder: the listeners registered on it.
 package c0;
 
 public class ListenerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale: b and c are the two scales that fit the image inside its bounds.
+// Stand-in for Compose UI's ContentScale: Fit and Inside are the two scales that fit the image inside its bounds.
 package d2;
 
 public class ContentScale {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation registry: the callbacks registered on it (c).
+// Stand-in for a Compose foundation registry: the callbacks registered on it.
 package g0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's accessibility helper: a asks the AccessibilityManager for its recommended timeout (SDK 29+).
+// Stand-in for Compose UI's accessibility helper: getRecommendedTimeoutMillis asks the AccessibilityManager for its timeout (SDK 29+).
 package g2;
 
 import android.view.accessibility.AccessibilityManager;

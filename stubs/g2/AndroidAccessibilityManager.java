@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidAccessibilityManager: a is the platform AccessibilityManager of the context.
+// Stand-in for Compose UI's AndroidAccessibilityManager: holds the platform AccessibilityManager of the context.
 package g2;
 
 import android.content.Context;

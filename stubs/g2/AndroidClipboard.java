@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidClipboard: the Clipboard around the platform clipboard manager's holder a.
+// Stand-in for Compose UI's AndroidClipboard: the Clipboard around the holder of the platform clipboard manager.
 package g2;
 
 public class AndroidClipboard implements Clipboard {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidClipboardManager: holds the platform ClipboardManager as a.
+// Stand-in for Compose UI's AndroidClipboardManager: holds the platform ClipboardManager.
 package g2;
 
 public class AndroidClipboardManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView: e is its text input service.
+// Stand-in for Compose UI's AndroidComposeView: holds its text input service.
 package g2;
 
 public class AndroidComposeView {

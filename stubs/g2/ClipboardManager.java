@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager as the panels use it: a(text) sets the text, which it keeps.
+// Stand-in for Compose UI's ClipboardManager as the panels use it: setText(text) sets the text, which it keeps.
 package g2;
 
 public class ClipboardManager {

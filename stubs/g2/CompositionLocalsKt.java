@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals LocalClipboard (f) and LocalDensity (h): the locals that the activity provides.
+// Stand-in for Compose UI's composition locals LocalClipboard and LocalDensity: the locals that the activity provides.
 package g2;
 
 public class CompositionLocalsKt {

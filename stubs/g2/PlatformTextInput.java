@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PlatformTextInputService: d() starts input (no keyboard here).
+// Stand-in for Compose UI's PlatformTextInputService: startInput() starts input (no keyboard here).
 package g2;
 
 public class PlatformTextInput {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextInputService: a the platform input, b the current session.
+// Stand-in for Compose UI's TextInputService: the platform input and the current session.
 package g2;
 
 import java.util.concurrent.atomic.AtomicReference;

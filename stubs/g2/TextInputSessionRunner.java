@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input session runner: a(host, activity, continuation) keeps the session open until cancelled.
+// Stand-in for Compose UI's text input session runner: establishTextInputSession keeps the session open until cancelled.
 package g2;
 
 public class TextInputSessionRunner {

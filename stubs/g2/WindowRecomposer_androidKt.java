@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's view composition-context helper: b(view) is the recomposer stored in the view's tag.
+// Stand-in for Compose UI's view composition-context helper: getCompositionContext(view) is the recomposer in the view's tag.
 package g2;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose dialogs library's dialog state base: a() refreshes the state; d is a Boolean state, false here, that the option list is given.
+// Stand-in for the Compose dialogs library's dialog state base: refresh() refreshes the state; d is a Boolean state, false here, that the option list is given.
 package g7;
 
 public abstract class BaseDialogState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup frame lambda: g is the frame callback that the position check waits on.
+// Stand-in for Compose UI's popup frame lambda: frameCallback is the callback that the position check waits on.
 package h3;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout: D its last position on screen, o the view it is anchored to, m() re-places it (nothing to place here).
+// Stand-in for Compose UI's PopupLayout: its last position on screen, the view it is anchored to, updateParentBounds() re-places it (nothing to place here).
 package h3;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's text cursor state: a whether the cursor is shown, c its alpha.
+// Stand-in for Compose Foundation's text cursor state: whether the cursor animates, and its alpha.
 package i0;
 
 public class CursorAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableFloatState: a float value that h sets.
+// Stand-in for the Compose runtime's MutableFloatState: a float value that setFloatValue sets.
 package i0;
 
 public class MutableFloatState {

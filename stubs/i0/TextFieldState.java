@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's text field state: i() is the state flow of its values.
+// Stand-in for Compose Foundation's text field state: valueFlow() is the state flow of its values.
 package i0;
 
 public class TextFieldState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's text frame lambda: f is the frame callback waited on before collecting.
+// Stand-in for Compose Foundation's text frame lambda: frameCallback is the callback waited on before collecting.
 package i0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's sheet dialog state: e is the flag that keeps the dialog shown.
+// Stand-in for Material 3's sheet dialog state: visible is the flag that keeps the dialog shown.
 package m2;
 
 public class DialogState {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's modal sheet dialog wrapper: c its state (e the visible flag), f its animated offset.
+// Stand-in for Material 3's modal sheet dialog wrapper: its state (with the visible flag) and its animated offset.
 package m2;
 
 public class ModalSheetDialogWrapper {

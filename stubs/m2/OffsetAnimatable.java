@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's float Animatable: b the offset, b(target, continuation) animates it there (here: sets it at once).
+// Stand-in for Compose animation's float Animatable: value the offset, animateTo(target, continuation) animates it there (here: sets it at once).
 package m2;
 
 import kotlin.Unit;

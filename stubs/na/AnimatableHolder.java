@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation state holder: c is its Animatable (r.c_2).
+// Stand-in for a Compose animation state holder: animatable is its Animatable (r.Animatable).
 package na;
 
 public class AnimatableHolder {

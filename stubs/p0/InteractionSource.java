@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's MutableInteractionSource: a is the flow of its interactions.
+// Stand-in for Compose Foundation's MutableInteractionSource: interactions is the flow of its interactions.
 package p0;
 
 public class InteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Material's ripple node: r is the interaction source it follows.
+// Stand-in for Material's ripple node: the interaction source it follows.
 package p0;
 
 public class RippleNode {

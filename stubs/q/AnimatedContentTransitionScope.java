@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope: the initial (c) and target (a) states of a transition.
+// Stand-in for Compose animation's AnimatedContentTransitionScope: the initial and target states of a transition.
 package q;
 
 public class AnimatedContentTransitionScope {

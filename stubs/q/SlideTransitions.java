@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's slideInHorizontally (i) and slideOutHorizontally (j): transitions that keep their offset function and spec.
+// Stand-in for Compose animation's slideInHorizontally and slideOutHorizontally: transitions that keep their offset function and spec.
 package q;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme: the packed colors the screens read (primary a, secondary container h, on surface variant s_3, outline w).
+// Stand-in for Material 3's ColorScheme: the packed colors the screens read (primary, secondaryContainer, onSurfaceVariant, outline).
 package q0;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's icon button (i) and card (e) with their colors (r): a clickable node around their content.
+// Stand-in for Material 3's IconButton and Card with their cardColors: a clickable node around their content.
 package q0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's indicator animation: a to d its targets; b(continuation) and a(interaction, continuation) animate, which ends at once here.
+// Stand-in for Material 3's indicator animation: a to d its targets; animateToTargets(continuation) and animateTo(interaction, continuation) animate, which ends at once here.
 package q0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SnackbarData: the shown snackbar's visuals (a) and the continuation (b) that waits for its result.
+// Stand-in for Material 3's SnackbarData: the shown snackbar's visuals and the continuation that waits for its result.
 package q0;
 
 public class SnackbarData {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SnackbarVisuals: the action label (b, null without an action) and the duration (c).
+// Stand-in for Material 3's SnackbarVisuals: the action label (null without an action) and the duration.
 package q0;
 
 public class SnackbarVisuals {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's snackbar when-mapping: a gives a duration's branch (Short 0, Long 1, Indefinite 2).
+// Stand-in for Material 3's snackbar when-mapping: durationBranch gives a duration's branch (Short 0, Long 1, Indefinite 2).
 package q0;
 
 public class SnackbarWhenMappings {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable: c(animatable, target, spec, velocity, continuation, mask) is animateTo, which ends at once here.
+// Stand-in for Compose animation's Animatable: animateTo(animatable, target, spec, velocity, continuation, mask) ends at once here.
 package r;
 
 import kotlin.Unit;

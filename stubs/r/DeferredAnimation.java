@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's DeferredAnimation: the state (b) of its data, null until it runs.
+// Stand-in for Compose animation's DeferredAnimation: the state of its data, null until it runs.
 package r;
 
 public class DeferredAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's DeferredAnimationData: the animation it added to the transition (d).
+// Stand-in for Compose animation's DeferredAnimationData: the animation it added to the transition.
 package r;
 
 public class DeferredAnimationData {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition: its running animations (a).
+// Stand-in for Compose animation's InfiniteTransition: its running animations.
 package r;
 
 public class InfiniteTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition: its animations (i) and child transitions (j).
+// Stand-in for Compose animation's Transition: its animations and child transitions.
 package r;
 
 public class Transition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's gesture loop: c(scope, block, continuation) returns at once, as no pointer events come here.
+// Stand-in for Compose Foundation's gesture loop: awaitEachGesture(scope, block, continuation) returns at once, as no pointer events come here.
 package u;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's tap gesture detector: d(scope, handler, continuation) returns at once, as no pointer events come here.
+// Stand-in for Compose Foundation's tap gesture detector: detectTapGestures(scope, handler, continuation) returns at once, as no pointer events come here.
 package u;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffectResult: a() undoes what the effect did.
+// Stand-in for the Compose runtime's DisposableEffectResult: dispose() undoes what the effect did.
 package u0;
 
 public interface DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MonotonicFrameClock: o runs the callback one frame (16 ms) later on the main looper and resumes with its result.
+// Stand-in for the Compose runtime's MonotonicFrameClock: withFrameNanos runs the callback one frame (16 ms) later on the main looper and resumes with its result.
 package u0;
 
 import android.os.Handler;

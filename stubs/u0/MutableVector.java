@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector: a list whose j(element) removes the element.
+// Stand-in for the Compose runtime's MutableVector: a list whose removeElement(element) removes the element.
 package u0;
 
 public class MutableVector extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback: a(type) performs the feedback; the last type is kept.
+// Stand-in for Compose UI's HapticFeedback: performHapticFeedback(type) performs it; the last type is kept.
 package v1;
 
 public class HapticFeedback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource: b(interaction) emits it; the emitted ones are kept.
+// Stand-in for Compose foundation's MutableInteractionSource: tryEmit(interaction) emits it; the emitted ones are kept.
 package w;
 
 public class MutableInteractionSource {

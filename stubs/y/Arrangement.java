@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: Start (a) and Top (c).
+// Stand-in for Compose foundation's Arrangement: Start and Top.
 package y;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer (d, nothing to show) and FlowRow (b, composes its content).
+// Stand-in for Compose foundation's Spacer (nothing to show) and FlowRow (composes its content).
 package y;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: how many users share it (t) and its attach listener (u).
+// Stand-in for Compose foundation's WindowInsetsHolder: how many users share it and its attach listener.
 package y;
 
 public class WindowInsetsHolder {
