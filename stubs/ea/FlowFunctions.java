@@ -8,8 +8,8 @@ public class FlowFunctions {
     public static Object first(Object flow, Object predicate, Object continuation) {
         ba.CancellableContinuationImpl first = new ba.CancellableContinuationImpl(1, continuation);
         first.initCancellability();
-        MutableStateFlow.collect(flow, (FlowCollector) (value, ignored) -> {
-            if (Boolean.TRUE.equals(((Function2) predicate).invoke(value, ignored))) {
+        MutableStateFlow.collect(flow, (FlowCollector) (value, completion) -> {
+            if (Boolean.TRUE.equals(((Function2) predicate).invoke(value, completion))) {
                 first.resumeWith(value);
             }
             return Unit.INSTANCE;

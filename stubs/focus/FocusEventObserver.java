@@ -2,5 +2,5 @@
 package focus;
 
 public interface FocusEventObserver {
-    void onFocusEvent(focus.FocusEventState p0);
+    void onFocusEvent(focus.FocusEventState state);
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public interface Shape {
-    graphics.Outline createOutline(long p0, unit.LayoutDirection p1, unit.Density p2);
+    graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density);
 }

@@ -2,7 +2,7 @@
 package menu;
 
 public interface MenuCallback {
-    void onCloseMenu(menu.MenuBuilder p0, boolean p1);
+    void onCloseMenu(menu.MenuBuilder menu, boolean allClosing);
 
-    boolean onOpenSubMenu(menu.MenuBuilder p0);
+    boolean onOpenSubMenu(menu.MenuBuilder subMenu);
 }

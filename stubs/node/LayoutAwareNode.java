@@ -4,7 +4,7 @@ package node;
 public interface LayoutAwareNode {
     long getTouchBoundsExpansion();
 
-    void onPointerEvent(pointerinput.PointerEvent p0, pointerinput.PointerEventPass p1, long p2);
+    void onPointerEvent(pointerinput.PointerEvent event, pointerinput.PointerEventPass pass, long bounds);
 
     void onCancelPointerInput();
 
