@@ -4,7 +4,7 @@ package g2;
 public class AndroidClipboard implements Clipboard {
     public final AndroidClipboardManager androidClipboardManager;
 
-    public AndroidClipboard(AndroidClipboardManager a) {
-        this.androidClipboardManager = a;
+    public AndroidClipboard(AndroidClipboardManager manager) {
+        this.androidClipboardManager = manager;
     }
 }

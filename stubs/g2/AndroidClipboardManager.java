@@ -4,7 +4,7 @@ package g2;
 public class AndroidClipboardManager {
     public final android.content.ClipboardManager clipboardManager;
 
-    public AndroidClipboardManager(android.content.ClipboardManager a) {
-        this.clipboardManager = a;
+    public AndroidClipboardManager(android.content.ClipboardManager manager) {
+        this.clipboardManager = manager;
     }
 }

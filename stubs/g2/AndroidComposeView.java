@@ -4,7 +4,7 @@ package g2;
 public class AndroidComposeView {
     public final TextInputService textInputService;
 
-    public AndroidComposeView(TextInputService e) {
-        this.textInputService = e;
+    public AndroidComposeView(TextInputService textInputService) {
+        this.textInputService = textInputService;
     }
 }

@@ -7,8 +7,8 @@ public class TextInputService {
     public final PlatformTextInput platformTextInputService;
     public final AtomicReference currentInputSession;
 
-    public TextInputService(PlatformTextInput a) {
-        this.platformTextInputService = a;
+    public TextInputService(PlatformTextInput platformInput) {
+        this.platformTextInputService = platformInput;
         this.currentInputSession = new AtomicReference();
     }
 }

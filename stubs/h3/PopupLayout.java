@@ -7,8 +7,8 @@ public class PopupLayout {
     public final int[] locationOnScreen = new int[2];
     public final View composeView;
 
-    public PopupLayout(View o) {
-        this.composeView = o;
+    public PopupLayout(View composeView) {
+        this.composeView = composeView;
     }
 
     public Object updateParentBounds() {

@@ -5,8 +5,8 @@ public class CursorAnimationState {
     public final boolean animate;
     public final MutableFloatState cursorAlpha;
 
-    public CursorAnimationState(boolean a) {
-        this.animate = a;
+    public CursorAnimationState(boolean animate) {
+        this.animate = animate;
         this.cursorAlpha = new MutableFloatState();
     }
 }

@@ -4,7 +4,7 @@ package m2;
 public class DialogState {
     public final u0.SnapshotMutableStateImpl visible;
 
-    public DialogState(u0.SnapshotMutableStateImpl e) {
-        this.visible = e;
+    public DialogState(u0.SnapshotMutableStateImpl visible) {
+        this.visible = visible;
     }
 }

@@ -5,8 +5,8 @@ public class ModalSheetDialogWrapper {
     public final DialogState state;
     public final OffsetAnimatable offsetAnimatable;
 
-    public ModalSheetDialogWrapper(DialogState c, OffsetAnimatable f) {
-        this.state = c;
-        this.offsetAnimatable = f;
+    public ModalSheetDialogWrapper(DialogState state, OffsetAnimatable offset) {
+        this.state = state;
+        this.offsetAnimatable = offset;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 public class OffsetAnimatable {
     public float value;
 
-    public OffsetAnimatable(float b) {
-        this.value = b;
+    public OffsetAnimatable(float value) {
+        this.value = value;
     }
 
     public Object animateTo(float target, coroutines.Continuation continuation) {

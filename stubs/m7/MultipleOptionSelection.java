@@ -8,9 +8,9 @@ public class MultipleOptionSelection extends OptionSelection {
     public final Number limit;
     public final Function2 onSelectOptions;
 
-    public MultipleOptionSelection(List options, Number h, Function2 l) {
+    public MultipleOptionSelection(List options, Number limit, Function2 onSelect) {
         super(options);
-        this.limit = h;
-        this.onSelectOptions = l;
+        this.limit = limit;
+        this.onSelectOptions = onSelect;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public class SingleOptionSelection extends OptionSelection {
     public final Function2 onSelectOption;
 
-    public SingleOptionSelection(List options, Function2 k) {
+    public SingleOptionSelection(List options, Function2 onSelect) {
         super(options);
-        this.onSelectOption = k;
+        this.onSelectOption = onSelect;
     }
 }

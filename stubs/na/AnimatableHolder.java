@@ -4,7 +4,7 @@ package na;
 public class AnimatableHolder {
     public final Object animatable;
 
-    public AnimatableHolder(Object c) {
-        this.animatable = c;
+    public AnimatableHolder(Object animatable) {
+        this.animatable = animatable;
     }
 }

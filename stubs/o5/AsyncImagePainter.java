@@ -5,9 +5,9 @@ public class AsyncImagePainter {
     public final Object contentScale;
     public final u0.State imageLoaderState;
 
-    public AsyncImagePainter(Object p, u0.State u) {
-        this.contentScale = p;
-        this.imageLoaderState = u;
+    public AsyncImagePainter(Object contentScale, u0.State loaderState) {
+        this.contentScale = contentScale;
+        this.imageLoaderState = loaderState;
     }
 
     public Object toPainter(Object drawable) {

@@ -5,8 +5,8 @@ public class ErrorState {
     public final Object painter;
     public final y5.ImageResult result;
 
-    public ErrorState(Object a, y5.ImageResult b) {
-        this.painter = a;
-        this.result = b;
+    public ErrorState(Object painter, y5.ImageResult result) {
+        this.painter = painter;
+        this.result = result;
     }
 }

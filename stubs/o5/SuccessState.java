@@ -5,8 +5,8 @@ public class SuccessState {
     public final Object painter;
     public final y5.ImageResult result;
 
-    public SuccessState(Object a, y5.ImageResult b) {
-        this.painter = a;
-        this.result = b;
+    public SuccessState(Object painter, y5.ImageResult result) {
+        this.painter = painter;
+        this.result = result;
     }
 }

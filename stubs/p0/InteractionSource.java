@@ -4,7 +4,7 @@ package p0;
 public class InteractionSource {
     public final ea.MutableStateFlow interactions;
 
-    public InteractionSource(ea.MutableStateFlow a) {
-        this.interactions = a;
+    public InteractionSource(ea.MutableStateFlow interactions) {
+        this.interactions = interactions;
     }
 }

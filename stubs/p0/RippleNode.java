@@ -4,7 +4,7 @@ package p0;
 public class RippleNode {
     public final InteractionSource interactionSource;
 
-    public RippleNode(InteractionSource r) {
-        this.interactionSource = r;
+    public RippleNode(InteractionSource source) {
+        this.interactionSource = source;
     }
 }

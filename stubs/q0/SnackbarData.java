@@ -5,8 +5,8 @@ public class SnackbarData {
     public final SnackbarVisuals visuals;
     public final ba.CancellableContinuationImpl continuation;
 
-    public SnackbarData(SnackbarVisuals a, ba.CancellableContinuationImpl b) {
-        this.visuals = a;
-        this.continuation = b;
+    public SnackbarData(SnackbarVisuals visuals, ba.CancellableContinuationImpl continuation) {
+        this.visuals = visuals;
+        this.continuation = continuation;
     }
 }

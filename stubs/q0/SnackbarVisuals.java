@@ -5,8 +5,8 @@ public class SnackbarVisuals {
     public final String actionLabel;
     public final SnackbarDuration duration;
 
-    public SnackbarVisuals(String b, SnackbarDuration c) {
-        this.actionLabel = b;
-        this.duration = c;
+    public SnackbarVisuals(String actionLabel, SnackbarDuration duration) {
+        this.actionLabel = actionLabel;
+        this.duration = duration;
     }
 }

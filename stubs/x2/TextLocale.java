@@ -4,7 +4,7 @@ package x2;
 public class TextLocale {
     public final java.util.Locale platformLocale;
 
-    public TextLocale(java.util.Locale a) {
-        this.platformLocale = a;
+    public TextLocale(java.util.Locale locale) {
+        this.platformLocale = locale;
     }
 }

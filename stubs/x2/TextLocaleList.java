@@ -4,8 +4,8 @@ package x2;
 public class TextLocaleList extends java.util.AbstractCollection<TextLocale> {
     public final java.util.List<TextLocale> localeList;
 
-    public TextLocaleList(java.util.List<TextLocale> d) {
-        this.localeList = d;
+    public TextLocaleList(java.util.List<TextLocale> locales) {
+        this.localeList = locales;
     }
 
     @Override

@@ -6,9 +6,9 @@ public class DefinedRequestOptions {
     public final Object scale;
     public final Object precision;
 
-    public DefinedRequestOptions(Object a, Object b, Object d) {
-        this.sizeResolver = a;
-        this.scale = b;
-        this.precision = d;
+    public DefinedRequestOptions(Object sizeResolver, Object scale, Object precision) {
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+        this.precision = precision;
     }
 }

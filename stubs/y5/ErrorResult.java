@@ -2,7 +2,7 @@
 package y5;
 
 public class ErrorResult extends ImageResult {
-    public ErrorResult(android.graphics.drawable.Drawable a, ImageRequest b) {
-        super(a, b);
+    public ErrorResult(android.graphics.drawable.Drawable drawable, ImageRequest request) {
+        super(drawable, request);
     }
 }

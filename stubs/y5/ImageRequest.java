@@ -9,13 +9,13 @@ public class ImageRequest {
     public final Object sizeResolver;
     public final Object scale;
 
-    public ImageRequest(Object data, DefinedRequestOptions y, Object d, Object e, Object m, Object n) {
+    public ImageRequest(Object data, DefinedRequestOptions defined, Object target, Object precision, Object sizeResolver, Object scale) {
         this.data = data;
-        this.defined = y;
-        this.target = d;
-        this.precision = e;
-        this.sizeResolver = m;
-        this.scale = n;
+        this.defined = defined;
+        this.target = target;
+        this.precision = precision;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
     }
 
     public static ImageRequestBuilder newBuilder(Object request) {

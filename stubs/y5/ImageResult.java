@@ -7,8 +7,8 @@ public abstract class ImageResult {
     public final Drawable drawable;
     public final ImageRequest request;
 
-    protected ImageResult(Drawable a, ImageRequest b) {
-        this.drawable = a;
-        this.request = b;
+    protected ImageResult(Drawable drawable, ImageRequest request) {
+        this.drawable = drawable;
+        this.request = request;
     }
 }

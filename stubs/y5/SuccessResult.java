@@ -2,7 +2,7 @@
 package y5;
 
 public class SuccessResult extends ImageResult {
-    public SuccessResult(android.graphics.drawable.Drawable a, ImageRequest b) {
-        super(a, b);
+    public SuccessResult(android.graphics.drawable.Drawable drawable, ImageRequest request) {
+        super(drawable, request);
     }
 }
