@@ -98,16 +98,16 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
         if (entry != null) {
             SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
-                String routeLabel = this.canceledKey;
-                // The label key is reset to false before the result is stored under the id key, so
-                // a listener reading both sees the fresh result.
-                savedState.set(Boolean.FALSE, routeLabel);
-                String routeId = this.resultKey;
-                Intrinsics.checkNotNullParameter(routeId, "key");
-                savedState.set(result, routeId);
+                String canceledKey = this.canceledKey;
+                // The canceled key is reset to false before the result is stored under the result
+                // key, so a listener reading both sees the fresh result.
+                savedState.set(Boolean.FALSE, canceledKey);
+                String resultKey = this.resultKey;
+                Intrinsics.checkNotNullParameter(resultKey, "key");
+                savedState.set(result, resultKey);
             }
         }
-        a5.NavController navigator = navController.controller;
+        a5.NavController controller = navController.controller;
         Activity activity = navController.activity;
         // With a single destination on the back stack there is nothing to pop to, so up navigation
         // must rebuild a parent task instead; otherwise the controller simply navigates back.
@@ -124,12 +124,12 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
             int[] lastDeepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
             int index = 0;
             if (lastDeepLinkIds == null) {
-                NavDestination beforeDirtyParent = navigator.getCurrentDestination();
-                Intrinsics.checkNotNull(beforeDirtyParent);
-                int id = beforeDirtyParent.identity.id;
+                NavDestination current = controller.getCurrentDestination();
+                Intrinsics.checkNotNull(current);
+                int id = current.identity.id;
                 // Walk up the graph hierarchy until a parent whose start destination is not the current one.
-                for (NavGraph graph = beforeDirtyParent.parent; graph != null; graph = graph.parent) {
-                    DestinationIdentity child = graph.identity;
+                for (NavGraph graph = current.parent; graph != null; graph = graph.parent) {
+                    DestinationIdentity identity = graph.identity;
                     // A graph whose start destination differs from the current id is the first
                     // real parent; e.g. current id 5 inside a graph starting at 5 keeps climbing.
                     if (graph.startDestination.id != id) {
@@ -138,27 +138,27 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
                             Intent activityIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
                             a.LauncherFunctions.putDeepLinkIntent(args, activityIntent);
-                            NavGraph rootGraph = navigator.getGraph();
+                            NavGraph rootGraph = controller.getGraph();
                             Intent deepLinkIntent = activity.getIntent();
                             Intrinsics.checkNotNullExpressionValue(deepLinkIntent, "getIntent(...)");
                             DeepLinkMatch deepLinkMatch = rootGraph.matchDeepLink(new NavDeepLinkRequest(deepLinkIntent.getData(), deepLinkIntent.getAction(), deepLinkIntent.getType(), 13), rootGraph);
                             if ((deepLinkMatch != null ? deepLinkMatch.matchingArgs : null) != null) {
                                 // Arguments parsed from the incoming deep link are merged so the
                                 // parent task keeps them.
-                                Bundle deepLinkDispatch = deepLinkMatch.destination.addInDefaultArgs(deepLinkMatch.matchingArgs);
-                                if (deepLinkDispatch != null) {
-                                    args.putAll(deepLinkDispatch);
+                                Bundle matchArgs = deepLinkMatch.destination.addInDefaultArgs(deepLinkMatch.matchingArgs);
+                                if (matchArgs != null) {
+                                    args.putAll(matchArgs);
                                 }
                             }
                         }
                         StoreAndDeepLinkBuilder taskStackBuilder = new StoreAndDeepLinkBuilder(navController);
-                        int categoryId = child.id;
+                        int parentId = identity.id;
                         ArrayList destinations = (ArrayList) taskStackBuilder.deepLinkDestinations;
                         // Destination list is replaced with the single parent id before the task
                         // is started.
                         destinations.clear();
-                        destinations.add(new DeepLinkDestination(categoryId, null));
-                        if ((NavGraph) taskStackBuilder.h != null) {
+                        destinations.add(new DeepLinkDestination(parentId, null));
+                        if (taskStackBuilder.h != null) {
                             taskStackBuilder.fillInIntent();
                         }
                         ((Intent) taskStackBuilder.g).putExtra("android-support-nav:controller:deepLinkExtras", args);
@@ -173,7 +173,7 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
                     }
                     // No parent found at this level: the graph itself becomes the current id for
                     // the next step up.
-                    id = child.id;
+                    id = identity.id;
                 }
                 return;
             }
@@ -193,21 +193,20 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
                 // At least two ids are needed, since the last id is the current destination and a
                 // parent must remain.
                 if (ids.size() >= 2) {
-                    int categoryId = ((Number) CollectionsKt.last(ids)).intValue();
+                    int leafId = ((Number) CollectionsKt.last(ids)).intValue();
                     if (deepLinkArgs != null) {
                         Bundle destinationArgs = (Bundle) CollectionsKt.last(deepLinkArgs);
                     }
-                    NavDestination destination = a5.NavController.findDestination(categoryId, navigator.getGraph(), null, false);
+                    NavDestination destination = a5.NavController.findDestination(leafId, controller.getGraph(), null, false);
                     if (destination instanceof NavGraph) {
-                        int graphValue = NavGraph.k;
                         // A graph id is resolved to its start destination before comparing with
                         // the current one.
-                        categoryId = x4.NavGraphFunctions.findStartDestination((NavGraph) destination).identity.id;
+                        leafId = x4.NavGraphFunctions.findStartDestination((NavGraph) destination).identity.id;
                     }
-                    NavDestination current = navigator.getCurrentDestination();
+                    NavDestination current = controller.getCurrentDestination();
                     // Rebuild happens only when the deep link target is still on screen; otherwise
                     // nothing is done.
-                    if (current != null && categoryId == current.identity.id) {
+                    if (current != null && leafId == current.identity.id) {
                         StoreAndDeepLinkBuilder taskStackBuilder = new StoreAndDeepLinkBuilder(navController);
                         Bundle deepLinkParentArgs = x1.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         a.LauncherFunctions.putDeepLinkIntent(deepLinkParentArgs, activityIntent);
@@ -232,7 +231,7 @@ public final class DeepLinkHandler implements a8.ResultBackNavigator {
                             // the same order.
                             Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
                             ((ArrayList) taskStackBuilder.deepLinkDestinations).add(new DeepLinkDestination(destinationId, args));
-                            if ((NavGraph) taskStackBuilder.h != null) {
+                            if (taskStackBuilder.h != null) {
                                 taskStackBuilder.fillInIntent();
                             }
                             index = nextIndex;

@@ -37,22 +37,22 @@ public final class NavEntryState {
   
   /** Removes a pending result from the saved state and delivers it to the listener. */
   public static final void consumeResult(NavEntryState state, Function1 listener) {
-    String owningRouteLabel = state.resultKey;
+    String resultKey = state.resultKey;
     x4.NavBackStackEntry entry = state.entry;
     SavedStateHandle savedState = entry.getSavedStateHandle();
-    String key = state.canceledKey;
+    String canceledKey = state.canceledKey;
     // Runs only when either key is present, so a consumed result is delivered once.
-    if (savedState.contains(key) || entry.getSavedStateHandle().contains(owningRouteLabel)) {
+    if (savedState.contains(canceledKey) || entry.getSavedStateHandle().contains(resultKey)) {
       SavedStateHandle flagHandle = entry.getSavedStateHandle();
       flagHandle.getClass();
       StoreAndDeepLinkBuilder flagStore = flagHandle.store;
       flagStore.getClass();
-      Object flag = ((LinkedHashMap) flagStore.e).remove(key);
-      ((LinkedHashMap) flagStore.g).remove(key);
-      ((LinkedHashMap) flagStore.h).remove(key);
+      Object flag = ((LinkedHashMap) flagStore.e).remove(canceledKey);
+      ((LinkedHashMap) flagStore.g).remove(canceledKey);
+      ((LinkedHashMap) flagStore.h).remove(canceledKey);
       // A live-data holder registered under the key is treated as an error rather than silently
       // dropped.
-      if (flagHandle.liveDatas.remove(key) != null) {
+      if (flagHandle.liveDatas.remove(canceledKey) != null) {
         throw new ClassCastException();
       }
       // A stored true flag wins over a stored value and delivers the marker result.
@@ -60,20 +60,20 @@ public final class NavEntryState {
         listener.invoke(MarkerResult.INSTANCE);
         return;
       }
-      if (entry.getSavedStateHandle().contains(owningRouteLabel)) {
+      if (entry.getSavedStateHandle().contains(resultKey)) {
         SavedStateHandle resultHandle = entry.getSavedStateHandle();
         Intrinsics.checkNotNullParameter(resultHandle, "savedStateHandle");
-        Object value = resultHandle.get(owningRouteLabel);
+        Object value = resultHandle.get(resultKey);
         // Non-Boolean values become null in the delivered result.
         Boolean result = value instanceof Boolean ? (Boolean) value : null;
         SavedStateHandle removeHandle = entry.getSavedStateHandle();
         removeHandle.getClass();
         StoreAndDeepLinkBuilder resultStore = removeHandle.store;
         resultStore.getClass();
-        ((LinkedHashMap) resultStore.e).remove(owningRouteLabel);
-        ((LinkedHashMap) resultStore.g).remove(owningRouteLabel);
-        ((LinkedHashMap) resultStore.h).remove(owningRouteLabel);
-        if (removeHandle.liveDatas.remove(owningRouteLabel) != null) {
+        ((LinkedHashMap) resultStore.e).remove(resultKey);
+        ((LinkedHashMap) resultStore.g).remove(resultKey);
+        ((LinkedHashMap) resultStore.h).remove(resultKey);
+        if (removeHandle.liveDatas.remove(resultKey) != null) {
           throw new ClassCastException();
         }
         listener.invoke(new ValueResult(result));
