@@ -13,7 +13,6 @@ import g0.CallbackRegistry;
 import g2.q0_2;
 import g2.r0_2;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import r.InfiniteTransitionAnimationState;
@@ -126,7 +125,6 @@ public final class CleanupTask implements DisposableEffectResult {
         // user disposes, so the count must drop to exactly zero once per matching registration.
         insetsHolder.userCount--;
         if (insetsHolder.userCount == 0) {
-          Field field = ViewCompatApi30.a;
           ViewCompat.setOnApplyWindowInsetsListener(view, null);
           ViewCompatApi30.setWindowInsetsAnimationCallback(view, null);
           view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
