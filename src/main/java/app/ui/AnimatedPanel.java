@@ -22,8 +22,8 @@ public final class AnimatedPanel implements Function3 {
     public final int index;
     public final u0.MutableState state;
 
-    public AnimatedPanel(g2.ClipboardManager value, String key, String source, String prefix, String suffix, String label, int index, u0.MutableState state) {
-        this.clipboard = value;
+    public AnimatedPanel(g2.ClipboardManager clipboard, String key, String source, String prefix, String suffix, String label, int index, u0.MutableState state) {
+        this.clipboard = clipboard;
         this.key = key;
         this.source = source;
         this.prefix = prefix;
@@ -34,37 +34,37 @@ public final class AnimatedPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.AnimatedVisibilityScope scope = (q.AnimatedVisibilityScope) obj;
-        u0.Composer composer = (u0.Composer) obj2;
-        ((Integer) obj3).getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        q.AnimatedVisibilityScope scope = (q.AnimatedVisibilityScope) scopeArg;
+        u0.Composer composer = (u0.Composer) composerArg;
+        ((Integer) changed).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        g2.ClipboardManager value = this.clipboard;
-        boolean valueChanged = composer.changedInstance(value);
+        g2.ClipboardManager clipboard = this.clipboard;
+        boolean clipboardChanged = composer.changedInstance(clipboard);
         String key = this.key;
-        boolean keysChanged = valueChanged | composer.changed(key);
+        boolean keysChanged = clipboardChanged | composer.changed(key);
         Object cached = composer.rememberedValue();
         u0.EmptyMarker empty = u0.ComposerCompanion.Empty;
-        // The provider is recreated when value or key changes, or on first composition, when the
+        // The provider is recreated when clipboard or key changes, or on first composition, when the
         // slot holds the empty marker.
         if (keysChanged || cached == empty) {
-            cached = new ValueProvider(value, key, 2);
+            cached = new ValueProvider(clipboard, key, 2);
             composer.updateRememberedValue(cached);
         }
         ValueHolder holder = Components.rememberValue((Function0) cached, composer, 0, 2);
         String source = this.source;
         // The action depends on every value it captures, including holder, so a new holder also
         // produces a new action.
-        boolean sourceChanged = composer.changed(source) | composer.changedInstance(value) | composer.changed(key) | composer.changedInstance(holder);
+        boolean sourceChanged = composer.changed(source) | composer.changedInstance(clipboard) | composer.changed(key) | composer.changedInstance(holder);
         String prefix = this.prefix;
         boolean prefixChanged = sourceChanged | composer.changed(prefix);
         String suffix = this.suffix;
         boolean actionChanged = prefixChanged | composer.changed(suffix);
         Object cachedAction = composer.rememberedValue();
-        // The cache slots are read in a fixed order. Reordering the L()/i0 pairs would mismatch
+        // The cache slots are read in a fixed order. Reordering the rememberedValue() pairs would mismatch
         // them across recompositions.
         if (actionChanged || cachedAction == empty) {
-            PanelAction action = new PanelAction(source, value, key, holder, prefix, suffix, 1);
+            PanelAction action = new PanelAction(source, clipboard, key, holder, prefix, suffix, 1);
             composer.updateRememberedValue(action);
             cachedAction = action;
         }
