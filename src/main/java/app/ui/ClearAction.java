@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hides the element first, then acts on key. Type 0 calls j, type 1 calls e, and any other type
- * calls e then j.
+ * Hides the element first, then acts on key. Type 0 calls removeExtra, type 1 calls removeValue,
+ * and any other type calls removeValue then removeExtra.
  */
 public final class ClearAction implements Function0 {
     public final int type;
@@ -33,9 +33,9 @@ public final class ClearAction implements Function0 {
                 break;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                String str = this.key;
-                q8.KeyValueStore.removeValue(str);
-                q8.KeyValueStore.removeExtra(str);
+                String key = this.key;
+                q8.KeyValueStore.removeValue(key);
+                q8.KeyValueStore.removeExtra(key);
                 break;
         }
         return Unit.INSTANCE;
