@@ -23,13 +23,13 @@ public final class UriSelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object uriArg) {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
         u0.MutableState resultState = this.resultState;
         u0.MutableState uriState = this.uriState;
         z7.DestinationsNavigator controller = this.controller;
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) uriArg;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(uri, "uri");
@@ -37,14 +37,12 @@ public final class UriSelectionCallback implements Function1 {
                 // The result is cleared before navigating so the next screen does not show a
                 // result from an earlier uri.
                 resultState.setValue(null);
-                s7.UriRouteDestination serializer = s7.UriRouteDestination.INSTANCE;
                 w9.NavigatorExtensions.navigate(controller, s7.UriRouteDestination.invoke(new UriDestination(String.valueOf(uri))));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 uriState.setValue(uri);
                 resultState.setValue(null);
-                s7.UriRouteDestination serializer2 = s7.UriRouteDestination.INSTANCE;
                 w9.NavigatorExtensions.navigate(controller, s7.UriRouteDestination.invoke(new UriDestination(String.valueOf(uri))));
         }
         return unit;
