@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Packs several composable lambdas into one class; type selects the branch in d, so each
+ * Packs several composable lambdas into one class; type selects the branch in invoke, so each
  * constructor must set a type that matches what it stores in payload.
  */
 public final class ScreenContent implements Function2 {
@@ -34,14 +34,14 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0: {
                 Function0 onClick = (Function0) this.payload;
-                u0.Composer composer = (u0.Composer) obj;
-                int changed = (Integer) obj2;
+                u0.Composer composer = (u0.Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Bit 0 of changed, and whether bits 0-1 equal 2, decide if this group must
-                // recompose; otherwise composer.R() skips it.
+                // recompose; otherwise composer.skipToGroupEnd() skips it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is passed !flag, so a true flag produces the opposite state
                     // downstream.
@@ -53,8 +53,8 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 Entry entry = (Entry) this.payload;
-                u0.Composer composer = (u0.Composer) obj;
-                int changed = (Integer) obj2;
+                u0.Composer composer = (u0.Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     y.ColumnMeasurePolicy measurePolicy = y.ColumnFunctions.columnMeasurePolicy(y.Arrangement.Top, g1.AlignmentCompanion.p, composer, 0);
                     // The key hash is read before the node is created, because the setter below
@@ -63,7 +63,6 @@ public final class ScreenContent implements Function2 {
                     u0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
                     g1.Modifier materialized = g1.ModifierFunctions.materializeModifier(modifier, composer);
-                    f2.ComposeUiNode.Companion.getClass();
                     f2.LayoutNodeConstructor factory = f2.ComposeUiNodeCompanion.Constructor;
                     // Create or reuse the layout node, then apply policy, locals and modifier
                     composer.startReusableNode();
@@ -85,7 +84,7 @@ public final class ScreenContent implements Function2 {
                     float spacing = 4;
                     y.SpacerAndFlowRow.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composer);
                     y.SpacerAndFlowRow.FlowRow(null, new y.SpacedByArrangement(spacing), null, null, 0, 0, c1.ComposableLambdaKt.rememberComposableLambda(-1317240118, true, new ItemRowContent(0, entry, this.flag), composer), composer, 1572912, 61);
-                    // Closes the node opened by b0(); without it the group structure stays
+                    // Closes the node opened by startReusableNode(); without it the group structure stays
                     // unbalanced.
                     composer.end(true);
                 } else {
@@ -94,19 +93,19 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String str = (String) this.payload;
-                u0.Composer composer = (u0.Composer) obj;
-                int changed = (Integer) obj2;
+                String value = (String) this.payload;
+                u0.Composer composer = (u0.Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                } else if (StringsKt.isBlank(str)) {
+                } else if (StringsKt.isBlank(value)) {
                     composer.startReplaceGroup(-1199136793);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1187146303);
                     // When flag is false an empty string is shown, but the group stays in place so
                     // the layout does not shift.
-                    String text = this.flag ? str : "";
+                    String text = this.flag ? value : "";
                     q2.TextStyle style = ((Typography) composer.consume(TypographyCompositionLocal.LocalTypography)).l;
                     long color = ((q0.ColorScheme) composer.consume(q0.ColorSchemeCompositionLocal.LocalColorScheme)).outline;
                     TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -116,8 +115,8 @@ public final class ScreenContent implements Function2 {
             }
             default: {
                 Function2 content = (Function2) this.payload;
-                u0.Composer composer = (u0.Composer) obj;
-                ((Integer) obj2).getClass();
+                u0.Composer composer = (u0.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Calls content with a fresh changed mask of 1 instead of the incoming one.
                 int changed = u0.RuntimeFunctions.updateChangedFlags(1);
                 x6.VisibleContentWrapper.composeWhileVisible(this.flag, content, composer, changed);

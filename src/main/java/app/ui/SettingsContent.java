@@ -42,19 +42,19 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0: {
-                a4.Saver config = (a4.Saver) this.model;
+                a4.Saver saver = (a4.Saver) this.model;
                 u0.MutableState textState = (u0.MutableState) this.launcher;
                 u0.MutableState actionState = (u0.MutableState) this.options;
                 u0.MutableState pageState = (u0.MutableState) this.scope;
                 u0.MutableState pageOptions = (u0.MutableState) this.context;
-                u0.Composer composer = (u0.Composer) obj;
-                int changed = (Integer) obj2;
+                u0.Composer composer = (u0.Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     c1.ComposableLambda header = Screens.headerContent;
-                    String str = (String) textState.getValue();
+                    String text = (String) textState.getValue();
                     Object cached = composer.rememberedValue();
                     u0.EmptyMarker empty = u0.ComposerCompanion.Empty;
                     // These callbacks capture only textState, so they are created once and then
@@ -64,22 +64,22 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
-                    Object cached2 = composer.rememberedValue();
-                    if (cached2 == empty) {
-                        cached2 = new StateAction(textState, 23);
-                        composer.updateRememberedValue(cached2);
+                    Object cachedAction = composer.rememberedValue();
+                    if (cachedAction == empty) {
+                        cachedAction = new StateAction(textState, 23);
+                        composer.updateRememberedValue(cachedAction);
                     }
-                    Function0 onAction = (Function0) cached2;
+                    Function0 onAction = (Function0) cachedAction;
                     z7.DestinationsNavigator controller = this.controller;
                     boolean controllerChanged = composer.changed(controller);
-                    Object cached3 = composer.rememberedValue();
+                    Object cachedBack = composer.rememberedValue();
                     // The navigation action is rebuilt when controller changes, so it never holds
                     // a stale controller.
-                    if (controllerChanged || cached3 == empty) {
-                        cached3 = new NavigationAction(controller, 21);
-                        composer.updateRememberedValue(cached3);
+                    if (controllerChanged || cachedBack == empty) {
+                        cachedBack = new NavigationAction(controller, 21);
+                        composer.updateRememberedValue(cachedBack);
                     }
-                    Components.InputScaffold(header, str, onValueChange, onAction, l2.OptionListComposables.rememberBackAction((Function0) cached3, composer), c1.ComposableLambdaKt.rememberComposableLambda(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.ComposableLambdaKt.rememberComposableLambda(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), config, composer, 14159238, 32);
+                    Components.InputScaffold(header, text, onValueChange, onAction, l2.OptionListComposables.rememberBackAction((Function0) cachedBack, composer), c1.ComposableLambdaKt.rememberComposableLambda(671974710, true, new ActionsContent(controller, actionState, 1), composer), c1.ComposableLambdaKt.rememberComposableLambda(921253111, true, new PageContent(this.prefs, pageState, pageOptions, 9), composer), saver, composer, 14159238, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,8 +91,8 @@ public final class SettingsContent implements Function2 {
                 SettingsOptions settingsOptions = (SettingsOptions) this.options;
                 ba.CoroutineScope coroutineScope = (ba.CoroutineScope) this.scope;
                 Context appContext = (Context) this.context;
-                u0.Composer composer = (u0.Composer) obj;
-                ((Integer) obj2).getClass();
+                u0.Composer composer = (u0.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // A fixed changed mask of 4097 is passed rather than the caller's.
                 int changed = u0.RuntimeFunctions.updateChangedFlags(4097);
                 Screens.SettingsScreen(this.controller, this.prefs, settingsModel, activityLauncher, settingsOptions, coroutineScope, appContext, composer, changed);
@@ -103,12 +103,12 @@ public final class SettingsContent implements Function2 {
 
     /**
      * Stores the type 0 state in the slots that type 1 names launcher, options, scope and context;
-     * the casts in d depend on this mapping.
+     * the casts in invoke depend on this mapping.
      */
-    public SettingsContent(z7.DestinationsNavigator controller, a4.Saver config, u0.MutableState textState, u0.MutableState actionState, SharedPreferences prefs, u0.MutableState pageState, u0.MutableState pageOptions) {
+    public SettingsContent(z7.DestinationsNavigator controller, a4.Saver saver, u0.MutableState textState, u0.MutableState actionState, SharedPreferences prefs, u0.MutableState pageState, u0.MutableState pageOptions) {
         this.type = 0;
         this.controller = controller;
-        this.model = config;
+        this.model = saver;
         this.launcher = textState;
         this.options = actionState;
         this.prefs = prefs;
