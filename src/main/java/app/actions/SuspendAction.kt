@@ -96,11 +96,11 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Builds a fresh instance for p1 and runs it with Unit as the first result. For cases 5, 7,
+     * Builds a fresh instance for value and runs it with Unit as the first result. For cases 5, 7,
      * 10 and 11 the return value is COROUTINE_SUSPENDED no matter what invokeSuspend returned.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val next = create(p2 as coroutines.Continuation<Any?>, p1) as SuspendAction
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val next = create(completion as coroutines.Continuation<Any?>, value) as SuspendAction
         return when (caseId) {
             // These bodies never complete normally.
             5, 7, 10, 11 -> {
