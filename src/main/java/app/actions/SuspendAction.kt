@@ -221,7 +221,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val input = inputHandler.platformTextInputService
                         input.startInput()
                         val session = TextInputSession(inputHandler, input)
-                        // The new session is stored in inputHandler.b before the continuation
+                        // The new session is stored in inputHandler.currentInputSession before the continuation
                         // registers its handler with scope and owner.
                         inputHandler.currentInputSession.set(session)
                         continuation.invokeOnCancellation(b0.CancelHandlerLambda(15, scope, owner))
@@ -233,7 +233,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The body has no normal return. After resuming it ends with NoWhenBranchMatchedException, which is why
-                // d reports it as suspended.
+                // invoke reports it as suspended.
                 throw NoWhenBranchMatchedException()
             }
             6 -> {
@@ -333,8 +333,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val oldX = location[0]
                     val oldY = location[1]
                     popup.composeView.getLocationOnScreen(location)
-                    // location is popup.D and is overwritten in place. The next check therefore
-                    // compares against this reading, and m() runs only when x or y actually moved.
+                    // location is popup.locationOnScreen and is overwritten in place. The next check therefore
+                    // compares against this reading, and updateParentBounds() runs only when x or y actually moved.
                     if (oldX == location[0] && oldY == location[1]) {
                         continue
                     }
@@ -360,7 +360,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // When i() returns null the case ends with nothing to collect. Otherwise it parks
+                // When valueFlow() returns null the case ends with nothing to collect. Otherwise it parks
                 // at label 2, and resuming there ends with NoWhenBranchMatchedException.
                 val flow: StateFlow = (receiver as i0.TextFieldState).valueFlow() ?: return done
                 val collector = ea.FlowCollectorLambda(2, captured as TextLayoutState)
@@ -370,7 +370,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 // Resume points for case 10: 0 is the first run, 1 is after waiting on the
-                // receiver job, 2 is after the ba.CoroutineFunctions.d wait, 3 is after a 500 ms wait with the
+                // receiver job, 2 is after the ba.CoroutineFunctions.awaitCancellation wait, 3 is after a 500 ms wait with the
                 // cursor shown, and 4 is after a 500 ms wait with it hidden. Any other label is
                 // rejected.
                 val cursor = captured as i0.CursorAnimationState
@@ -406,7 +406,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             LibraryFunctions.throwOnFailure(result)
                         }
                         cursor.cursorAlpha.setFloatValue(1.0f)
-                        // The cursor.a check is skipped on resume at 4. It only gates the first
+                        // The cursor.animate check is skipped on resume at 4. It only gates the first
                         // pass: when it is false, the body parks at label 2, and resuming there
                         // throws.
                         if (resumedAt != 4 && !cursor.animate) {
@@ -534,8 +534,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val builder = y5.ImageRequest.newBuilder(request)
                         // When request.defined.sizeResolver is null, sizeResolver is also set to an
                         // o5.DrawScopeSizeResolver of the painter. scale is filled only when
-                        // request.defined.scale is null: FIT when painter.contentScale is d2.ContentScale.b or
-                        // d2.ContentScale.c, FILL otherwise. Precision stays EXACT only if the request
+                        // request.defined.scale is null: FIT when painter.contentScale is d2.ContentScale.Fit or
+                        // d2.ContentScale.Inside, FILL otherwise. Precision stays EXACT only if the request
                         // defined it that way, and is INEXACT otherwise.
                         builder.target = o5.DrawScopeSizeResolver(painter)
                         builder.resolvedLifecycle = null
@@ -560,7 +560,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // label 1.
                         receiver = painter
                         label = 1
-                        // The load runs as case 14 on m_2.a.i, with the rebuilt request as its
+                        // The load runs as case 14 on MainDispatcherLoader.dispatcher.immediate, with the rebuilt request as its
                         // captured value.
                         loaded = ba.CoroutineFunctions.withContext(MainDispatcherLoader.dispatcher.immediate, SuspendAction(loader, updated, null, 14), this)
                         if (loaded === suspended) {
@@ -781,7 +781,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             for (index in 0 until count) {
                                 ba.AwaitAllNode.disposerUpdater.set(nodes[index], disposer)
                             }
-                            // If the continuation is no longer in a p1_2 state by now, the
+                            // If the continuation is no longer in an Incomplete state by now, the
                             // handlers are disposed at once. Otherwise their disposal is tied to
                             // the continuation.
                             if (ba.CancellableContinuationImpl.stateUpdater.get(continuation) !is Incomplete) {
@@ -1009,7 +1009,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // snackbar is non-null here because a null one returns at label 0. Dismissed is
-                // delivered only while w() holds.
+                // delivered only while isActive() holds.
                 val continuation = snackbar!!.continuation
                 if (continuation.isActive()) {
                     continuation.resume(SnackbarResult.Dismissed)
