@@ -466,14 +466,14 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> LibraryFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (dialog.state.visible as u0.SnapshotMutableStateImpl).setValue(false)
+                dialog.state.visible.setValue(false)
                 (captured as Runnable).run()
                 return done
             }
             13 -> {
                 // busy is true only while the block runs. It is set back to false on success and
                 // on an exception in either phase, so a failing block never leaves it true.
-                val busy = (receiver as TaskRunner).busy as MutableState
+                val busy = (receiver as TaskRunner).busy
                 var value: Any? = null
                 when (label) {
                     0 -> {
