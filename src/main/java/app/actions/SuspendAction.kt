@@ -833,12 +833,12 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The authority must match a FileProvider declared for this app, and the file must
                 // lie under one of its configured paths. Otherwise getUriForFile throws.
                 val uri = FileProvider.getUriForFile(context, "epowml.tusalx.jfxhxj.fileprovider", file)
-                val intent = Intent("android.intent.action.SEND")
-                intent.putExtra("android.intent.extra.STREAM", uri)
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.putExtra(Intent.EXTRA_STREAM, uri)
                 intent.setDataAndType(uri, "application/gzip")
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
+                // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the
                 // shared content URI.
-                intent.addFlags(1)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.send_log)))
                 return done
             }
@@ -988,9 +988,9 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val manager = (accessibility as g2.AndroidAccessibilityManager).accessibilityManager
                             // Only finite timeouts are adjusted, which also keeps toInt lossless.
                             // Flags are 7 with an action and 3 without.
-                            if (timeout < 2147483647L) {
+                            if (timeout < Int.MAX_VALUE) {
                                 val flags = if (hasAction) 7 else 3
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     val recommended = AccessibilityManagerApi29Impl.getRecommendedTimeoutMillis(manager, timeout.toInt(), flags)
                                     // An Int.MAX_VALUE answer from the lookup means never time
                                     // out.
