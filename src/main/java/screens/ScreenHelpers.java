@@ -9,7 +9,7 @@ public class ScreenHelpers {
 
     // Stores the modules repository URL in the app's settings preferences.
     public static Object applyRepoUrl(Context context, Object url) {
-        context.getSharedPreferences(PREFS, 0).edit().putString(REPO_URL, (String) url).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(REPO_URL, (String) url).apply();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package viewmodel;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -16,6 +17,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import screens.ScreenHelpers;
+
 /**
  * The app list's state: whether system apps are shown, read from and kept in the preferences,
  * and the installed apps as entries (not loaded until the first reload).
@@ -27,7 +30,7 @@ public final class AppListViewModel extends androidx.lifecycle.ViewModel {
     private final Set<String> systemApps = new HashSet<>();
 
     public AppListViewModel() {
-        prefs = MainActivity.appContext.getSharedPreferences("settings", 0);
+        prefs = MainActivity.appContext.getSharedPreferences(ScreenHelpers.PREFS, Context.MODE_PRIVATE);
         showSystemApps = u0.RuntimeFunctions.mutableStateOf(prefs.getBoolean("show_system_apps", false));
         entries = u0.RuntimeFunctions.mutableStateOf(new EntryListState());
     }
