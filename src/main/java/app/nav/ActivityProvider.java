@@ -15,7 +15,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
   }
 
   /**
-   * Kinds 3 and 4 repeat 0 and 1. Every kind outside 0 to 4, including negatives, returns d().
+   * Kinds 3 and 4 repeat 0 and 1. Every kind outside 0 to 4, including negatives, returns getDefaultViewModelCreationExtras().
    */
   @Override
   public final Object invoke() {

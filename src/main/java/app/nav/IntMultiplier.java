@@ -19,8 +19,8 @@ public final class IntMultiplier implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    int intValue = (Integer) obj;
+  public final Object invoke(Object value) {
+    int intValue = (Integer) value;
     int multiplier;
     switch (this.kind) {
       case 0:
