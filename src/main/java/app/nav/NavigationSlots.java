@@ -12,40 +12,40 @@ public final class NavigationSlots extends p7.AnimatedDestinationStyle {
 
   /**
    * Each of the four slots reuses the RouteResolver already stored in the composer. A new one is
-   * built and stored via i0 only when i(categories) is true or the slot still holds the u0.k_2.a
-   * marker.
+   * built and stored via updateRememberedValue only when changedInstance(routes) is true or the
+   * slot still holds the ComposerCompanion.Empty marker.
    */
-  public NavigationSlots(u0.Composer composer, Set categories) {
-    boolean anchor = composer.changedInstance(categories);
-    Object future = composer.rememberedValue();
-    EmptyMarker instance = u0.ComposerCompanion.Empty;
-    if (anchor || future == instance) {
-      // Kinds 0 to 3 are returned by a0, b0, c0 and d0 in that order.
-      future = new RouteResolver(categories, 0);
-      composer.updateRememberedValue(future);
+  public NavigationSlots(u0.Composer composer, Set routes) {
+    boolean enterChanged = composer.changedInstance(routes);
+    Object enter = composer.rememberedValue();
+    EmptyMarker empty = u0.ComposerCompanion.Empty;
+    if (enterChanged || enter == empty) {
+      // Kinds 0 to 3 are returned by enterTransition, exitTransition, popEnterTransition and popExitTransition in that order.
+      enter = new RouteResolver(routes, 0);
+      composer.updateRememberedValue(enter);
     }
-    this.firstTransform = (Function1) future;
-    boolean anchor2 = composer.changedInstance(categories);
-    Object future2 = composer.rememberedValue();
-    if (anchor2 || future2 == instance) {
-      future2 = new RouteResolver(categories, 1);
-      composer.updateRememberedValue(future2);
+    this.firstTransform = (Function1) enter;
+    boolean exitChanged = composer.changedInstance(routes);
+    Object exit = composer.rememberedValue();
+    if (exitChanged || exit == empty) {
+      exit = new RouteResolver(routes, 1);
+      composer.updateRememberedValue(exit);
     }
-    this.secondTransform = (Function1) future2;
-    boolean anchor3 = composer.changedInstance(categories);
-    Object future3 = composer.rememberedValue();
-    if (anchor3 || future3 == instance) {
-      future3 = new RouteResolver(categories, 2);
-      composer.updateRememberedValue(future3);
+    this.secondTransform = (Function1) exit;
+    boolean popEnterChanged = composer.changedInstance(routes);
+    Object popEnter = composer.rememberedValue();
+    if (popEnterChanged || popEnter == empty) {
+      popEnter = new RouteResolver(routes, 2);
+      composer.updateRememberedValue(popEnter);
     }
-    this.thirdTransform = (Function1) future3;
-    boolean anchor4 = composer.changedInstance(categories);
-    Object future4 = composer.rememberedValue();
-    if (anchor4 || future4 == instance) {
-      future4 = new RouteResolver(categories, 3);
-      composer.updateRememberedValue(future4);
+    this.thirdTransform = (Function1) popEnter;
+    boolean popExitChanged = composer.changedInstance(routes);
+    Object popExit = composer.rememberedValue();
+    if (popExitChanged || popExit == empty) {
+      popExit = new RouteResolver(routes, 3);
+      composer.updateRememberedValue(popExit);
     }
-    this.fourthTransform = (Function1) future4;
+    this.fourthTransform = (Function1) popExit;
   }
 
   @Override
