@@ -29,7 +29,6 @@ import screens.TemplateTask;
 import shell.ShellCommands;
 
 import epowml.tusalx.jfxhxj.R;
-import epowml.tusalx.jfxhxj.ui.MainActivity;
 
 import u0.MutableState;
 
@@ -40,7 +39,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 
 /**
  * One callback class for many actions. The variant decides how first and second are cast. The
@@ -51,10 +49,10 @@ public final class ModulesActionHandler implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ModulesActionHandler(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ModulesActionHandler(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -62,21 +60,20 @@ public final class ModulesActionHandler implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                z7.DestinationsNavigator activityRouter = (z7.DestinationsNavigator) this.first;
+                z7.DestinationsNavigator navigator = (z7.DestinationsNavigator) this.first;
                 NavItem navItem = (NavItem) this.second;
-                int init = MainActivity.INIT_FLAG;
                 // Variant 0 navigates to the direction of the given bottom bar item.
-                activityRouter.navigate((c8.Direction) navItem.direction, new a5.NavOptionsBuilderLambda(7));
+                navigator.navigate((c8.Direction) navItem.direction, new a5.NavOptionsBuilderLambda(7));
                 return unit;
             case 1:
                 ((Function1) this.first).invoke((String) this.second);
                 return unit;
             case 2:
                 Integer len = (Integer) this.first;
-                Function0 it = (Function0) this.second;
+                Function0 action = (Function0) this.second;
                 // The callback runs only when len is null.
                 if (len == null) {
-                    it.invoke();
+                    action.invoke();
                 }
                 return unit;
             case 3:
@@ -95,11 +92,11 @@ public final class ModulesActionHandler implements Function0 {
                 ((Function1) this.first).invoke((ListSelection) this.second);
                 return unit;
             case 6:
-                v1.HapticFeedback $this$CompositionLocalProvider = (v1.HapticFeedback) this.first;
+                v1.HapticFeedback haptics = (v1.HapticFeedback) this.first;
                 MutableState showDialog = (MutableState) this.second;
-                // The dialog flag is set before a(0) is called.
+                // The dialog flag is set before performHapticFeedback(0) is called.
                 showDialog.setValue(Boolean.TRUE);
-                $this$CompositionLocalProvider.performHapticFeedback(0);
+                haptics.performHapticFeedback(0);
                 return unit;
             case 7:
                 String donateUrl = (String) this.first;
@@ -107,18 +104,18 @@ public final class ModulesActionHandler implements Function0 {
                 // Any exception from startActivity, such as no activity for the URL, ends in a
                 // toast instead of a crash.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(donateUrl)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(donateUrl)));
                 } catch (Exception e) {
-                    Toast.makeText(context, "Invalid donate url", 0).show();
+                    Toast.makeText(context, "Invalid donate url", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 8:
                 ((Function1) this.first).invoke((ConfigSelection) this.second);
                 return unit;
             case 9:
-                Context context2 = (Context) this.first;
-                ((MutableState) this.second).setValue(String.valueOf("https://repo.example/modules.json"));
-                ScreenHelpers.applyRepoUrl(context2, String.valueOf("https://repo.example/modules.json"));
+                Context settingsContext = (Context) this.first;
+                ((MutableState) this.second).setValue("https://repo.example/modules.json");
+                ScreenHelpers.applyRepoUrl(settingsContext, "https://repo.example/modules.json");
                 return unit;
             case 10:
                 a.LauncherFunctions launcher = (a.LauncherFunctions) this.first;
@@ -147,39 +144,37 @@ public final class ModulesActionHandler implements Function0 {
                 showDropDown.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                a8.ResultBackNavigator results = (a8.ResultBackNavigator) this.first;
+                a8.ResultBackNavigator resultNavigator = (a8.ResultBackNavigator) this.first;
                 String[] commands = new String[1];
                 String id = ((TemplateInfo) ((MutableState) this.second).getValue()).id;
-                Lazy lazyInit = ShellCommands.daemonPath;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Escape single quotes so the id stays one shell argument
                 commands[0] = ShellCommands.daemonCommand() + " profile delete-template '" + id.replace("'", "'\\''") + "'";
                 f8.ShellJob job = e8.Shell.cmd(commands);
-                // stdout and stderr are set before exec() runs. results gets TRUE only on success; a failure
+                // stdout and stderr are set before exec() runs. resultNavigator gets TRUE only on success; a failure
                 // reports nothing.
                 job.stdout = new ArrayList<>();
                 job.stderr = null;
                 if (job.exec().isSuccess()) {
-                    results.navigateBack(Boolean.TRUE);
+                    resultNavigator.navigateBack(Boolean.TRUE);
                 }
                 return unit;
             case 14:
-                CoroutineScope scope2 = (CoroutineScope) this.first;
+                CoroutineScope templateScope = (CoroutineScope) this.first;
                 TemplateViewModel templateViewModel = (TemplateViewModel) this.second;
-                CoroutineFunctions.launch(scope2, null, new TemplateTask(templateViewModel, null, 2), 3);
+                CoroutineFunctions.launch(templateScope, null, new TemplateTask(templateViewModel, null, 2), 3);
                 return unit;
             case 15:
                 z7.DestinationsNavigator router = (z7.DestinationsNavigator) this.first;
                 TemplateInfo template = (TemplateInfo) this.second;
-                TemplateEditorDestination destination = TemplateEditorDestination.INSTANCE;
                 // The editor allows editing only when the template is not readOnly.
                 w9.NavigatorExtensions.navigate(router, TemplateEditorDestination.direction(template, !template.readOnly));
                 return unit;
             case 16:
                 Function1 onResult = (Function1) this.first;
-                String string = ((Context) this.second).getString(R.string.app_profile_template_export_empty);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                onResult.invoke(string);
+                String message = ((Context) this.second).getString(R.string.app_profile_template_export_empty);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                onResult.invoke(message);
                 return unit;
             case 17:
                 LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -198,9 +193,9 @@ public final class ModulesActionHandler implements Function0 {
     /**
      * Always builds variant 17.
      */
-    public ModulesActionHandler(LifecycleOwner $this$checkStarted, Function0 callback) {
+    public ModulesActionHandler(LifecycleOwner owner, Function0 callback) {
         this.variant = 17;
-        this.first = $this$checkStarted;
+        this.first = owner;
         this.second = callback;
     }
 }
