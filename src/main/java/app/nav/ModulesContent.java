@@ -48,73 +48,71 @@ public final class ModulesContent implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
-    public ModulesContent(MainActivity activity, int i) {
-        this.variant = i;
+    public ModulesContent(MainActivity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                u0.Composer $composer = (u0.Composer) obj;
-                int changed = (Integer) obj2;
-                int init = MainActivity.INIT_FLAG;
-                // Both variants gate their body on O(changed & 1, changed & 3 != 2). A false
-                // result skips through R().
-                boolean current = $composer.shouldExecute(changed & 1, (changed & 3) != 2);
+            case 0: {
+                u0.Composer composer = (u0.Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Both variants gate their body on shouldExecute(changed & 1, changed & 3 != 2). A
+                // false result skips through skipToGroupEnd().
+                boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
                 MainActivity mainActivity = this.activity;
-                if (current) {
+                if (execute) {
                     AppTheme.wrap(false, false, (Boolean) mainActivity.themeFlag.getValue(),
-                            c1.ComposableLambdaKt.rememberComposableLambda(-276623857, true, new ModulesContent(mainActivity, 1), $composer), $composer, 3072);
+                            c1.ComposableLambdaKt.rememberComposableLambda(-276623857, true, new ModulesContent(mainActivity, 1), composer), composer, 3072);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            default:
-                u0.Composer $composer2 = (u0.Composer) obj;
-                int changed2 = (Integer) obj2;
-                int init2 = MainActivity.INIT_FLAG;
+            }
+            default: {
+                u0.Composer composer = (u0.Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Float zeroProgress = 0.0F;
                 Integer zeroCount = 0;
-                boolean currentEmpty = $composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2);
-                MainActivity mainActivity2 = this.activity;
-                if (currentEmpty) {
+                boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+                MainActivity mainActivity = this.activity;
+                if (execute) {
                     // The extension array is empty, so the loop after the controller is built adds
                     // nothing.
                     Navigator[] extensions = new Navigator[0];
-                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Object[] extensionsCopy = Arrays.copyOf(extensions, extensions.length);
                     SaverLambda saveLambda = new SaverLambda(20);
                     e9.NavControllerRestoreLambda restoreLambda = new e9.NavControllerRestoreLambda(10, context);
-                    a4.Saver android_saver_factory = d1.SaverKt.autoSaver;
-                    a4.Saver androidXSaverFactory = new a4.Saver(3, saveLambda, restoreLambda);
-                    // Each L()/i0 pair reads and fills the next cached slot, so these blocks have
-                    // to keep their order. The controller initializer is rebuilt only when the
-                    // context changes or on first use.
-                    boolean contextChanged = $composer2.changedInstance(context);
-                    Object controllerInit = $composer2.rememberedValue();
+                    a4.Saver controllerSaver = new a4.Saver(3, saveLambda, restoreLambda);
+                    // Each rememberedValue()/updateRememberedValue pair reads and fills the next
+                    // cached slot, so these blocks have to keep their order. The controller
+                    // initializer is rebuilt only when the context changes or on first use.
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object controllerInit = composer.rememberedValue();
                     EmptyMarker emptySlot = u0.ComposerCompanion.Empty;
                     if (contextChanged || controllerInit == emptySlot) {
                         controllerInit = new ContextInit(context, 2);
-                        $composer2.updateRememberedValue(controllerInit);
+                        composer.updateRememberedValue(controllerInit);
                     }
-                    NavHostController navController = (NavHostController) t3.RememberSaveableKt.rememberSaveable(extensionsCopy, androidXSaverFactory, (Function0) controllerInit,
-                            $composer2, 0, 4);
+                    NavHostController navController = (NavHostController) t3.RememberSaveableKt.rememberSaveable(extensionsCopy, controllerSaver, (Function0) controllerInit,
+                            composer, 0, 4);
                     for (Navigator extension : extensions) {
                         navController.controller.navigatorProvider.addNavigator(extension);
                     }
-                    Object hostState = $composer2.rememberedValue();
+                    Object hostState = composer.rememberedValue();
                     if (hostState == emptySlot) {
                         hostState = new SnackbarHostState();
-                        $composer2.updateRememberedValue(hostState);
+                        composer.updateRememberedValue(hostState);
                     }
                     SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
                     MutableStateFlow backStackFlow = navController.controller.currentBackStack;
                     // Observed from the back stack flow with initial value null, so the
                     // destination is null until the first entry arrives.
-                    x4.NavBackStackEntry currentEntry = (x4.NavBackStackEntry) u0.RuntimeFunctions.collectAsState(new CurrentBackStackEntryFlow(backStackFlow), null, null, $composer2, 48, 2)
+                    x4.NavBackStackEntry currentEntry = (x4.NavBackStackEntry) u0.RuntimeFunctions.collectAsState(new CurrentBackStackEntryFlow(backStackFlow), null, null, composer, 48, 2)
                             .getValue();
                     x4.NavDestination currentDestination;
                     if (currentEntry != null) {
@@ -124,7 +122,7 @@ public final class ModulesContent implements Function2 {
                     }
                     // Routes of all NavItem entries are collected into a set only once and
                     // are then reused from the slot.
-                    Object cachedRoutes = $composer2.rememberedValue();
+                    Object cachedRoutes = composer.rememberedValue();
                     if (cachedRoutes == emptySlot) {
                         EnumEntries items = NavItem.entries;
                         ArrayList routeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -132,17 +130,17 @@ public final class ModulesContent implements Function2 {
                             routeList.add(((c8.DirectionImpl) item.direction).getRoute());
                         }
                         cachedRoutes = CollectionsKt.toMutableSet(routeList);
-                        $composer2.updateRememberedValue(cachedRoutes);
+                        composer.updateRememberedValue(cachedRoutes);
                     }
                     Set routes = (Set) cachedRoutes;
-                    z7.DestinationsNavigator activityRouter = a.LauncherFunctions.rememberDestinationsNavigator(navController, $composer2);
-                    MutableStateFlow backStackFlow2 = navController.controller.currentBackStack;
-                    x4.NavBackStackEntry currentEntry2 = (x4.NavBackStackEntry) u0.RuntimeFunctions.collectAsState(new CurrentBackStackEntryFlow(backStackFlow2), null, null, $composer2, 48, 2)
+                    z7.DestinationsNavigator router = a.LauncherFunctions.rememberDestinationsNavigator(navController, composer);
+                    MutableStateFlow routeBackStack = navController.controller.currentBackStack;
+                    x4.NavBackStackEntry routeEntry = (x4.NavBackStackEntry) u0.RuntimeFunctions.collectAsState(new CurrentBackStackEntryFlow(routeBackStack), null, null, composer, 48, 2)
                             .getValue();
-                    x4.NavDestination currentDestination2;
+                    x4.NavDestination routeDestination;
                     String currentRoute;
-                    if (currentEntry2 != null && (currentDestination2 = currentEntry2.destination) != null) {
-                        currentRoute = (String) currentDestination2.identity.route;
+                    if (routeEntry != null && (routeDestination = routeEntry.destination) != null) {
+                        currentRoute = (String) routeDestination.identity.route;
                     } else {
                         currentRoute = null;
                     }
@@ -156,104 +154,105 @@ public final class ModulesContent implements Function2 {
                         startRoute = null;
                     }
                     if (startItem != null && startRoute != null) {
-                        // Each branch opens a group with its own key, and p(false) closes it for
+                        // Each branch opens a group with its own key, and end(false) closes it for
                         // both. The two keys must stay distinct.
-                        $composer2.startReplaceGroup(1141779125);
+                        composer.startReplaceGroup(1141779125);
                         // Back goes to the start tab from any other bottom bar tab
-                        boolean backEnabled = !Intrinsics.areEqual(currentRoute, startRoute) && CollectionsKt.contains((Iterable) routes, currentRoute);
+                        boolean backEnabled = !Intrinsics.areEqual(currentRoute, startRoute) && CollectionsKt.contains(routes, currentRoute);
                         // The handler is rebuilt only when the router or the start item's ordinal
                         // changes.
-                        boolean keysChanged = $composer2.changed(activityRouter) | $composer2.changed(startItem.ordinal());
-                        Object onBack = $composer2.rememberedValue();
+                        boolean keysChanged = composer.changed(router) | composer.changed(startItem.ordinal());
+                        Object onBack = composer.rememberedValue();
                         if (keysChanged || onBack == emptySlot) {
-                            onBack = new ModulesActionHandler(0, activityRouter, startItem);
-                            $composer2.updateRememberedValue(onBack);
+                            onBack = new ModulesActionHandler(0, router, startItem);
+                            composer.updateRememberedValue(onBack);
                         }
-                        wa.LibraryFunctions.BackHandler(backEnabled, (Function0) onBack, $composer2, 0, 0);
+                        wa.LibraryFunctions.BackHandler(backEnabled, (Function0) onBack, composer, 0, 0);
                     } else {
-                        $composer2.startReplaceGroup(1133018835);
+                        composer.startReplaceGroup(1133018835);
                     }
-                    $composer2.end(false);
-                    Object cached1 = $composer2.rememberedValue();
+                    composer.end(false);
+                    Object cachedSelected = composer.rememberedValue();
                     // The six holders below are created once per slot, with initial values 0,
                     // false, false, 0f, 0f and 0.
-                    if (cached1 == emptySlot) {
-                        cached1 = u0.RuntimeFunctions.mutableStateOf(zeroCount);
-                        $composer2.updateRememberedValue(cached1);
+                    if (cachedSelected == emptySlot) {
+                        cachedSelected = u0.RuntimeFunctions.mutableStateOf(zeroCount);
+                        composer.updateRememberedValue(cachedSelected);
                     }
-                    MutableState selectedProvider = (MutableState) cached1;
-                    Object cached2 = $composer2.rememberedValue();
-                    if (cached2 == emptySlot) {
-                        cached2 = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
-                        $composer2.updateRememberedValue(cached2);
+                    MutableState selectedProvider = (MutableState) cachedSelected;
+                    Object cachedExpanded = composer.rememberedValue();
+                    if (cachedExpanded == emptySlot) {
+                        cachedExpanded = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(cachedExpanded);
                     }
-                    MutableState providerExpanded = (MutableState) cached2;
-                    Object cached3 = $composer2.rememberedValue();
-                    if (cached3 == emptySlot) {
-                        cached3 = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
-                        $composer2.updateRememberedValue(cached3);
+                    MutableState providerExpanded = (MutableState) cachedExpanded;
+                    Object cachedSetup = composer.rememberedValue();
+                    if (cachedSetup == emptySlot) {
+                        cachedSetup = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(cachedSetup);
                     }
-                    MutableState setupExpanded = (MutableState) cached3;
-                    Object cached4 = $composer2.rememberedValue();
-                    if (cached4 == emptySlot) {
-                        cached4 = u0.RuntimeFunctions.mutableStateOf(zeroProgress);
-                        $composer2.updateRememberedValue(cached4);
+                    MutableState setupExpanded = (MutableState) cachedSetup;
+                    Object cachedSubProgress = composer.rememberedValue();
+                    if (cachedSubProgress == emptySlot) {
+                        cachedSubProgress = u0.RuntimeFunctions.mutableStateOf(zeroProgress);
+                        composer.updateRememberedValue(cachedSubProgress);
                     }
-                    MutableState subLspdApkDownloadProgress = (MutableState) cached4;
-                    Object cached5 = $composer2.rememberedValue();
-                    if (cached5 == emptySlot) {
-                        cached5 = u0.RuntimeFunctions.mutableStateOf(zeroProgress);
-                        $composer2.updateRememberedValue(cached5);
+                    MutableState subLspdApkDownloadProgress = (MutableState) cachedSubProgress;
+                    Object cachedProgress = composer.rememberedValue();
+                    if (cachedProgress == emptySlot) {
+                        cachedProgress = u0.RuntimeFunctions.mutableStateOf(zeroProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
-                    MutableState lspdApkDownloadProgress = (MutableState) cached5;
-                    Object cached6 = $composer2.rememberedValue();
-                    if (cached6 == emptySlot) {
-                        cached6 = u0.RuntimeFunctions.mutableStateOf(zeroCount);
-                        $composer2.updateRememberedValue(cached6);
+                    MutableState lspdApkDownloadProgress = (MutableState) cachedProgress;
+                    Object cachedReboots = composer.rememberedValue();
+                    if (cachedReboots == emptySlot) {
+                        cachedReboots = u0.RuntimeFunctions.mutableStateOf(zeroCount);
+                        composer.updateRememberedValue(cachedReboots);
                     }
-                    MutableState moduleRebootCount = (MutableState) cached6;
-                    ArrayList items2 = (ArrayList) mainActivity2.itemsState.getValue();
-                    ScreenState screenState = (ScreenState) mainActivity2.screenState.getValue();
-                    String text = (String) mainActivity2.textState.getValue();
+                    MutableState moduleRebootCount = (MutableState) cachedReboots;
+                    ArrayList items = (ArrayList) mainActivity.itemsState.getValue();
+                    ScreenState screenState = (ScreenState) mainActivity.screenState.getValue();
+                    String text = (String) mainActivity.textState.getValue();
                     // The sender is rebuilt only when the activity or the router changes.
-                    boolean senderChanged = $composer2.changedInstance(mainActivity2) | $composer2.changed(activityRouter);
-                    Object cachedSender = $composer2.rememberedValue();
+                    boolean senderChanged = composer.changedInstance(mainActivity) | composer.changed(router);
+                    Object cachedSender = composer.rememberedValue();
                     if (senderChanged || cachedSender == emptySlot) {
-                        cachedSender = new androidx.lifecycle.MainScreenEffectLambda(mainActivity2, activityRouter, null, 3);
-                        $composer2.updateRememberedValue(cachedSender);
+                        cachedSender = new androidx.lifecycle.MainScreenEffectLambda(mainActivity, router, null, 3);
+                        composer.updateRememberedValue(cachedSender);
                     }
                     Function2 textSender = (Function2) cachedSender;
-                    coroutines.CoroutineContext coroutineContext = $composer2.parentContext.getEffectCoroutineContext();
+                    coroutines.CoroutineContext coroutineContext = composer.parentContext.getEffectCoroutineContext();
                     // Keyed on items, screen state and text, so any change to one of them creates
                     // a new effect with the current sender.
-                    boolean effectKeysChanged = $composer2.changed(items2) | $composer2.changed(screenState) | $composer2.changed(text);
-                    Object cachedEffect = $composer2.rememberedValue();
+                    boolean effectKeysChanged = composer.changed(items) | composer.changed(screenState) | composer.changed(text);
+                    Object cachedEffect = composer.rememberedValue();
                     if (effectKeysChanged || cachedEffect == emptySlot) {
                         cachedEffect = new LaunchedEffectImpl(coroutineContext, textSender);
-                        $composer2.updateRememberedValue(cachedEffect);
+                        composer.updateRememberedValue(cachedEffect);
                     }
-                    LaunchedEffectImpl sessionScope = (LaunchedEffectImpl) cachedEffect;
-                    String currentEntityName;
+                    LaunchedEffectImpl effect = (LaunchedEffectImpl) cachedEffect;
+                    String destinationRoute;
                     if (currentDestination != null) {
-                        currentEntityName = (String) currentDestination.identity.route;
+                        destinationRoute = (String) currentDestination.identity.route;
                     } else {
-                        currentEntityName = null;
+                        destinationRoute = null;
                     }
                     // The bottom bar is hidden on the fullscreen and modal destinations and while
                     // setupExpanded is true.
-                    boolean showBottomBar = !Intrinsics.areEqual(currentEntityName, FullscreenDestination.ROUTE)
-                            && !Intrinsics.areEqual(currentEntityName, ModalDestination.ROUTE)
+                    boolean showBottomBar = !Intrinsics.areEqual(destinationRoute, FullscreenDestination.ROUTE)
+                            && !Intrinsics.areEqual(destinationRoute, ModalDestination.ROUTE)
                             && !(Boolean) setupExpanded.getValue();
                     ScaffoldComposable.Scaffold(null, null, null, null, null, 0, 0L, 0L, new WindowInsets(),
                             c1.ComposableLambdaKt.rememberComposableLambda(-594567074, true,
                                     new InstallScreen(snackbarHostState, setupExpanded, subLspdApkDownloadProgress,
                                             lspdApkDownloadProgress, showBottomBar, navController, routes, moduleRebootCount),
-                                    $composer2),
-                            $composer2, 805306368, 255);
+                                    composer),
+                            composer, 805306368, 255);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
+            }
         }
     }
 }
