@@ -27,52 +27,51 @@ public final class RouteBoxContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
-    u0.Composer composer = (u0.Composer) obj2;
-    int aux = (Integer) obj3;
-    // When the 6 mask of aux is empty, the caller passed no change info for scope, so g(scope)
-    // sets 4 or 2 here.
-    if ((aux & 6) == 0) {
-      aux |= composer.changed(scope) ? 4 : 2;
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+    u0.Composer composer = (u0.Composer) composerArg;
+    int changed = (Integer) changedArg;
+    // When the 6 mask of changed is empty, the caller passed no change info for scope, so
+    // changed(scope) sets 4 or 2 here.
+    if ((changed & 6) == 0) {
+      changed |= composer.changed(scope) ? 4 : 2;
     }
-    // When O returns false, the whole body is skipped and R() runs instead.
-    if (composer.shouldExecute(aux & 1, (aux & 19) != 18)) {
+    // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd() runs instead.
+    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
       d3.Density density = scope.density;
       long constraints = scope.constraints;
-      float margen;
-      // When the check on constraints fails, margen is positive infinity and falls into the widest
+      float maxWidth;
+      // When the check on constraints fails, maxWidth is positive infinity and falls into the widest
       // bracket.
       if (d3.Constraints.getHasBoundedWidth(constraints)) {
-        margen = density.toDp(d3.Constraints.getMaxWidth(constraints));
+        maxWidth = density.toDp(d3.Constraints.getMaxWidth(constraints));
       } else {
-        margen = Float.POSITIVE_INFINITY;
+        maxWidth = Float.POSITIVE_INFINITY;
       }
       // Wider screens get more horizontal padding
-      float horizontalPadding = Float.compare(margen, 600) > 0 ? 32 : Float.compare(margen, 400) > 0 ? 24 : 16;
-      // The comparisons are strict: margen 600 gives 24, 601 gives 32, 500 gives 24 and 400 gives
+      float horizontalPadding = Float.compare(maxWidth, 600) > 0 ? 32 : Float.compare(maxWidth, 400) > 0 ? 24 : 16;
+      // The comparisons are strict: maxWidth 600 gives 24, 601 gives 32, 500 gives 24 and 400 gives
       // 16.
-      g1.Modifier current = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
+      g1.Modifier modifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
           androidx.compose.foundation.layout.SizeModifiers.c(g1.ModifierCompanion.INSTANCE, 1.0F), horizontalPadding, 14);
-      MeasurePolicy descriptor = y.BoxFunctions.boxMeasurePolicy(g1.AlignmentCompanion.h, false);
+      MeasurePolicy policy = y.BoxFunctions.boxMeasurePolicy(g1.AlignmentCompanion.h, false);
       int compositeKey = composer.compoundKeyHash;
-      CompositionLocalMap chain = composer.getCurrentCompositionLocalMap();
-      g1.Modifier narrowed = g1.ModifierFunctions.materializeModifier(current, composer);
-      f2.ComposeUiNode.Companion.getClass();
-      f2.LayoutNodeConstructor content = f2.ComposeUiNodeCompanion.Constructor;
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      g1.Modifier materialized = g1.ModifierFunctions.materializeModifier(modifier, composer);
+      f2.LayoutNodeConstructor factory = f2.ComposeUiNodeCompanion.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(content);
+        composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      u0.RuntimeFunctions.set(descriptor, f2.ComposeUiNodeCompanion.SetMeasurePolicy, composer);
-      u0.RuntimeFunctions.set(chain, f2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer);
+      u0.RuntimeFunctions.set(policy, f2.ComposeUiNodeCompanion.SetMeasurePolicy, composer);
+      u0.RuntimeFunctions.set(locals, f2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer);
       f2.NodePropertySetter setHash = f2.ComposeUiNodeCompanion.SetCompositeKeyHash;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
         b.Updater.set(compositeKey, composer, compositeKey, setHash);
       }
-      u0.RuntimeFunctions.set(narrowed, f2.ComposeUiNodeCompanion.SetModifier, composer);
+      u0.RuntimeFunctions.set(materialized, f2.ComposeUiNodeCompanion.SetModifier, composer);
       // The row content receives the same five fields this class holds, passed through unchanged.
       SurfaceComposable.Surface(androidx.compose.foundation.layout.SizeModifiers.r(), ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d, 0L, 0L, 3, 8, null,
           c1.ComposableLambdaKt.rememberComposableLambda(589306154, true,
