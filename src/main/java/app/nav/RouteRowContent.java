@@ -17,7 +17,6 @@ import u0.EmptyMarker;
 import u0.MutableState;
 import y.RowFunctions;
 import y.RowMeasurePolicy;
-import y.HorizontalArrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,20 +44,20 @@ public final class RouteRowContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    u0.Composer composer = (u0.Composer) obj;
-    int aux = (Integer) obj2;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    u0.Composer composer = (u0.Composer) composerArg;
+    int changed = (Integer) changedArg;
     g1.Alignment alignment = g1.AlignmentCompanion.h;
-    if (composer.shouldExecute(aux & 1, (aux & 3) != 2)) {
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       // The indicator step and the row both use itemSize and spacing. They stay aligned only while
       // both read these same values.
       float itemSize = 56;
       float spacing = 4;
       float edgePadding = 7;
-      List routes = this.pages;
-      float itemsWidth = routes.size() * itemSize;
+      List items = this.pages;
+      float itemsWidth = items.size() * itemSize;
       // Width of all items, the gaps between them and the padding on both sides
-      float totalWidth = 2 * edgePadding + ((routes.size() - 1) * spacing + itemsWidth);
+      float totalWidth = 2 * edgePadding + ((items.size() - 1) * spacing + itemsWidth);
       // With 5 pages, 5*56 + 4*4 + 2*7 = 310. An empty list gives -4 + 0 + 14 = 10, and no
       // indicator is drawn for it.
       g1.ModifierCompanion baseModifier = g1.ModifierCompanion.INSTANCE;
@@ -69,11 +68,10 @@ public final class RouteRowContent implements Function2 {
       int barKey = composer.compoundKeyHash;
       CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
       g1.Modifier barMaterialized = g1.ModifierFunctions.materializeModifier(barModifier, composer);
-      f2.ComposeUiNode.Companion.getClass();
-      f2.LayoutNodeConstructor componentWrapper = f2.ComposeUiNodeCompanion.Constructor;
+      f2.LayoutNodeConstructor factory = f2.ComposeUiNodeCompanion.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(componentWrapper);
+        composer.createNode(factory);
       } else {
         composer.useNode();
       }
@@ -89,23 +87,23 @@ public final class RouteRowContent implements Function2 {
       u0.RuntimeFunctions.set(barMaterialized, setModifier, composer);
       // widthState starts at 0, is kept across passes and is handed to WidthObserver. The
       // indicator below waits for it to turn positive.
-      Object travellers = composer.rememberedValue();
-      EmptyMarker latStart = u0.ComposerCompanion.Empty;
-      if (travellers == latStart) {
-        travellers = u0.RuntimeFunctions.mutableStateOf(0);
-        composer.updateRememberedValue(travellers);
+      Object rememberedWidth = composer.rememberedValue();
+      EmptyMarker empty = u0.ComposerCompanion.Empty;
+      if (rememberedWidth == empty) {
+        rememberedWidth = u0.RuntimeFunctions.mutableStateOf(0);
+        composer.updateRememberedValue(rememberedWidth);
       }
-      MutableState widthState = (MutableState) travellers;
+      MutableState widthState = (MutableState) rememberedWidth;
       FillElement fillModifier = androidx.compose.foundation.layout.SizeModifiers.c;
       // The indicator and the row both sit inside this box padded by edgePadding, so page 0 lines
       // up with an x offset of 0.
       g1.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(fillModifier, edgePadding, 0.0F, 2);
-      Object landingTo = composer.rememberedValue();
-      if (landingTo == latStart) {
-        landingTo = new WidthObserver(widthState, 0);
-        composer.updateRememberedValue(landingTo);
+      Object observer = composer.rememberedValue();
+      if (observer == empty) {
+        observer = new WidthObserver(widthState, 0);
+        composer.updateRememberedValue(observer);
       }
-      g1.Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(paddedModifier, (Function1) landingTo);
+      g1.Modifier measuredModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(paddedModifier, (Function1) observer);
       MeasurePolicy innerPolicy = y.BoxFunctions.boxMeasurePolicy(bias, false);
       int innerKey = composer.compoundKeyHash;
       CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -113,7 +111,7 @@ public final class RouteRowContent implements Function2 {
       composer.startReusableNode();
       State measuredWidth = widthState;
       if (composer.inserting) {
-        composer.createNode(componentWrapper);
+        composer.createNode(factory);
       } else {
         composer.useNode();
       }
@@ -124,7 +122,7 @@ public final class RouteRowContent implements Function2 {
       }
       u0.RuntimeFunctions.set(innerMaterialized, setModifier, composer);
       // The selection indicator is drawn only once the row has been measured
-      if (((Number) measuredWidth.getValue()).intValue() > 0 && !routes.isEmpty()) {
+      if (((Number) measuredWidth.getValue()).intValue() > 0 && !items.isEmpty()) {
         composer.startReplaceGroup(733183934);
         d3.Density density = (d3.Density) composer.consume(CompositionLocalsKt.LocalDensity);
         // The offset is currentPage times one item plus one gap, in px. At density 2 a step is 112
@@ -134,22 +132,22 @@ public final class RouteRowContent implements Function2 {
         float xOffset = ((Number) this.currentPage.getValue()).floatValue() * stepPx;
         g1.Modifier indicatorBase = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.b,
             0.0F, 8, 1);
-        // IndicatorOffset is rebuilt only when d(xOffset) reports a change or the slot is empty.
+        // IndicatorOffset is rebuilt only when changed(xOffset) reports a change or the slot is empty.
         boolean offsetChanged = composer.changed(xOffset);
-        Object scrollAxis = composer.rememberedValue();
-        if (offsetChanged || scrollAxis == latStart) {
-          scrollAxis = new IndicatorOffset(xOffset);
-          composer.updateRememberedValue(scrollAxis);
+        Object indicatorOffset = composer.rememberedValue();
+        if (offsetChanged || indicatorOffset == empty) {
+          indicatorOffset = new IndicatorOffset(xOffset);
+          composer.updateRememberedValue(indicatorOffset);
         }
         g1.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.width(
-            androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(indicatorBase, (Function1) scrollAxis), itemSize);
+            androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(indicatorBase, (Function1) indicatorOffset), itemSize);
         MeasurePolicy indicatorPolicy = y.BoxFunctions.boxMeasurePolicy(alignment, false);
         int indicatorKey = composer.compoundKeyHash;
         CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
         g1.Modifier indicatorMaterialized = g1.ModifierFunctions.materializeModifier(indicatorModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
-          composer.createNode(componentWrapper);
+          composer.createNode(factory);
         } else {
           composer.useNode();
         }
@@ -166,7 +164,6 @@ public final class RouteRowContent implements Function2 {
         composer.startReplaceGroup(707251628);
       }
       composer.end(false);
-      HorizontalArrangement arrangement = y.Arrangement.Start;
       // Row gaps use the same spacing as stepPx, which the indicator offset depends on.
       RowMeasurePolicy rowPolicy = RowFunctions.rowMeasurePolicy(new y.SpacedByArrangement(spacing), g1.AlignmentCompanion.n, composer, 54);
       int rowKey = composer.compoundKeyHash;
@@ -174,7 +171,7 @@ public final class RouteRowContent implements Function2 {
       g1.Modifier rowMaterialized = g1.ModifierFunctions.materializeModifier(fillModifier, composer);
       composer.startReusableNode();
       if (composer.inserting) {
-        composer.createNode(componentWrapper);
+        composer.createNode(factory);
       } else {
         composer.useNode();
       }
@@ -185,32 +182,32 @@ public final class RouteRowContent implements Function2 {
       }
       u0.RuntimeFunctions.set(rowMaterialized, setModifier, composer);
       composer.startReplaceGroup(567339947);
-      Iterator it = routes.iterator();
+      Iterator iterator = items.iterator();
       int index = 0;
-      while (it.hasNext()) {
-        Object homing = it.next();
+      while (iterator.hasNext()) {
+        Object element = iterator.next();
         int nextIndex = index + 1;
         // Guards the int index against wrapping past Integer.MAX_VALUE.
         if (index < 0) {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        NavItem item = (NavItem) homing;
+        NavItem item = (NavItem) element;
         // selectedIndex is compared with the position in pages, so a value outside 0..size-1
         // leaves no item selected.
         boolean selected = index == this.selectedIndex;
         g1.Modifier itemModifier = t9.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, itemSize),
             ((Shapes) composer.consume(ShapesCompositionLocal.LocalShapes)).d);
         boolean ordinalChanged = composer.changed(item.ordinal());
-        String saverFlag = this.routeKey;
+        String currentRoute = this.routeKey;
         // The non-short-circuit | makes the ordinal, routeKey and onClick checks all run on every
         // pass. The click handler is rebuilt if any of them reports a change.
-        boolean keyChanged = ordinalChanged | composer.changed(saverFlag);
+        boolean keyChanged = ordinalChanged | composer.changed(currentRoute);
         z7.DestinationsNavigator navigator = this.onClick;
         boolean anyChanged = keyChanged | composer.changed(navigator);
         Object clickHandler = composer.rememberedValue();
-        if (anyChanged || clickHandler == latStart) {
-          clickHandler = new NavItemClick(item, saverFlag, navigator, 0);
+        if (anyChanged || clickHandler == empty) {
+          clickHandler = new NavItemClick(item, currentRoute, navigator, 0);
           composer.updateRememberedValue(clickHandler);
         }
         g1.Modifier clickableModifier = androidx.compose.foundation.ClickableAndBackgroundModifiers.clickable(itemModifier, false, null,
@@ -219,11 +216,10 @@ public final class RouteRowContent implements Function2 {
         int itemKey = composer.compoundKeyHash;
         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
         g1.Modifier itemMaterialized = g1.ModifierFunctions.materializeModifier(clickableModifier, composer);
-        f2.ComposeUiNode.Companion.getClass();
-        f2.LayoutNodeConstructor itemWrapper = f2.ComposeUiNodeCompanion.Constructor;
+        f2.LayoutNodeConstructor itemFactory = f2.ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
-          composer.createNode(itemWrapper);
+          composer.createNode(itemFactory);
         } else {
           composer.useNode();
         }
@@ -234,8 +230,8 @@ public final class RouteRowContent implements Function2 {
           b.Updater.set(itemKey, composer, itemKey, itemHash);
         }
         u0.RuntimeFunctions.set(itemMaterialized, f2.ComposeUiNodeCompanion.SetModifier, composer);
-        // Selected items take the selected icon and color a. Others take the unselected icon and
-        // s_3.
+        // Selected items take the selected icon and color primary. Others take the unselected icon
+        // and onSurfaceVariant.
         t1.ImageVector icon = selected ? item.selectedIcon : item.unselectedIcon;
         String label = l2.OptionDialogComposables.stringResource(item.label, composer);
         long color;
