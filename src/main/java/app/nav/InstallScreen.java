@@ -38,8 +38,8 @@ public final class InstallScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object obj, Object obj2) {
-        u0.Composer composer = (u0.Composer) obj;
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        u0.Composer composer = (u0.Composer) composerArg;
         Object remembered = composer.rememberedValue();
         if (remembered == u0.ComposerCompanion.Empty) {
             LinkedHashMap<String, Function3> contents = new LinkedHashMap<>();

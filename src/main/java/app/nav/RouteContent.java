@@ -19,9 +19,9 @@ public final class RouteContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x4.NavBackStackEntry entry = (x4.NavBackStackEntry) obj;
-        u0.Composer composer = (u0.Composer) obj2;
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        x4.NavBackStackEntry entry = (x4.NavBackStackEntry) entryArg;
+        u0.Composer composer = (u0.Composer) composerArg;
         switch (route) {
             case "home":
                 return home(entry, composer);
@@ -31,7 +31,7 @@ public final class RouteContent implements Function3 {
                 return settings(entry, composer);
             case "templates":
                 return templates(entry, composer);
-            case "template_editor":
+            case destinations.TemplateEditorDestination.ROUTE:
                 return templateEditor(entry, composer);
             case "uri":
                 return uri(entry, composer);
@@ -77,7 +77,7 @@ public final class RouteContent implements Function3 {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.ui.SettingsContent) || ((app.ui.SettingsContent) remembered).controller != router) {
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            android.content.SharedPreferences prefs = context.getSharedPreferences(screens.ScreenHelpers.PREFS, 0);
+            android.content.SharedPreferences prefs = context.getSharedPreferences(screens.ScreenHelpers.PREFS, android.content.Context.MODE_PRIVATE);
             app.common.SettingsModel model = new app.common.SettingsModel(prefs);
             app.coroutine.CloseableScope scope = new app.coroutine.CloseableScope(composer.parentContext.getEffectCoroutineContext());
             // The bug report: the created document receives the log archive that send log builds.
@@ -138,8 +138,8 @@ public final class RouteContent implements Function3 {
         String id = entry.arguments.getString("id");
         q0.TextComposable.Text(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         viewmodel.TemplateInfo template = new viewmodel.TemplateInfo(id, id, "", !Boolean.parseBoolean(entry.arguments.getString("editable")));
-        app.navigation.DeepLinkHandler results = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class));
-        app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, results, u0.RuntimeFunctions.mutableStateOf(template)), composer);
+        app.navigation.DeepLinkHandler resultNavigator = new app.navigation.DeepLinkHandler(navController, Reflection.getOrCreateKotlinClass(destinations.TemplateEditorDestination.class));
+        app.common.Components.ClickableText("Delete", new ModulesActionHandler(13, resultNavigator, u0.RuntimeFunctions.mutableStateOf(template)), composer);
         return Unit.INSTANCE;
     }
 
