@@ -37,7 +37,6 @@ import http.ResponseBuilder;
 
 import collection.ArrayBuffer;
 import collection.ScatterSet;
-import collection.ScatterTables;
 
 import font.FontWeight;
 import font.TypefaceProvider;
@@ -71,7 +70,7 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
         if (familyName == null) {
             family = Typeface.DEFAULT;
         } else {
-            family = Typeface.create(familyName, 0);
+            family = Typeface.create(familyName, Typeface.NORMAL);
         }
         // Style 1 selects italic; any other style is upright.
         return Typeface.create(family, fontWeight.weight, style == 1);
@@ -108,20 +107,20 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
             int selectionEnd = Selection.getSelectionEnd(editable);
             // No selection, or a non-empty one, is not handled here.
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                int length;
+                int end;
                 if (inCodePoints) {
                     // Step over whole code points; an unpaired surrogate yields -1.
-                    int max = Math.max(beforeLength, 0);
+                    int stepsBefore = Math.max(beforeLength, 0);
                     int textLength = editable.length();
                     backward:
                     {
                         // A cursor past the text end fails this check and leads to false.
-                        if (selectionStart >= 0 && textLength >= selectionStart && max >= 0) {
+                        if (selectionStart >= 0 && textLength >= selectionStart && stepsBefore >= 0) {
                             malformedBefore:
                             while (true) {
                                 boolean afterLowSurrogate = false;
                                 while (true) {
-                                    if (max == 0) {
+                                    if (stepsBefore == 0) {
                                         break backward;
                                     }
                                     // Running off the start clamps to 0, unless a low surrogate is
@@ -133,21 +132,21 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
                                         selectionStart = 0;
                                         break backward;
                                     }
-                                    char charAt = editable.charAt(selectionStart);
+                                    char ch = editable.charAt(selectionStart);
                                     if (afterLowSurrogate) {
-                                        if (!Character.isHighSurrogate(charAt)) {
+                                        if (!Character.isHighSurrogate(ch)) {
                                             break malformedBefore;
                                         }
-                                        max--;
+                                        stepsBefore--;
                                         break;
                                     }
-                                    if (!Character.isSurrogate(charAt)) {
-                                        max--;
+                                    if (!Character.isSurrogate(ch)) {
+                                        stepsBefore--;
                                         continue;
                                     }
                                     // A high surrogate seen first when walking backward has no low
                                     // half after it.
-                                    if (Character.isHighSurrogate(charAt)) {
+                                    if (Character.isHighSurrogate(ch)) {
                                         break malformedBefore;
                                     }
                                     // Low half counted once its high half is found.
@@ -157,44 +156,44 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
                         }
                         selectionStart = -1;
                     }
-                    int maxAfter = Math.max(afterLength, 0);
-                    length = editable.length();
+                    int stepsAfter = Math.max(afterLength, 0);
+                    end = editable.length();
                     forward:
                     {
-                        if (selectionEnd >= 0 && length >= selectionEnd && maxAfter >= 0) {
+                        if (selectionEnd >= 0 && end >= selectionEnd && stepsAfter >= 0) {
                             malformedAfter:
                             while (true) {
                                 boolean afterHighSurrogate = false;
                                 while (true) {
-                                    if (maxAfter == 0) {
+                                    if (stepsAfter == 0) {
                                         // Enough code points consumed; the current position
                                         // becomes the end.
-                                        length = selectionEnd;
+                                        end = selectionEnd;
                                         break forward;
                                     }
-                                    if (selectionEnd >= length) {
+                                    if (selectionEnd >= end) {
                                         if (afterHighSurrogate) {
                                             break malformedAfter;
                                         }
                                         // Reaching the text end keeps the full length as the end.
                                         break forward;
                                     }
-                                    char charAt2 = editable.charAt(selectionEnd);
+                                    char ch = editable.charAt(selectionEnd);
                                     if (afterHighSurrogate) {
-                                        if (!Character.isLowSurrogate(charAt2)) {
+                                        if (!Character.isLowSurrogate(ch)) {
                                             break malformedAfter;
                                         }
-                                        maxAfter--;
+                                        stepsAfter--;
                                         selectionEnd++;
                                         break;
                                     }
-                                    if (!Character.isSurrogate(charAt2)) {
-                                        maxAfter--;
+                                    if (!Character.isSurrogate(ch)) {
+                                        stepsAfter--;
                                         selectionEnd++;
                                         continue;
                                     }
                                     // A low surrogate with no high half before it.
-                                    if (Character.isLowSurrogate(charAt2)) {
+                                    if (Character.isLowSurrogate(ch)) {
                                         break malformedAfter;
                                     }
                                     // High half: step past it and require a low half next.
@@ -203,20 +202,20 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
                                 }
                             }
                         }
-                        length = -1;
+                        end = -1;
                     }
                     // A broken surrogate pair on either side deletes nothing.
-                    if (selectionStart == -1 || length == -1) {
+                    if (selectionStart == -1 || end == -1) {
                         return false;
                     }
                 } else {
                     // Char units, clamped to the text; this may split a pair, which the span
                     // widening below can cover.
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
-                    length = Math.min(selectionEnd + afterLength, editable.length());
+                    end = Math.min(selectionEnd + afterLength, editable.length());
                 }
                 // Widen to each overlapping span's full bounds so no emoji is cut partway.
-                EmojiSpan[] spans = editable.getSpans(selectionStart, length, EmojiSpan.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
                     for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
@@ -224,16 +223,16 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
                         if (spanStart < selectionStart) {
                             selectionStart = spanStart;
                         }
-                        if (spanEnd > length) {
-                            length = spanEnd;
+                        if (spanEnd > end) {
+                            end = spanEnd;
                         }
                     }
                     // Clamp the widened range to the text again before deleting.
-                    int max2 = Math.max(selectionStart, 0);
-                    int min = Math.min(length, editable.length());
+                    int from = Math.max(selectionStart, 0);
+                    int to = Math.min(end, editable.length());
                     // Grouped as one batch edit on the connection.
                     connection.beginBatchEdit();
-                    editable.delete(max2, min);
+                    editable.delete(from, to);
                     connection.endBatchEdit();
                     return true;
                 }
@@ -263,8 +262,8 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES. An unknown package throws NameNotFoundException.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // An unknown package throws NameNotFoundException.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     // Start point (0, 0) and end point (0, +Infinity), each packed as two float bit patterns.
@@ -296,7 +295,6 @@ public class CompatHelper implements MenuCallback, Shape, TypefaceProvider {
     public CompatHelper() {
         this.shapeType = 23;
         new ArrayBuffer(16);
-        long[] emptyGroup = ScatterTables.EMPTY_GROUP;
         new ScatterSet();
     }
 }
