@@ -9,13 +9,11 @@ import node.HandwritingBounds;
 import node.LayoutAwareNode;
 import node.NodeUtils;
 import node.Rects;
-import node.Sizes;
 
 import focus.FocusEventObserver;
 import focus.FocusEventState;
 import focus.FocusModifier;
 
-import pointerinput.PointerDefaults;
 import pointerinput.PointerEvent;
 import pointerinput.PointerEventPass;
 import pointerinput.SuspendingPointerInputModifierNode;
@@ -42,7 +40,6 @@ FocusEventObserver {
         this.callback = callback;
         // Id 0 routes this handler to the handwriting branch, with this node as its target.
         PointerHandler pointerHandler = new PointerHandler(0, this);
-        PointerEvent defaultEvent = PointerDefaults.DEFAULT_EVENT;
         SuspendingPointerInputModifierNode inputNode = new SuspendingPointerInputModifierNode(null, null, pointerHandler);
         // Delegation puts the input node into this node's lifecycle and event stream.
         this.delegate(inputNode);
@@ -65,14 +62,13 @@ FocusEventObserver {
         HandwritingBounds bounds = HandwritingDefaults.BOUNDS_EXPANSION;
         // Density is read on each call, so a density change shows up in the next result.
         Density density = NodeUtils.requireNode(this).density;
-        int defaultSize = Sizes.DEFAULT;
         // Converts each side of the handwriting bounds with the node's density and packs them into one value
         return Rects.fromLTRB(density.toPx(bounds.left), density.toPx(bounds.top), density.toPx(bounds.right), density.toPx(bounds.bottom));
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long l) {
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long bounds) {
         // Forwarded unchanged; all pointer handling runs in the delegated node.
-        this.pointerInputNode.onPointerEvent(pointerEvent, pointerEventPass, l);
+        this.pointerInputNode.onPointerEvent(pointerEvent, pointerEventPass, bounds);
     }
 }

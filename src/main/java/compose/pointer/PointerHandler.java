@@ -84,8 +84,7 @@ implements PointerInputEventHandler {
                 return result;
             }
             case 1: {
-                Object captured = this.target;
-                Object result = CoroutineUtils.run(new PointerDispatcher(pointerInputScope, (PointerState)captured, null), continuation);
+                Object result = CoroutineUtils.run(new PointerDispatcher(pointerInputScope, (PointerState)this.target, null), continuation);
                 Object unit = Unit.INSTANCE;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Either check alone would be enough; together they still yield Unit or the
