@@ -21,10 +21,10 @@ public final class FloatRangeFromZero {
     }
 
     public final int hashCode() {
-        float f = this.end;
+        float end = this.end;
         // Every empty range hashes to -1, which keeps hashCode in line with equals.
-        if (0.0f <= f) {
-            return (Float.hashCode(0.0f) * 31) + Float.hashCode(f);
+        if (0.0f <= end) {
+            return (Float.hashCode(0.0f) * 31) + Float.hashCode(end);
         }
         return -1;
     }

@@ -5,8 +5,7 @@ public final class IntRange extends SteppedRange {
 
     static {
         // first is above last, so this is the empty range.
-        IntRange intRange = new IntRange(1, 0, 1);
-        EMPTY = intRange;
+        EMPTY = new IntRange(1, 0, 1);
     }
 
     public IntRange(int first, int last, int step) {

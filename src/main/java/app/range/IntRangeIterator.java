@@ -20,18 +20,18 @@ public final class IntRangeIterator extends IntIterator {
 
     @Override
     public final int nextInt() {
-        int i = this.nextValue;
+        int value = this.nextValue;
         // The walk stops only on reaching last exactly. last must therefore be reachable from
         // first in whole steps, and the walk never steps past last.
-        if (i == this.last) {
+        if (value == this.last) {
             if (!this.hasRemaining) {
                 throw new NoSuchElementException();
             }
             this.hasRemaining = false;
         } else {
-            this.nextValue = this.step + i;
+            this.nextValue = this.step + value;
         }
-        return i;
+        return value;
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.main.AppNavController;
 import android.content.Context;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -18,7 +19,6 @@ import d3.TextUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 import n1.ColorKt;
@@ -34,66 +34,66 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 public abstract class SpanUtils {
-    public static double clampDouble(double d, double d2, double d3) {
+    public static double clampDouble(double value, double min, double max) {
         // Throws if the minimum exceeds the maximum. A NaN value fails both comparisons and is
         // returned unchanged.
-        if (d2 > d3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (d < d2) {
-            return d2;
+        if (value < min) {
+            return min;
         }
-        if (d > d3) {
-            return d3;
+        if (value > max) {
+            return max;
         }
-        return d;
+        return value;
     }
 
-    public static float clampFloat(float f, float f2, float f3) {
-        if (f2 > f3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (f < f2) {
-            return f2;
+        if (value < min) {
+            return min;
         }
-        if (f > f3) {
-            return f3;
+        if (value > max) {
+            return max;
         }
-        return f;
+        return value;
     }
 
-    public static int clampInt(int i, int i2, int i3) {
-        if (i2 > i3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (i < i2) {
-            return i2;
+        if (value < min) {
+            return min;
         }
-        return i > i3 ? i3 : i;
+        return value > max ? max : value;
     }
 
-    public static long clampLong(long j, long j2, long j3) {
-        if (j2 <= j3) {
-            return j < j2 ? j2 : j > j3 ? j3 : j;
+    public static long clampLong(long value, long min, long max) {
+        if (min <= max) {
+            return value < min ? min : value > max ? max : value;
         }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + ".");
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
     }
 
     public static final NavHostController createNavController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        NavHostController analyticsTracker = new NavHostController(context);
-        AppNavController inner = analyticsTracker.controller;
-        // Three items are added to inner.navigatorProvider in this order; g_2 is given that same provider.
+        NavHostController navController = new NavHostController(context);
+        AppNavController inner = navController.controller;
+        // Three items are added to inner.navigatorProvider in this order; NavGraphNavigator is given that same provider.
         inner.navigatorProvider.addNavigator(new NavGraphNavigator(inner.navigatorProvider));
         inner.navigatorProvider.addNavigator(new ComposeNavigator());
         inner.navigatorProvider.addNavigator(new DialogNavigator());
-        return analyticsTracker;
+        return navController;
     }
 
-    public static final int extractBits(int i, int i2) {
-        // Takes the 5 bits starting at bit i2. For example, i = 96 and i2 = 5 give 3. The mask
+    public static final int extractBits(int value, int shift) {
+        // Takes the 5 bits starting at bit shift. For example, value = 96 and shift = 5 give 3. The mask
         // also drops the sign bits that the shift copies in.
-        return (i >> i2) & 31;
+        return (value >> shift) & 31;
     }
 
     public static void navigateTo(ActivityRouter activityRouter, Screen screen) {
@@ -102,74 +102,73 @@ public abstract class SpanUtils {
         activityRouter.controller.controller.navigateToRoute(screen.getRoute(), null);
     }
 
-    public static final float toPixels(long j, float f, d3.Density density) {
-        // When j equals o_2.c, the fallback f is returned as is.
-        if (TextUnit.equals(j, TextUnit.Unspecified)) {
-            return f;
+    public static final float toPixels(long size, float fontSize, d3.Density density) {
+        // When size equals TextUnit.Unspecified, fontSize is returned as is.
+        if (TextUnit.equals(size, TextUnit.Unspecified)) {
+            return fontSize;
         }
-        long b = TextUnit.getRawType(j);
-        // The tag b picks the path: 4294967296L (1 shl 32) converts through density.f0,
-        // 8589934592L (2 shl 32) scales f by the value, and any other tag gives NaN.
-        if (d3.TextUnitType.equals(b, 4294967296L)) {
-            return density.toPx(j);
+        long type = TextUnit.getRawType(size);
+        // The tag type picks the path: 4294967296L (1 shl 32) converts through density.toPx,
+        // 8589934592L (2 shl 32) scales fontSize by the value, and any other tag gives NaN.
+        if (d3.TextUnitType.equals(type, 4294967296L)) {
+            return density.toPx(size);
         }
-        return d3.TextUnitType.equals(b, 8589934592L) ? TextUnit.getValue(j) * f : Float.NaN;
+        return d3.TextUnitType.equals(type, 8589934592L) ? TextUnit.getValue(size) * fontSize : Float.NaN;
     }
 
-    public static final float resolveLineHeightInPx(long j, float f, d3.Density density) {
-        long b = TextUnit.getRawType(j);
-        if (!d3.TextUnitType.equals(b, 4294967296L)) {
-            return d3.TextUnitType.equals(b, 8589934592L) ? TextUnit.getValue(j) * f : Float.NaN;
+    public static final float resolveLineHeightInPx(long size, float fontSize, d3.Density density) {
+        long type = TextUnit.getRawType(size);
+        if (!d3.TextUnitType.equals(type, 4294967296L)) {
+            return d3.TextUnitType.equals(type, 8589934592L) ? TextUnit.getValue(size) * fontSize : Float.NaN;
         }
-        // When density.n() is above 1.05, the result is scaled against f instead of being
-        // converted straight through f0.
+        // When density.getFontScale() is above 1.05, the result is scaled against fontSize instead of being
+        // converted straight through toPx.
         if (density.getFontScale() > 1.05d) {
-            return f * (TextUnit.getValue(j) / TextUnit.getValue(density.toSp(f)));
+            return fontSize * (TextUnit.getValue(size) / TextUnit.getValue(density.toSp(fontSize)));
         }
-        return density.toPx(j);
+        return density.toPx(size);
     }
 
-    public static final void setForegroundColor(Spannable spannable, long j, int i, int i2) {
-        // A j of 16 adds no span.
-        if (j != 16) {
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
-            // outside the span.
-            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(j)), i, i2, 33);
+    public static final void setForegroundColor(Spannable spannable, long color, int start, int end) {
+        // A color of 16 adds no span.
+        if (color != 16) {
+            // Text inserted at either edge stays outside the span.
+            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
-    public static final void setFontSize(Spannable spannable, long j, d3.Density density, int i, int i2) {
-        long b = TextUnit.getRawType(j);
-        if (d3.TextUnitType.equals(b, 4294967296L)) {
+    public static final void setFontSize(Spannable spannable, long size, d3.Density density, int start, int end) {
+        long type = TextUnit.getRawType(size);
+        if (d3.TextUnitType.equals(type, 4294967296L)) {
             // dip is false, so the size is taken in pixels and must be an int. Tags other than the
             // two checked add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
-        } else if (d3.TextUnitType.equals(b, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(j)), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } else if (d3.TextUnitType.equals(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
-    public static final void setLocales(Spannable spannable, x2.TextLocaleList locales, int i, int i2) {
+    public static final void setLocales(Spannable spannable, x2.TextLocaleList locales, int start, int end) {
         // Null adds no span. Otherwise every locale is copied in list order into a single
         // LocaleList.
         if (locales != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
-            Iterator it = ((List) locales.localeList).iterator();
+            ArrayList platformLocales = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
+            Iterator it = locales.localeList.iterator();
             while (it.hasNext()) {
-                arrayList.add(((x2.TextLocale) it.next()).platformLocale);
+                platformLocales.add(((x2.TextLocale) it.next()).platformLocale);
             }
-            Object[] array = arrayList.toArray(new Locale[0]);
-            spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf((Locale[]) array, arrayList.size()))), i, i2, 33);
+            Object[] array = platformLocales.toArray(new Locale[0]);
+            spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf((Locale[]) array, platformLocales.size()))), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
-    public static SteppedRange stepBy(IntRange $this$step, int step) {
-        Intrinsics.checkNotNullParameter($this$step, "<this>");
+    public static SteppedRange stepBy(IntRange range, int step) {
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // The step must be positive and takes the sign of the receiver's step, so stepping by 2 on
         // a range with step -1 gives -2.
         if (step > 0) {
-            int signedStep = $this$step.step > 0 ? step : -step;
-            return new SteppedRange($this$step.first, $this$step.last, signedStep);
+            int signedStep = range.step > 0 ? step : -step;
+            return new SteppedRange(range.first, range.last, signedStep);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
     }
