@@ -6,5 +6,5 @@ public interface Continuation<T> {
     /**
      * Receives the outcome; a Failure value carries an exception.
      */
-    void resumeWith(Object obj);
+    void resumeWith(Object result);
 }

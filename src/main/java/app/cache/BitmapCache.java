@@ -10,6 +10,6 @@ import java.util.Map;
  */
 public interface BitmapCache {
     CacheValue get(CacheKey key);
-    void put(CacheKey key, Bitmap bitmap, Map map);
+    void put(CacheKey key, Bitmap bitmap, Map extras);
     void trimToSize(int maxSize);
 }

@@ -50,7 +50,7 @@ public final class CacheKey implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.key);
         Map map = this.extras;
         // The count goes first so a reader knows how many key and value strings follow. Every

@@ -10,9 +10,9 @@ public final class CacheValue {
     public final Bitmap bitmap;
     public final Map extras;
 
-    public CacheValue(Bitmap bitmap, Map map) {
+    public CacheValue(Bitmap bitmap, Map extras) {
         this.bitmap = bitmap;
-        this.extras = map;
+        this.extras = extras;
     }
 
     public final boolean equals(Object other) {

@@ -18,10 +18,9 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        // A context with no entry under the job key makes close do nothing. Otherwise c(null) is
+        // A context with no entry under the job key makes close do nothing. Otherwise cancel(null) is
         // called on that job.
-        JobKey jobKey = JobKey.INSTANCE;
-        Job job = (Job) this.context.get(jobKey);
+        Job job = (Job) this.context.get(JobKey.INSTANCE);
         if (job != null) {
             job.cancel(null);
         }
