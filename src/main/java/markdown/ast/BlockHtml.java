@@ -8,7 +8,7 @@ import visitor.RequestBuilder;
 public final class BlockHtml
 extends BlockNode {
     @Override
-    public final void accept(RequestBuilder requestBuilder) {
-        requestBuilder.visit(this);
+    public final void accept(RequestBuilder visitor) {
+        visitor.visit(this);
     }
 }

@@ -14,15 +14,15 @@ extends BlockNode {
     }
 
     @Override
-    public final void accept(RequestBuilder requestBuilder) {
+    public final void accept(RequestBuilder visitor) {
         // Every kind, including 0, ends in the same visit call.
         switch (this.kind) {
             default: {
-                requestBuilder.visit(this);
+                visitor.visit(this);
                 return;
             }
             case 0: 
         }
-        requestBuilder.visit(this);
+        visitor.visit(this);
     }
 }

@@ -10,7 +10,7 @@ extends InlineNode {
     public char delimiter;
 
     @Override
-    public final void accept(RequestBuilder requestBuilder) {
-        requestBuilder.visit(this);
+    public final void accept(RequestBuilder visitor) {
+        visitor.visit(this);
     }
 }

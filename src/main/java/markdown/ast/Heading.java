@@ -14,7 +14,7 @@ extends BlockNode {
     public char marker;
 
     @Override
-    public final void accept(RequestBuilder requestBuilder) {
-        requestBuilder.visit(this);
+    public final void accept(RequestBuilder visitor) {
+        visitor.visit(this);
     }
 }

@@ -8,8 +8,8 @@ extends Node {
     public String title;
 
     @Override
-    public final void accept(RequestBuilder requestBuilder) {
-        requestBuilder.visit(this);
+    public final void accept(RequestBuilder visitor) {
+        visitor.visit(this);
     }
 
     /**

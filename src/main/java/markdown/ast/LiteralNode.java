@@ -10,7 +10,7 @@ extends Node {
     public String literal;
 
     @Override
-    public final void accept(RequestBuilder requestBuilder) {
-        requestBuilder.visit(this);
+    public final void accept(RequestBuilder visitor) {
+        visitor.visit(this);
     }
 }

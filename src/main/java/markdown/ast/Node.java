@@ -52,8 +52,8 @@ public abstract class Node {
         return this.parent;
     }
 
-    public void setParent(Node node) {
-        this.parent = node;
+    public void setParent(Node parent) {
+        this.parent = parent;
     }
 
     /**
