@@ -13,17 +13,17 @@ public final class ListStateSaver extends Lambda implements Function2 {
     public static final ListStateSaver Saver = new ListStateSaver(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        d1.SaverScope $this$Saver = (d1.SaverScope) obj;
-        OptionsState state = (OptionsState) obj2;
-        Intrinsics.checkNotNullParameter($this$Saver, "\u0024this\u0024Saver");
+    public final Object invoke(Object scopeArg, Object stateArg) {
+        d1.SaverScope scope = (d1.SaverScope) scopeArg;
+        OptionsState state = (OptionsState) stateArg;
+        Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Saver");
         Intrinsics.checkNotNullParameter(state, "state");
         // Only the option list is saved. The constructor of OptionsState rebuilds the selected and
         // limit state from it.
         return new ListStateData((List) state.optionsState.getValue());
     }
 
-    public ListStateSaver(int i) {
-        super(i);
+    public ListStateSaver(int arity) {
+        super(arity);
     }
 }

@@ -35,28 +35,28 @@ public final class OptionsComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    // When the flags masked with 11 equal 2 and composer.B() holds, the body is
-                    // skipped through R().
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    // When the flags masked with 11 equal 2 and composer.getSkipping() holds, the
+                    // body is skipped through skipToGroupEnd().
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        int i = this.changed;
+                        int flags = this.changed;
                         OptionDialogComposables.OptionDialog(this.options, this.selectionMode, this.onSelect, this.style, composer,
-                                (i & 14) | 72 | (i & 896) | (i & 7168));
+                                (flags & 14) | 72 | (flags & 896) | (flags & 7168));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Recomposition entry: re-invokes the composable with updated change flags
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Sets the lowest bit of changed before D derives the flags passed on.
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Sets the lowest bit of changed before updateChangedFlags derives the flags passed on.
                     int flags = u0.RuntimeFunctions.updateChangedFlags(this.changed | 1);
                     OptionDialogComposables.OptionDialog(this.options, this.selectionMode, this.onSelect, this.style, composer, flags);
                     return Unit.INSTANCE;

@@ -32,16 +32,16 @@ public final class OptionsPanel extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope $this$FrameBase = (ColumnScope) obj;
-        e7.FrameOrientation it = (e7.FrameOrientation) obj2;
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter($this$FrameBase, "\u0024this\u0024FrameBase");
-        Intrinsics.checkNotNullParameter(it, "it");
-        // When changed & 14 is 0, the receiver bit is derived first: 4 if composer.g reports a
-        // change, else 2. The result masked with 651 must equal 130 for the skip through R().
-        if ((((changed & 14) == 0 ? changed | (composer.changed($this$FrameBase) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object orientationArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        e7.FrameOrientation orientation = (e7.FrameOrientation) orientationArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024FrameBase");
+        Intrinsics.checkNotNullParameter(orientation, "it");
+        // When changed & 14 is 0, the receiver bit is derived first: 4 if composer.changed reports a
+        // change, else 2. The result masked with 651 must equal 130 for the skip through skipToGroupEnd().
+        if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             OptionsState optionsState = this.state;
@@ -49,7 +49,7 @@ public final class OptionsPanel extends Lambda implements Function4 {
             m7.OptionSelection mode = this.selectionType;
             // Selected options are read from state before the list renders, with fixed flags 72.
             l2.NavHostComposables.OptionSelectionHeader(mode, selected, composer, 72);
-            ModifierFactoryLambda scopeModifier = new ModifierFactoryLambda(1, $this$FrameBase);
+            ModifierFactoryLambda scopeModifier = new ModifierFactoryLambda(1, scope);
             // The list gets the current option list and the d flag from state. 576 is the flags
             // value.
             l2.OptionListComposables.OptionList(g1.ModifierFunctions.then(ModifierCompanion.INSTANCE, scopeModifier), mode, (List) optionsState.optionsState.getValue(),

@@ -28,20 +28,20 @@ public final class OptionsState extends g7.BaseDialogState {
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             initial = list;
             int count = 0;
-            for (Object o : options) {
-                int n = count + 1;
+            for (Object element : options) {
+                int next = count + 1;
                 // count is negative only after int overflow. The loop then stops with an exception
                 // instead of storing a negative index.
                 if (count < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                m7.Option option = (m7.Option) o;
-                // h has to equal the option's list position, because selectOption writes back at
-                // index h.
+                m7.Option option = (m7.Option) element;
+                // index has to equal the option's list position, because selectOption writes back
+                // at that index.
                 option.index = count;
                 list.add(option);
-                count = n;
+                count = next;
             }
         }
         // Order matters here: computeSelected reads optionsState, and isLimitReached reads
@@ -56,20 +56,19 @@ public final class OptionsState extends g7.BaseDialogState {
      */
     @Override
     public final void refresh() {
-        ArrayList selected = computeSelected();
-        this.selected.setValue(selected);
+        this.selected.setValue(computeSelected());
     }
 
     /**
-     * Collects the options whose g is set, in list order. Mode d_2 throws IllegalStateException on
-     * more than one. Mode c_2 accepts any count.
+     * Collects the options whose selected is set, in list order. SingleOptionSelection throws
+     * IllegalStateException on more than one. MultipleOptionSelection accepts any count.
      */
     public final ArrayList computeSelected() {
         Iterable options = CollectionsKt.toList((List) this.optionsState.getValue());
         ArrayList selected = new ArrayList<>();
         for (Object element : options) {
-            m7.Option it = (m7.Option) element;
-            if (it.selected) {
+            m7.Option option = (m7.Option) element;
+            if (option.selected) {
                 selected.add(element);
             }
         }
@@ -87,8 +86,9 @@ public final class OptionsState extends g7.BaseDialogState {
     }
 
     /**
-     * d_2 gives true once anything is selected. For c_2 a null h gives true; with h = 3, two or
-     * three selected give true and four give false. Any other mode throws s_2.
+     * SingleOptionSelection gives true once anything is selected. For MultipleOptionSelection a null
+     * limit gives true; with limit = 3, two or three selected give true and four give false. Any
+     * other mode throws NoWhenBranchMatchedException.
      */
     public final boolean isLimitReached() {
         m7.OptionSelection mode = this.selectionType;
@@ -107,8 +107,8 @@ public final class OptionsState extends g7.BaseDialogState {
     }
 
     /**
-     * c_2 receives the h values of the selected options along with the options. d_2 receives only
-     * the first selected option and its h.
+     * MultipleOptionSelection receives the index values of the selected options along with the
+     * options. SingleOptionSelection receives only the first selected option and its index.
      */
     public final void commitSelection() {
         m7.OptionSelection mode = this.selectionType;
@@ -122,23 +122,21 @@ public final class OptionsState extends g7.BaseDialogState {
             return;
         }
         if (mode instanceof m7.SingleOptionSelection) {
-            m7.Option optionData = (m7.Option) CollectionsKt.first(getSelected());
-            ((m7.SingleOptionSelection) mode).onSelectOption.invoke(optionData.index, optionData);
+            m7.Option option = (m7.Option) CollectionsKt.first(getSelected());
+            ((m7.SingleOptionSelection) mode).onSelectOption.invoke(option.index, option);
         }
     }
 
     /**
-     * optionData.h must be a valid index into the current list. Selected is recomputed before the
+     * option.index must be a valid index into the current list. Selected is recomputed before the
      * limit, because isLimitReached reads it.
      */
-    public final void selectOption(m7.Option optionData) {
+    public final void selectOption(m7.Option option) {
         SnapshotMutableStateImpl data = this.optionsState;
         List options = CollectionsKt.toMutableList((List) data.getValue());
-        options.set(optionData.index, optionData);
+        options.set(option.index, option);
         data.setValue(options);
-        ArrayList selected = computeSelected();
-        this.selected.setValue(selected);
-        boolean limit = isLimitReached();
-        this.limitReached.setValue(limit);
+        this.selected.setValue(computeSelected());
+        this.limitReached.setValue(isLimitReached());
     }
 }
