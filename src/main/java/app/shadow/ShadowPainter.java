@@ -1,8 +1,8 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.view.View;
 
 public final class ShadowPainter {
     /**
@@ -18,24 +18,23 @@ public final class ShadowPainter {
      */
     public static final float[] spotColorStops = {0.0f, 0.0f, 0.5f, 1.0f};
     public final Paint ambientPaint;
-    public final int ambientColor = v3.ColorUtils.setAlphaComponent(View.MEASURED_STATE_MASK, 68);
-    public final int keyColor = v3.ColorUtils.setAlphaComponent(View.MEASURED_STATE_MASK, 20);
+    public final int ambientColor = v3.ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public final int keyColor = v3.ColorUtils.setAlphaComponent(Color.BLACK, 20);
     public final Paint shadowPaint;
     public final Path path = new Path();
-    public final int clearColor = v3.ColorUtils.setAlphaComponent(View.MEASURED_STATE_MASK, 0);
+    public final int clearColor = v3.ColorUtils.setAlphaComponent(Color.BLACK, 0);
     public final Paint transparentPaint = new Paint();
     public final Paint spotShadowPaint;
 
     public ShadowPainter() {
-        Paint paint = new Paint();
-        this.ambientPaint = paint;
-        paint.setColor(this.ambientColor);
-        this.transparentPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG.
-        Paint paint2 = new Paint(4);
-        this.shadowPaint = paint2;
-        paint2.setStyle(Paint.Style.FILL);
+        Paint ambient = new Paint();
+        this.ambientPaint = ambient;
+        ambient.setColor(this.ambientColor);
+        this.transparentPaint.setColor(Color.TRANSPARENT);
+        Paint shadow = new Paint(Paint.DITHER_FLAG);
+        this.shadowPaint = shadow;
+        shadow.setStyle(Paint.Style.FILL);
         // The copy is made after FILL is set, so the spot paint is also dithered and filled.
-        this.spotShadowPaint = new Paint(paint2);
+        this.spotShadowPaint = new Paint(shadow);
     }
 }
