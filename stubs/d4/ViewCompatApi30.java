@@ -2,8 +2,6 @@
 package d4;
 
 public class ViewCompatApi30 {
-    public static java.lang.reflect.Field a;
-
     public static Object setWindowInsetsAnimationCallback(android.view.View view, Object callback) {
         view.setWindowInsetsAnimationCallback((android.view.WindowInsetsAnimation.Callback) callback);
         return null;

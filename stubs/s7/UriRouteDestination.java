@@ -2,8 +2,6 @@
 package s7;
 
 public class UriRouteDestination {
-    public static final UriRouteDestination INSTANCE = new UriRouteDestination();
-
     public static c8.DirectionImpl invoke(app.ui.UriDestination args) {
         return new c8.DirectionImpl("uri?uri=" + android.net.Uri.encode(args.uri));
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class NavGraph extends NavDestination {
-    public static final int k = 0;
     public final Start startDestination = new Start();
     public final ArrayList<NavDestination> nodes = new ArrayList<>();
 

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Reflection;
  * ModulesContent.
  */
 public class MainActivity extends c.ComponentActivity {
-    public static final int INIT_FLAG = 8;
     /** The application, for view models, which are created without arguments. */
     public static Context appContext;
     public final u0.SnapshotMutableStateImpl themeFlag = u0.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
