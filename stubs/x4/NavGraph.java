@@ -1,7 +1,6 @@
 // Stand-in for AndroidX Navigation's NavGraph: child destinations, its start destination id (startDestination.id) and deep-link matching by the uri's last path segment.
 package x4;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
 /**
